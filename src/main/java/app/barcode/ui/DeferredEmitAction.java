@@ -1,0 +1,40 @@
+package app.barcode.ui;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import navigation.Navigator;
+import products.CreateProductParams;
+import routing.NavAction;
+
+public final class DeferredEmitAction implements Function0 {
+    public final int kind;
+    public final Object owner;
+    public final long timestamp;
+
+    public DeferredEmitAction(int i, long j, Object obj) {
+        this.kind = i;
+        this.owner = obj;
+        this.timestamp = j;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ProductRoute record = new ProductRoute(this.timestamp);
+                Callback callback = new Callback(6);
+                ((Navigator) this.owner).navigate(record, callback);
+                return Unit.INSTANCE;
+            case 1:
+                CreateProductParams createProductParams = new CreateProductParams(Long.valueOf(this.timestamp), null, 2);
+                NavAction navAction = new NavAction(16);
+                ((Navigator) this.owner).navigate(createProductParams, navAction);
+                return Unit.INSTANCE;
+            default:
+                Long it = Long.valueOf(this.timestamp);
+                ((Function1) this.owner).invoke(it);
+                return Unit.INSTANCE;
+        }
+    }
+}

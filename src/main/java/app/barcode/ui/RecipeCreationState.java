@@ -1,0 +1,5 @@
+package app.barcode.ui;
+
+public interface RecipeCreationState {
+    // Marker interface for recipe creation states
+}

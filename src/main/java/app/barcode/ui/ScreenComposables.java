@@ -1,0 +1,46 @@
+package app.barcode.ui;
+
+public abstract class ScreenComposables {
+    public static final i0.e_2 cardLambda;
+
+    public static final i0.e_2 dividerLambda;
+
+    public static final i0.e_2 emptyLambda;
+
+    public static final i0.e_2 fabLambda;
+
+    public static final i0.e_2 footerLambda;
+
+    public static final i0.e_2 headerLambda;
+
+    public static final i0.e_2 listItemLambda;
+
+    public static final i0.e_2 topBarLambda;
+
+    static {
+        ScannerPreviewSlot topBarContent = ScannerPreviewSlot.topBarContent;
+        topBarLambda = new i0.e_2(topBarContent, false, -1253346405
+    );
+        ListItemContent buttonLabel = ListItemContent.buttonLabel;
+        fabLambda = new i0.e_2(buttonLabel, false, -1057795024
+    );
+        ListItemContent outlinedButtonLabel = ListItemContent.outlinedButtonLabel;
+        listItemLambda = new i0.e_2(outlinedButtonLabel, false, -1211150286
+    );
+        ListItemContent textButtonLabel = ListItemContent.textButtonLabel;
+        dividerLambda = new i0.e_2(textButtonLabel, false, -1370652647
+    );
+        ListItemContent textButtonIcon = ListItemContent.textButtonIcon;
+        headerLambda = new i0.e_2(textButtonIcon, false, -1007186149
+    );
+        ScannerPreviewSlot footerContent = ScannerPreviewSlot.footerContent;
+        footerLambda = new i0.e_2(footerContent, false, -221193825
+    );
+        ScannerPreviewSlot cardContent = ScannerPreviewSlot.cardContent;
+        cardLambda = new i0.e_2(cardContent, false, -39460576
+    );
+        ScannerPreviewSlot emptyContent = ScannerPreviewSlot.emptyContent;
+        emptyLambda = new i0.e_2(emptyContent, false, 142272673
+    );
+    }
+}

@@ -1,0 +1,16 @@
+package app.charset;
+
+import java.nio.charset.Charset;
+
+/**
+ * エンコーディングに関するユーティリティ
+ *
+ */
+public abstract class CharsetInfo {
+
+    public static final String defaultCharsetName = Charset.defaultCharset().name();
+
+    public static final boolean isJapaneseCharset = "SJIS".equalsIgnoreCase(defaultCharsetName)
+            || "EUC_JP".equalsIgnoreCase(defaultCharsetName);
+
+}

@@ -1,0 +1,7 @@
+package app.datetime;
+
+public interface LabelledTextWriter {
+    void write(String label, String text);
+
+    String currentText();
+}

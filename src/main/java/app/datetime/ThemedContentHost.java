@@ -1,0 +1,39 @@
+package app.datetime;
+
+import a0.ComposeHelpers;
+import a0.Composer;
+import a0.LocalStateSpec;
+import a0.ScopeUpdateRecord;
+
+import app.nutrition.ui.IndexedLambda;
+import app.food.ElementLambda;
+
+import i0.ComposableLambda;
+import i0.ComposableLambdas;
+
+import N4.DefaultFactory;
+
+import R4.ContentState;
+
+public abstract class ThemedContentHost {
+    public static final NoOpTextWriter noOpWriter = new NoOpTextWriter();
+    public static final LocalStateSpec wrapperCache;
+
+    static {
+        DefaultFactory factory = new DefaultFactory(3);
+        wrapperCache = new LocalStateSpec(factory);
+    }
+
+    public static final void showContent(final ContentState showContent, final ComposableLambda content, Composer composer, final int i) {
+        composer.startRestartGroup(93134470);
+        if ((((composer.changed(showContent) ? 4 : 2) | i) & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeHelpers.provideContent(wrapperCache.provides(showContent), ComposableLambdas.create(1733050822, new ElementLambda(content, 7), composer), composer, 56);
+        }
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new IndexedLambda(i, 5, showContent, content);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+import A3.ValueMapper;
+
+import K5.Continuation;
+
+import M5.ContinuationImpl;
+
+public final class HomeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ValueMapper mapper;
+
+    public HomeContinuation(ValueMapper valueMapper, Continuation continuation) {
+        this.mapper = valueMapper;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the continuation as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.map(null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.macros;
+
+import G5.Unit;
+import K5.Continuation;
+import L5.CoroutineSingletons;
+import M5.SuspendLambda;
+import V5.Function2;
+import W5.ObjectRef;
+
+public final class SelectCaloriesUnit extends SuspendLambda implements Function2 {
+    public final ObjectRef $unit;
+
+    public SelectCaloriesUnit(ObjectRef objectRef, Continuation continuation) {
+        super(2, continuation);
+        this.$unit = objectRef;
+    }
+
+    @Override
+    public final Object invoke(Object interaction, Object continuation) {
+        return ((SelectCaloriesUnit) p((Continuation) continuation, (z.k_2) interaction)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object value) {
+        return new SelectCaloriesUnit(this.$unit, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        k7.c_2.q0(result);
+        this.$unit.element = MacroUnit.Calories;
+        return Unit.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.meal.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import meals.Meal;
+
+public final class MealChip {
+   public final Meal meal;
+
+   public MealChip(Meal meal) {
+      this.meal = meal;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof MealChip)) {
+         return false;
+      } else {
+         MealChip chip = (MealChip)other;
+         if (!Intrinsics.areEqual(this.meal, chip.meal)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.meal.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      Meal meal = this.meal;
+      StringBuilder builder = new StringBuilder("MealChip(meal=");
+      builder.append(meal);
+      builder.append(")");
+      return builder.toString();
+   }
+}

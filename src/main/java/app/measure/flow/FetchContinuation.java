@@ -1,0 +1,25 @@
+package app.measure.flow;
+
+import app.mapping.ValueMapper;
+
+import continuation.SuspendFrame;
+
+public final class FetchContinuation extends SuspendFrame {
+
+    public Object result;
+    public int label;
+    public final ValueMapper repository;
+
+    public FetchContinuation(ValueMapper repository, coroutines.Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return repository.map(null, this);
+    }
+}

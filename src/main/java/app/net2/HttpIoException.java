@@ -1,0 +1,9 @@
+package app.net2;
+
+import java.io.IOException;
+
+public final class HttpIoException extends IOException {
+    public HttpIoException(Throwable cause) {
+        super(cause);
+    }
+}

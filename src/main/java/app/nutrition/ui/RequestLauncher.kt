@@ -1,0 +1,36 @@
+package app.nutrition.ui
+
+import a0.Z_2
+import app.recipe.RecipeRequest
+import k6.b_2
+import k6.o_2
+import W.Q5_2
+import W.X5_2
+import W.Z5_2
+
+private suspend fun requestLauncher(
+    repository: b_2,
+    sender: Z5_2,
+    title: String,
+    action: String?,
+    target: Z_2
+) {
+    o_2.h(repository) { request: RecipeRequest ->
+        val duration =
+            if (action == null) Q5_2.Short else Q5_2.Indefinite
+        val result = sender.a(
+            X5_2(
+                title, action, duration
+            )
+        )
+        when (result.ordinal) {
+            1 -> {
+                val callback =
+                    target.getValue() as (RecipeRequest) -> Unit
+                callback(request)
+            }
+            0 -> {}
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.tasks
+
+import diary.GoalPreferenceKeys
+import app.recipe.RecipeSettings
+import app.util.ResultUtils
+
+internal suspend fun ColorSettingsWriter(
+    owner: StateHolder,
+    settings: RecipeSettings,
+)
+{
+    val repository = owner.repository
+
+    val data = arrayOf(
+        GoalPreferenceKeys.caloriesGoalKey to settings.calories,
+        GoalPreferenceKeys.proteinsGoalKey to settings.proteins,
+        GoalPreferenceKeys.carbohydratesGoalKey to settings.carbohydrates,
+        GoalPreferenceKeys.fatsGoalKey to settings.fats,
+    )
+
+    ResultUtils.writePreferences(
+        dataStore = repository.database,
+        pairs = data,
+    )
+
+    owner.dataWriter.emit(
+        value = true,
+    )
+}

@@ -1,0 +1,13 @@
+package app.validation;
+
+public interface ValidationResult {
+    boolean isValid();
+
+    boolean isInvalid();
+
+    boolean isAcceptable();
+
+    boolean hasText();
+
+    String getValue();
+}

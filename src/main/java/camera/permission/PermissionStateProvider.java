@@ -1,0 +1,5 @@
+package camera.permission;
+
+public interface PermissionStateProvider {
+    PermissionState getPermissionState();
+}
