@@ -1,6 +1,6 @@
 package app.flags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 
@@ -8,11 +8,11 @@ import async.CoroutineScope;
 
 import app.datetime.LabelledTextWriter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import utils.ResultUtils;
 

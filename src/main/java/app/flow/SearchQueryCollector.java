@@ -2,10 +2,10 @@ package app.flow;
 
 import base.Unit;
 import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction;
 import functions.Function1;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultUtils;
 import runtime.SettingsHolder;
 

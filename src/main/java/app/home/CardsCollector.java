@@ -19,7 +19,7 @@ public final class CardsCollector extends M5.j implements V5.e_2 {
     public final Object l(Object listArg, Object continuationArg) {
         List collectedList = (List) listArg;
         CardsCollector cardsCollector = (CardsCollector) p((K5.c_2) continuationArg, collectedList);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         cardsCollector.r(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class CardsCollector extends M5.j implements V5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        L5.a_2 coroutineSuspendedMarker = L5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedMarker = L5.a_2.COROUTINE_SUSPENDED;
         k7.c_2.q0(result);
         List value = (List) this.collected;
         ((V5.c_2) settingsHolder.getValue()).n(value);

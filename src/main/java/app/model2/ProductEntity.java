@@ -2,7 +2,7 @@ package app.model2;
 
 import C0.a_2;
 import W5.Intrinsics;
-import m3.NutritionFacts;
+import nutrition.NutritionFacts;
 
 public final class ProductEntity {
     public final long id;

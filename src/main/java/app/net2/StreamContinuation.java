@@ -4,7 +4,7 @@ public final class StreamContinuation extends M5.c_2 {
     public z5.d_2 body;
     public Object result;
     public int resumeState;
-    public K5.h_2 client;
+    public kotlin.coroutines.CoroutineContext client;
     public m5.d_2 request;
     public final RequestExecutor source;
 

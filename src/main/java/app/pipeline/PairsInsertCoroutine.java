@@ -18,7 +18,7 @@ public final class PairsInsertCoroutine extends j implements V5.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         PairsInsertCoroutine pairsInsertCoroutine = (PairsInsertCoroutine) p((K5.c_2) obj2, (L1.b_2) obj);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         pairsInsertCoroutine.r(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class PairsInsertCoroutine extends j implements V5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
         k7.c_2.q0(obj);
         L1.b_2 pairCollector = (L1.b_2) this.receiver;
         L1.f[] original = this.pairs;

@@ -17,7 +17,7 @@ public final class CacheClearSuspend extends M5.j implements V5.e_2 {
     public final Object l(Object scope, Object completion) {
         h6.A_2 coroutineScope = (h6.A_2) scope;
         CacheClearSuspend coroutine = (CacheClearSuspend) p((K5.c_2) completion, coroutineScope);
-        G5.z_2 unit = G5.z_2.a;
+        Object unit = G5.z_2.a;
         coroutine.r(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class CacheClearSuspend extends M5.j implements V5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        L5.a_2 entry = L5.a_2.COROUTINE_SUSPENDED;
+        Object entry = L5.a_2.COROUTINE_SUSPENDED;
         k7.c_2.q0(result);
         h6.A_2 coroutineScope = (h6.A_2) this.value;
         r0.o_2 repo = repository;

@@ -6,7 +6,7 @@ import httpcore.Headers;
 import httpcore.ProtocolVersion;
 import httpcore.StatusCode;
 import io.ktor.utils.io.ByteReadChannel;
-import io.ktor.utils.io.ByteReadChannelKt;
+import io.ktor.utils.io.ByteChannelCtorKt;
 import kotlin.coroutines.CoroutineContext;
 import request.HttpResponseData;
 import statement.HttpMessageBase;
@@ -75,7 +75,7 @@ public final class CallData extends HttpMessageBase {
     public ByteReadChannel getContent() {
         switch (this.kind) {
             case 0:
-                return ByteReadChannelKt.ByteReadChannel((byte[]) this.body);
+                return ByteChannelCtorKt.ByteReadChannel((byte[]) this.body, 0, ((byte[]) this.body).length);
             default:
                 return (ByteReadChannel) this.body;
         }

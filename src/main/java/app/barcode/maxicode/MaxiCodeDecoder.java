@@ -26,17 +26,20 @@ public final class MaxiCodeDecoder implements Reader {
     }
 
     @Override
-    public final Result a(BinaryBitmap bitmap, EnumMap enumMap) throws ChecksumException, FormatException, NotFoundException {
+    public final Result decode(BinaryBitmap bitmap) throws ChecksumException, FormatException, NotFoundException { return decode(bitmap, null); }
+
+    @Override
+    public final Result decode(BinaryBitmap bitmap, java.util.Map enumMap) throws ChecksumException, FormatException, NotFoundException {
         // Bounding box of all set modules
         BitMatrix matrix = bitmap.getBlackMatrix();
-        int left = matrix.width;
-        int height = matrix.height;
+        int left = matrix.getWidth();
+        int height = matrix.getHeight();
         int right = -1;
         int bottom = -1;
         int top = height;
         for (int y = 0; y < height; y++) {
-            for (int x32 = 0; x32 < matrix.rowSize; x32++) {
-                int bitsOffset = matrix.bits[(y * matrix.rowSize) + x32];
+            for (int x32 = 0; x32 < matrix.getRowSize(); x32++) {
+                int bitsOffset = matrix.getRow(y, null).getBitArray()[x32];
                 if (bitsOffset != 0) {
                     if (y < top) {
                         top = y;
@@ -73,7 +76,7 @@ public final class MaxiCodeDecoder implements Reader {
             rectangle = new int[]{left, top, (right - left) + 1, (bottom - top) + 1};
         }
         if (rectangle == null) {
-            throw NotFoundException.g;
+            throw NotFoundException.getNotFoundInstance();
         }
         int rectLeft = rectangle[0];
         int rectTop = rectangle[1];

@@ -3,7 +3,7 @@ package app.compose.state;
 import W.C4_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedContentLambda implements Function4 {

@@ -1,6 +1,6 @@
 package app.compose.state;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class BooleanProvider implements Function0 {
 

@@ -16,7 +16,7 @@ public final class SingleLayout implements V5.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         int i = this.$r8$classId;
         e0_2 placementScope = (e0_2) obj;
         switch (i) {

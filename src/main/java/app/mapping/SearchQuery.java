@@ -1,0 +1,5 @@
+package app.mapping;
+
+// The local food source under its second dependency type.
+public interface SearchQuery {
+}

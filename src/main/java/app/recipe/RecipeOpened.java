@@ -1,0 +1,25 @@
+package app.recipe;
+
+// A navigation event carrying the id of the entry the user acted on.
+public final class RecipeOpened implements RecipeEditEvent {
+    public final long id;
+
+    public RecipeOpened(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof RecipeOpened && (((RecipeOpened) obj).id == id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(id);
+    }
+
+    @Override
+    public String toString() {
+        return "RecipeOpened(id=" + id + ")";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the foundation's ColumnScopeInstance (obfuscated as B.B_2): the one ColumnScope object.
+package B;
+
+public class B_2 {
+    public static final B_2 a = new B_2();
+
+    /** weight(modifier, weight, fill): the modifier with a layout-weight element (an inert value). */
+    public m0.p_2 a(Object modifier, Object weight, Object fill) {
+        return m0.p_2.with(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+}

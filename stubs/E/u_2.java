@@ -1,0 +1,8 @@
+// Stand-in for the okio (compose resources) name E.u_2 (obfuscated or renamed): a plain value of the headless renderer.
+package E;
+
+public class u_2 {
+    public static boolean e(Object p0) { return false; }
+    public static Object l(Object p0, boolean p1) { return null; }
+    public static W6.x_2 m(Object p0) { return new W6.x_2(); }
+}

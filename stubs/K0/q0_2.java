@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI node name K0.q0_2 (obfuscated or renamed): a plain value of the headless renderer.
+package K0;
+
+public interface q0_2 {
+}

@@ -1,0 +1,31 @@
+// Merged bag of stand-ins (R8 merged several library classes into U4.d_2); as a class it is Room's EntityDeleteOrUpdateAdapter (C = bind, I = createQuery, O = handle).
+package U4;
+
+public abstract class d_2 implements app.data.update.UpdateAdapter {
+    public abstract void C(t2.d_2 statement, Object entity);
+
+    public abstract String I();
+
+    // handle: runs the update/delete for one entity and returns the changed row count
+    public final int O(t2.b_2 connection, Object entity) {
+        if (entity == null) return 0;
+        t2.d_2 st = connection.g0(I());
+        try {
+            C(st, entity);
+            st.S();
+        } finally {
+            st.close();
+        }
+        t2.d_2 changes = connection.g0("SELECT changes()");
+        try {
+            changes.S();
+            return (int) changes.u(0);
+        } finally {
+            changes.close();
+        }
+    }
+
+    public int update(app.sqlite.SqlConnection connection, Object entity) {
+        return O(connection, entity);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI text name V0.O_2 (obfuscated or renamed): a plain value of the headless renderer.
+package V0;
+
+public class O_2 {
+    public V0.F_2 a;
+    public V0.w_2 b;
+    public V0.A_2 c = new V0.A_2();
+    public static Object d = null;
+    public O_2(Object p0, Object p1, Object p2) {}
+}

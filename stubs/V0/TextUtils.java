@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI text name V0.TextUtils (obfuscated or renamed): a plain value of the headless renderer.
+package V0;
+
+public class TextUtils {
+    public static Object R() { return null; }
+    public static Object S() { return null; }
+    public static Object getFirstLabel() { return null; }
+    public static Object getSecondLabel() { return null; }
+    public static Object toRoute(Object p0, Object p1) { return null; }
+}

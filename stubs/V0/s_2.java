@@ -1,0 +1,24 @@
+// Stand-in for the Compose UI text name V0.s_2 (obfuscated or renamed): a plain value of the headless renderer.
+package V0;
+
+public class s_2 {
+    public static void B(int p0) {}
+    public static Object F0(Object p0, Object p1, Object p2) { return null; }
+    public static Object G0(Object p0, Object p1, Object p2, boolean p3, boolean p4) { return null; }
+    public static Z1.z_2 K0(Object p0, Object p1) { return null; }
+    public static Object M0(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return null; }
+    public static Object Q() { return null; }
+    public static Object R() { return null; }
+    public static Object U() { return null; }
+    public static Object V() { return null; }
+    public static Object V0(Object p0, Object p1) { return null; }
+    public static Object Y() { return null; }
+    public static void b(Object p0, Object p1, Object p2, int p3) {}
+    public static Object c0() { return null; }
+    public static Object e0() { return null; }
+    public static Object g0() { return null; }
+    public static Object h0() { return null; }
+    public static Object t0() { return null; }
+    public static Object u0() { return null; }
+    public static Object v0() { return null; }
+}

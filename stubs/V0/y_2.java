@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI text name V0.y_2 (obfuscated or renamed): a plain value of the headless renderer.
+package V0;
+
+public class y_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for a merged helper bag of androidx.lifecycle (obfuscated as androidx.lifecycle.P_2): g = viewModelScope (the real one), j = ViewTreeLifecycleOwner.set.
+package androidx.lifecycle;
+
+public final class P_2 {
+    private P_2() {
+    }
+
+    /** ViewModel.viewModelScope */
+    public static h6.A_2 g(ViewModel viewModel) {
+        return h6.A_2.of(ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    /** View.setViewTreeLifecycleOwner(owner): kept as the view's tag. */
+    public static void j(android.view.View view, LifecycleOwner owner) {
+        view.setTag(0x7f0a0000 ^ 0x55, owner);
+    }
+}

@@ -1,0 +1,5 @@
+// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as animation.ItemTransition.
+package animation;
+
+public class ItemTransition {
+}

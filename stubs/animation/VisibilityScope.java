@@ -1,0 +1,5 @@
+// Stand-in for the animation library's AnimatedVisibilityScope under the renamer's name animation.VisibilityScope (same object as r.w_2).
+package animation;
+
+public interface VisibilityScope {
+}

@@ -1,0 +1,5 @@
+// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as app.compose.material.PanelState.
+package app.compose.material;
+
+public class PanelState {
+}

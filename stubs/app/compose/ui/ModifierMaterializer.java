@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI name app.compose.ui.ModifierMaterializer (obfuscated or renamed): a plain value of the headless renderer.
+package app.compose.ui;
+
+public class ModifierMaterializer {
+    public static m0.p_2 materialize(Object p0, Object p1) { return m0.a_2.c(p0, p1); }
+}

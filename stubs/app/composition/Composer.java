@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer under the name app.composition.Composer: one link of the composer chain (the object is always a0.o_2, which forwards to the real runtime).
+package app.composition;
+
+public abstract class Composer extends app.compose.runtime.Composer {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the renamer's name app.functions.Function0: the real Function0, callable as invoke or a.
+package app.functions;
+
+public interface Function0<R> extends functions.Function0<R>, kotlin.jvm.functions.Function0<R> {
+    default R a() { return invoke(); }
+    @Override default R invoke() { return a(); }
+}

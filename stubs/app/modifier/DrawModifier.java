@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under the renamer's name app.modifier.DrawModifier: an interface of the one modifier type (m0.p_2).
+package app.modifier;
+
+public interface DrawModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI name app.modifier.VerticalAlignment (obfuscated or renamed): a plain value of the headless renderer.
+package app.modifier;
+
+public class VerticalAlignment {
+}

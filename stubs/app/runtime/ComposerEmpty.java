@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's Composer.Empty holder (name app.runtime.ComposerEmpty): the one empty-slot marker a0.U_2.EMPTY.
+package app.runtime;
+
+public final class ComposerEmpty {
+    public static final a0.U_2 INSTANCE = a0.U_2.EMPTY;
+    public static final a0.U_2 EMPTY = a0.U_2.EMPTY;
+}

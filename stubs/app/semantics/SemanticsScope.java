@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver under the renamer's name app.semantics.SemanticsScope: an interface of the one receiver (S0.k_2).
+package app.semantics;
+
+public interface SemanticsScope {
+    void set(Object key, Object value);
+}

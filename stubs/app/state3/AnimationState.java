@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope (renamer's name app.state3.AnimationState); the scope object is app.state3.j.
+package app.state3;
+
+public interface AnimationState {
+    /** Modifier.animateEnterExit(enter, exit): the modifier itself (animations show their target state) */
+    static <T> T animateEnterExit(Object scope, T modifier, Object enter, Object exit, int defaults) {
+        return modifier;
+    }
+}

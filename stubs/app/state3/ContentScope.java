@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedContentScope (renamer's name app.state3.ContentScope); the scope object is app.state3.j.
+package app.state3;
+
+public interface ContentScope extends VisibilityScope {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's SharedTransitionScope (renamer's name app.state3.TransitionScope); the scope object is app.state3.s0_2.
+package app.state3;
+
+public interface TransitionScope extends SharedTransitionScope {
+    /** Modifier.sharedElement(...): the modifier itself (nothing is animated) */
+    static <T> T sharedElement(Object scope, T modifier, Object... rest) {
+        return modifier;
+    }
+
+    /** Modifier.sharedBounds(...): the modifier itself (nothing is animated) */
+    static <T> T animatedBounds(Object scope, T modifier, Object... rest) {
+        return modifier;
+    }
+}

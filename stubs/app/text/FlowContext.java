@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI name app.text.FlowContext (obfuscated or renamed): a plain value of the headless renderer.
+package app.text;
+
+public class FlowContext {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Compose UI name app.text.TextUtils (obfuscated or renamed): a plain value of the headless renderer.
+package app.text;
+
+public class TextUtils {
+    public static Object actionText() { return null; }
+    public static Object back() { return null; }
+    public static Object defaultText() { return null; }
+    public static Object emptyText() { return null; }
+    public static Object firstLabel() { return null; }
+    public static Object footerText() { return null; }
+    public static Object headerText() { return null; }
+    public static Object hintText() { return null; }
+    public static Object label() { return null; }
+    public static Object labelText() { return null; }
+    public static Object placeholderText() { return null; }
+    public static Object secondLabel() { return null; }
+    public static Object secondaryText() { return null; }
+    public static Object send() { return null; }
+    public static Object subtitleText() { return null; }
+    public static Object thirdLabel() { return null; }
+    public static Object titleText() { return null; }
+}

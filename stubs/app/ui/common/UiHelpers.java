@@ -1,0 +1,8 @@
+// Merged bag of stand-ins under a renamer's name (app.ui.common.UiHelpers): helpers of several libraries; each member forwards to its own component's stand-in.
+package app.ui.common;
+
+public final class UiHelpers {
+
+    // --- Room (helper "data"): findColumnIndex = Room's getColumnIndex
+    public static int findColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return room.RoomSupport.getColumnIndex(statement, name); }
+}

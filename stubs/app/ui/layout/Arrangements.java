@@ -1,0 +1,7 @@
+// Stand-in for the Compose UI name app.ui.layout.Arrangements (obfuscated or renamed): a plain value of the headless renderer.
+package app.ui.layout;
+
+public class Arrangements {
+    public static Object defaultArrangement = null;
+    public static app.ui.layout.Spacing spacedBy(float p0) { return new app.ui.layout.Spacing(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI name app.ui.layout.RowPolicies (obfuscated or renamed): a plain value of the headless renderer.
+package app.ui.layout;
+
+public class RowPolicies {
+}

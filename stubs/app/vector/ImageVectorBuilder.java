@@ -1,0 +1,7 @@
+// Stand-in for the Compose UI name app.vector.ImageVectorBuilder (obfuscated or renamed): a plain value of the headless renderer.
+package app.vector;
+
+public class ImageVectorBuilder {
+    public ImageVectorBuilder(Object p0, float p1, float p2, float p3, float p4, boolean p5, int p6) {}
+    public Object build() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the renamer's name coroutines.ContinuationBase: the real one (see M5.SuspendLambda).
+package coroutines;
+
+public abstract class ContinuationBase extends M5.SuspendLambda {
+    public ContinuationBase(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+}

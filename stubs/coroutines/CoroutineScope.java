@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the renamer's name coroutines.CoroutineScope: the real CoroutineScope (h6.A_2 is the one implementation).
+package coroutines;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

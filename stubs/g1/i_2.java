@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI text style name g1.i_2 (obfuscated or renamed): a plain value of the headless renderer.
+package g1;
+
+public class i_2 {
+}

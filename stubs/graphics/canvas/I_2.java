@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI name graphics.canvas.I_2 (obfuscated or renamed): a plain value of the headless renderer.
+package graphics.canvas;
+
+public class I_2 {
+    public static Object d = null;
+}

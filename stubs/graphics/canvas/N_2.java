@@ -1,0 +1,8 @@
+// Stand-in for the Compose UI name graphics.canvas.N_2 (obfuscated or renamed): a plain value of the headless renderer.
+package graphics.canvas;
+
+public class N_2 {
+    public Object a;
+    public static Object b = null;
+    public N_2(long p0) {}
+}

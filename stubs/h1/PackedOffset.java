@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI unit name h1.PackedOffset (obfuscated or renamed): a plain value of the headless renderer.
+package h1;
+
+public class PackedOffset {
+    public int packedValue = 0;
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Reflection under the renamer's name jvm.Reflection.
+package jvm;
+
+public final class Reflection {
+    private Reflection() {}
+
+    public static W5.e_2 getOrCreateKotlinClass(Class<?> jClass) {
+        return new W5.e_2(jClass);
+    }
+}

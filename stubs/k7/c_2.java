@@ -1,0 +1,42 @@
+// Stand-in for kotlin stdlib top-level functions R8 merged into one class (obfuscated as k7.c_2): Result, closeFinally, toByteArray, builders; each hands on to the real stdlib.
+package k7;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** throwOnFailure(result) */
+    public static void q0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createFailure(exception): the real Result.Failure */
+    public static Object U(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** AutoCloseable.closeFinally(cause) */
+    public static void Q(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) throw sneaky(closeError);
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** String.toByteArray(charset) */
+    public static byte[] r0(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
+    }
+
+    /** SetBuilder.build() */
+    public static java.util.Set P(java.util.Set builder) {
+        return builder;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI layout name layout.SpacedArrangement (obfuscated or renamed): a plain value of the headless renderer.
+package layout;
+
+public class SpacedArrangement {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier.Companion under the renamer's name m0.ModifierChain: the empty modifier m0.m_2.e under every field name the code reads.
+package m0;
+
+public interface ModifierChain extends m0.p_2 {
+    m0.m_2 Companion = m0.m_2.e;
+    m0.m_2 empty = m0.m_2.e;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose UI modifier/alignment name m0.c_2 (obfuscated or renamed): a plain value of the headless renderer.
+package m0;
+
+public class c_2 {
+    public static Object e = null;
+    public static Object i = null;
+    public static Object k = null;
+    public static Object n = null;
+    public static m0.g_2 o = new m0.g_2();
+    public static Object q = null;
+    public static m0.f r = new m0.f();
+}

@@ -1,0 +1,6 @@
+// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as material.IconTextButton.
+package material;
+
+public class IconTextButton {
+    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {}
+}

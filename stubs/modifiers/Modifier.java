@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier.Companion under the renamer's name modifiers.Modifier: the empty modifier m0.m_2.e under every field name the code reads.
+package modifiers;
+
+public interface Modifier extends m0.p_2 {
+    m0.m_2 INSTANCE = m0.m_2.e;
+}

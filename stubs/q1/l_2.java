@@ -1,0 +1,8 @@
+// Stand-in for the Compose UI vector cache name q1.l_2 (obfuscated or renamed): a plain value of the headless renderer.
+package q1;
+
+public class l_2 {
+    public static Object a = null;
+    public static Object b = null;
+    public static Object c = null;
+}

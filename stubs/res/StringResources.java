@@ -1,0 +1,7 @@
+// Stand-in for the Compose resources name res.StringResources (obfuscated or renamed): a plain value of the headless renderer.
+package res;
+
+public class StringResources {
+    public static String stringResource(Object p0, Object p1) { return ""; }
+    public static String stringResource(int p0, Object p1) { return ""; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose resources name res.TextResource (obfuscated or renamed): a plain value of the headless renderer.
+package res;
+
+public class TextResource {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's MutableState (name runtime.MutableState): the object is always a0.h0_2 over a real snapshot state.
+package runtime;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

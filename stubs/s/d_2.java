@@ -1,0 +1,15 @@
+// Stand-in for the animation library's Animatable (obfuscated as s.d_2): holds its value; a target is reached at once.
+package s;
+
+public class d_2 {
+    public final n_2 c;
+
+    public d_2(Object initial) {
+        this.c = new n_2(initial);
+    }
+
+    /** The current value. */
+    public Object d() {
+        return c.f.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose UI geometry name s0.b_2 (obfuscated or renamed): a plain value of the headless renderer.
+package s0;
+
+public class b_2 {
+    public long a = 0L;
+    public b_2(long p0) {}
+}

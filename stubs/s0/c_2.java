@@ -1,0 +1,7 @@
+// Stand-in for the Compose UI geometry name s0.c_2 (obfuscated or renamed): a plain value of the headless renderer.
+package s0;
+
+public class c_2 {
+    public static s0.c_2 e = null;
+    public c_2(float p0, float p1, float p2, float p3) {}
+}

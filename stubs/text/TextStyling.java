@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI text name text.TextStyling (obfuscated or renamed): a plain value of the headless renderer.
+package text;
+
+public class TextStyling {
+}

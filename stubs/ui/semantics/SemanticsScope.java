@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver under the renamer's name ui.semantics.SemanticsScope: an interface of the one receiver (S0.k_2).
+package ui.semantics;
+
+public interface SemanticsScope {
+    void set(Object key, Object value);
+}

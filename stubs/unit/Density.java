@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI unit name unit.Density (obfuscated or renamed): a plain value of the headless renderer.
+package unit;
+
+public class Density {
+    public double getDensity() { return 0.0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI unit name unit.PackedOffset (obfuscated or renamed): a plain value of the headless renderer.
+package unit;
+
+public class PackedOffset {
+    public int packedValue = 0;
+}

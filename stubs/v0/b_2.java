@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI drawing name v0.b_2 (obfuscated or renamed): a plain value of the headless renderer.
+package v0;
+
+public class b_2 {
+    public Object f_2;
+}

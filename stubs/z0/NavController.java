@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI vector name z0.NavController (obfuscated or renamed): a plain value of the headless renderer.
+package z0;
+
+public class NavController {
+    public static int defaultFillType = 0;
+}
