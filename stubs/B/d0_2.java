@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as B.d0_2.
+// Stand-in for a class of the foundation layout named B.d0_2 in the code: only the members the code uses, as inert values. (skeleton)
 package B;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as F.J_2.
+// Stand-in for a class of the foundation lazy layout named F.J_2 in the code: only the members the code uses, as inert values. (skeleton)
 package F;
 
 public class J_2 {

@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as F.Q_2.
+// Stand-in for a class of the foundation lazy layout named F.Q_2 in the code: only the members the code uses, as inert values. (skeleton)
 package F;
 
 public class Q_2 {

@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as F.S.
+// Stand-in for a class of the foundation lazy layout named F.S in the code: only the members the code uses, as inert values. (skeleton)
 package F;
 
 public class S {

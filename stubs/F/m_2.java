@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as F.m_2.
+// Stand-in for a class of the foundation lazy layout named F.m_2 in the code: only the members the code uses, as inert values. (skeleton)
 package F;
 
 public class m_2 {

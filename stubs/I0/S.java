@@ -3,4 +3,6 @@ package I0;
 
 public class S {
     public boolean B() { return false; }
+    public I0.Q_2 e0(int p0, Object p1, Object p2, Object p3) { return new I0.Q_2(); }
+    public I0.Q_2 e0(int p0, int p1, Object p2, Object p3) { return new I0.Q_2(); }
 }

@@ -6,5 +6,5 @@ public class r0_2 {
     public Object e0(int p0, int p1, Object p2, Object p3) { return null; }
     public h1.m_2 getLayoutDirection() { return new h1.m_2(); }
     public int l(float p0) { return 0; }
-    public Object x0(boolean p0) { return null; }
+    public float x0(boolean p0) { return 0.0F; }
 }

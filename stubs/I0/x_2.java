@@ -2,5 +2,5 @@
 package I0;
 
 public class x_2 {
-    public Object j(long p0) { return null; }
+    public long j(long p0) { return 0L; }
 }

@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as K.O_2.
+// Stand-in for a class of the foundation text field named K.O_2 in the code: only the members the code uses, as inert values. (skeleton)
 package K;
 
 public class O_2 {

@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as K.k_2.
+// Stand-in for a class of the foundation text field named K.k_2 in the code: only the members the code uses, as inert values. (skeleton)
 package K;
 
 public class k_2 {

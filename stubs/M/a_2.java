@@ -2,4 +2,6 @@
 package M;
 
 public interface a_2 {
+    // the keyboard action (IME done/next) runs with the text field's scope
+    void a(N.k0_2 scope);
 }

@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as N.e0_2.
+// Stand-in for a class of the foundation text input named N.e0_2 in the code: only the members the code uses, as inert values. (skeleton)
 package N;
 
 public class e0_2 {

@@ -1,6 +1,12 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as N.o_2.
+// Stand-in for an R8 cast outline merged into N.o_2: the services listener as the platform listener type.
 package N;
 
-public class o_2 {
-    public static Object f(Object p0) { return null; }
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** The listener itself (an outline of a cast). */
+    public static Object f(Object listener) {
+        return listener;
+    }
 }

@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as O.O_2.
+// Stand-in for a class of the foundation text named O.O_2 in the code: only the members the code uses, as inert values. (skeleton)
 package O;
 
 public class O_2 {

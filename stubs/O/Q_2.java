@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation enum seen as O.Q_2.
+// Stand-in for an enum of the foundation text named O.Q_2 in the code: its constants as the code uses them. (skeleton)
 package O;
 
 public enum Q_2 {

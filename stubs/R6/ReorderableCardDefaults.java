@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as R6.ReorderableCardDefaults.
+// Stand-in for a class of an R8-merged bag named R6.ReorderableCardDefaults in the code: only the members the code uses, as inert values. (skeleton)
 package R6;
 
 public class ReorderableCardDefaults {

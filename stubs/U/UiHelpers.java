@@ -1,6 +1,6 @@
-// Stand-in for the merged top-level functions name U.UiHelpers (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for R8-merged top-level functions (obfuscated as U.UiHelpers): stringResource and helpers of several libraries and the app; app composables merged in emit nothing yet.
 package U;
 
 public class UiHelpers {
-    public static Object stringResource(Object p0, Object p1) { return null; }
+    public static String stringResource(Object p0, Object p1) { return Y6.J_2.text(p0); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the merged top-level functions name U.UiIcons (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for R8-merged top-level functions (obfuscated as U.UiIcons): stringResource and helpers of several libraries and the app; app composables merged in emit nothing yet.
 package U;
 
 public class UiIcons {

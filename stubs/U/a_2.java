@@ -1,8 +1,9 @@
-// Stand-in for the merged top-level functions name U.a_2 (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for R8-merged top-level functions (obfuscated as U.a_2): stringResource and helpers of several libraries and the app; app composables merged in emit nothing yet.
 package U;
 
 public class a_2 {
     public static Object C() { return null; }
     public static void j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {}
+    public static void m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {}
     public static Object w(Object p0) { return null; }
 }

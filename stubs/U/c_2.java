@@ -1,10 +1,13 @@
-// Stand-in for the merged top-level functions name U.c_2 (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for R8-merged top-level functions (obfuscated as U.c_2): stringResource and helpers of several libraries and the app; app composables merged in emit nothing yet.
 package U;
 
 public class c_2 {
-    public static void I(Object p0) {}
     public static void P(Object p0, Object p1) {}
     public static void a(Object p0, int p1, Object p2, Object p3, int p4) {}
     public static void b(Object p0, int p1, Object p2, Object p3, int p4) {}
-    public static j2.m_2 v(Object p0, boolean p1, Object p2, Object p3) { return null; }
+    public static float q(float p0, float p1, float p2) { return 0.0F; }
+
+    // --- Room (helper "data"): v = createFlow, I = getLastInsertedRowId
+    public static j2.m_2 v(h2.z_2 db, boolean inTransaction, String[] tableNames, Object block) { return room.RoomSupport.createFlow(db, inTransaction, tableNames, block); }
+    public static long I(t2.b_2 connection) { return room.RoomSupport.getLastInsertedRowId(connection); }
 }

@@ -2,8 +2,8 @@
 package V0;
 
 public class G_2 {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
+    public static long a = 0L;
+    public static long b = 0L;
+    public static long c = 0L;
     public static g1.o_2 d = new g1.o_2();
 }

@@ -2,8 +2,8 @@
 package V0;
 
 public class L_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public V0.F_2 a;
+    public V0.F_2 b;
+    public V0.F_2 c;
+    public V0.F_2 d;
 }

@@ -3,8 +3,6 @@ package V0;
 
 public class s_2 {
     public static void B(int p0) {}
-    public static Object F0(Object p0, Object p1, Object p2) { return null; }
-    public static Object G0(Object p0, Object p1, Object p2, boolean p3, boolean p4) { return null; }
     public static Z1.z_2 K0(Object p0, Object p1) { return null; }
     public static Object M0(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return null; }
     public static Object Q() { return null; }
@@ -21,4 +19,8 @@ public class s_2 {
     public static Object t0() { return null; }
     public static Object u0() { return null; }
     public static Object v0() { return null; }
+
+    // --- Room (helper "data"): G0 = performSuspending, F0 = withTransaction
+    public static Object G0(Object continuation, Object block, h2.z_2 db, boolean isReadOnly, boolean inTransaction) { return room.RoomSupport.performSuspending(db, isReadOnly, inTransaction, block); }
+    public static Object F0(Object continuation, Object block, h2.z_2 db) { return room.RoomSupport.withTransaction(db, block, continuation); }
 }

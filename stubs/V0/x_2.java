@@ -2,7 +2,7 @@
 package V0;
 
 public class x_2 {
-    public static Object a = null;
+    public static long a = 0L;
     public static int b = 0;
     public void b(int p0, Object p1) {}
 }

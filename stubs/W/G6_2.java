@@ -8,7 +8,7 @@ public final class G6_2 {
     }
 
     /** LocalTextStyle. */
-    public static final a0.U0_2 a = material.Locals.textStyle();
+    public static final a0.U0_2 a = material.TextStyles.local();
 
     /** Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default). */
     public static void b(Object text, Object modifier, Object color, Object fontSize, Object letterSpacing, Object textAlign,

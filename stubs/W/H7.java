@@ -45,7 +45,7 @@ public class H7 extends material.TypographyScheme {
     private static V0.O_2[] styles() {
         V0.O_2[] s = new V0.O_2[15];
         for (int i = 0; i < s.length; i++) {
-            s[i] = material.Locals.defaultTextStyle();
+            s[i] = material.TextStyles.defaultTextStyle();
         }
         return s;
     }

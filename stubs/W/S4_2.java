@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as W.S4_2.
+// Stand-in for a class of Material3 named W.S4_2 in the code: only the members the code uses, as inert values. (skeleton)
 package W;
 
 public class S4_2 {

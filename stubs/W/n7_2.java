@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as W.n7_2.
+// Stand-in for a class of Material3 named W.n7_2 in the code: only the members the code uses, as inert values. (skeleton)
 package W;
 
 public class n7_2 {

@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as X.A_2.
+// Stand-in for a class of Material3 (pickers, pull-to-refresh) named X.A_2 in the code: only the members the code uses, as inert values. (skeleton)
 package X;
 
 public class A_2 {

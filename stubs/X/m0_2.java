@@ -1,6 +1,13 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as X.m0_2.
+// Stand-in for Material3's API-33 accessibility helper (obfuscated as X.m0_2): removes a services-state listener from the manager.
 package X;
 
-public class m0_2 {
-    public static void b(Object p0, Object p1) {}
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    /** manager.removeAccessibilityServicesStateChangeListener(listener). */
+    public static void b(Object manager, Object listener) {
+        ((android.view.accessibility.AccessibilityManager) manager).removeAccessibilityServicesStateChangeListener(
+                (android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener) listener);
+    }
 }

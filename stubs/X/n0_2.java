@@ -1,5 +1,11 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as X.n0_2.
+// Stand-in for Material3's accessibility services listener (obfuscated as X.n0_2): keeps whether services changed.
 package X;
 
-public class n0_2 {
+public class n0_2 implements android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener {
+    public boolean changed;
+
+    @Override
+    public void onAccessibilityServicesStateChanged(android.view.accessibility.AccessibilityManager manager) {
+        changed = true;
+    }
 }

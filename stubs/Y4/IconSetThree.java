@@ -1,12 +1,12 @@
-// Stand-in for the generated compose resources (Res) name Y4.IconSetThree (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for generated Res.string fields under the renamer's name Y4.IconSetThree: lazy string resources of the home screen, by key.
 package Y4;
 
-public class IconSetThree {
-    public static Object listHeaderLabel = null;
-    public static Object moreOptionsLabel = null;
-    public static Object navFirstLabel = null;
-    public static Object navSecondLabel = null;
-    public static Object searchInfoLabel = null;
-    public static Object settingsLabel = null;
-    public static Object titleLabel = null;
+public final class IconSetThree {
+    public static final kotlin.Lazy<Y6.J_2> listHeaderLabel = Y6.J_2.lazy("headline_meals");
+    public static final kotlin.Lazy<Y6.J_2> moreOptionsLabel = Y6.J_2.lazy("action_show_more");
+    public static final kotlin.Lazy<Y6.J_2> navFirstLabel = Y6.J_2.lazy("headline_home");
+    public static final kotlin.Lazy<Y6.J_2> navSecondLabel = Y6.J_2.lazy("headline_calendar");
+    public static final kotlin.Lazy<Y6.J_2> searchInfoLabel = Y6.J_2.lazy("action_search");
+    public static final kotlin.Lazy<Y6.J_2> settingsLabel = Y6.J_2.lazy("headline_settings");
+    public static final kotlin.Lazy<Y6.J_2> titleLabel = Y6.J_2.lazy("app_name");
 }

@@ -1,14 +1,15 @@
-// Stand-in for the generated compose resources (Res) name Y4.i_2 (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for the generated Res.string fields (obfuscated as Y4.i_2): lazy string resources; the obfuscated field names do not say their keys, so each is a guess from where it is shown.
 package Y4;
 
-public class i_2 {
-    public static Object D0 = null;
-    public static Object E0 = null;
-    public static Object F = null;
-    public static Object G = null;
-    public static Object S1 = null;
-    public static Object U1 = null;
-    public static Object X1 = null;
-    public static Object b = null;
-    public static Object f0 = null;
+public final class i_2 {
+    public static final kotlin.Lazy<Y6.J_2> b = Y6.J_2.lazy("action_add_food");
+    public static final kotlin.Lazy<Y6.J_2> d2 = Y6.J_2.lazy("headline_settings");
+    public static final kotlin.Lazy<Y6.J_2> D0 = Y6.J_2.lazy("headline_incomplete_products");
+    public static final kotlin.Lazy<Y6.J_2> E0 = Y6.J_2.lazy("headline_secure_screen");
+    public static final kotlin.Lazy<Y6.J_2> f0 = Y6.J_2.lazy("description_home_settings");
+    public static final kotlin.Lazy<Y6.J_2> F = Y6.J_2.lazy("headline_horizontal");
+    public static final kotlin.Lazy<Y6.J_2> G = Y6.J_2.lazy("headline_vertical");
+    public static final kotlin.Lazy<Y6.J_2> S1 = Y6.J_2.lazy("product_serving");
+    public static final kotlin.Lazy<Y6.J_2> U1 = Y6.J_2.lazy("product_package");
+    public static final kotlin.Lazy<Y6.J_2> X1 = Y6.J_2.lazy("weight");
 }

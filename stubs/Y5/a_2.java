@@ -13,4 +13,9 @@ public final class a_2 {
     public static int y(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** navigation-compose's composable(route string) { content } (nav's member of this bag) */
+    public static void C(Object builder, String route, Object content) {
+        ((navigation.NavHostBuilder) builder).composable(route, null, null, null, null, content);
+    }
 }

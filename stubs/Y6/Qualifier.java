@@ -1,5 +1,5 @@
-// Stand-in for the Compose resources name Y6.Qualifier (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' Qualifier under the name Y6.Qualifier: an interface of the one qualifier type (Y6.t_2).
 package Y6;
 
-public class Qualifier {
+public interface Qualifier {
 }

@@ -1,6 +1,8 @@
-// Stand-in for the Compose resources name Y6.RegionQualifier (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' RegionQualifier under the name Y6.RegionQualifier: the one region qualifier (Y6.u_2).
 package Y6;
 
-public class RegionQualifier {
-    public RegionQualifier(Object p0) {}
+public class RegionQualifier extends Y6.u_2 {
+    public RegionQualifier(Object region) {
+        super(region);
+    }
 }

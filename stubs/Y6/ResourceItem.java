@@ -1,6 +1,8 @@
-// Stand-in for the Compose resources name Y6.ResourceItem (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' ResourceItem under the name Y6.ResourceItem: the one resource file entry (Y6.A_2).
 package Y6;
 
-public class ResourceItem {
-    public ResourceItem(Object p0, Object p1, int p2, int p3) {}
+public class ResourceItem extends Y6.A_2 {
+    public ResourceItem(Object qualifiers, Object path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
 }

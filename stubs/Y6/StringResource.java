@@ -1,6 +1,8 @@
-// Stand-in for the Compose resources name Y6.StringResource (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' StringResource under the name Y6.StringResource: the one string resource (Y6.J_2).
 package Y6;
 
-public class StringResource {
-    public StringResource(Object p0, Object p1) {}
+public class StringResource extends Y6.J_2 {
+    public StringResource(Object id, Object items) {
+        super(id, items);
+    }
 }

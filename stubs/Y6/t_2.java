@@ -1,5 +1,5 @@
-// Stand-in for the Compose resources name Y6.t_2 (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' Qualifier (obfuscated as Y6.t_2): the fullest qualifier type; its other names are interfaces it extends.
 package Y6;
 
-public class t_2 {
+public interface t_2 extends Y6.Qualifier, org.jetbrains.compose.resources.Qualifier, resourceitems.LocaleQualifier, resourcemodel.LocaleQualifier {
 }

@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation enum seen as Z.O_2.
+// Stand-in for an enum of Material3 motion named Z.O_2 in the code: its constants as the code uses them. (skeleton)
 package Z;
 
 public enum O_2 {

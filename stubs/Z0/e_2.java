@@ -2,5 +2,5 @@
 package Z0;
 
 public class e_2 {
-    public static Object a = null;
+    public static Z0.e_2 a = new Z0.e_2();
 }

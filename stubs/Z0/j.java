@@ -2,6 +2,6 @@
 package Z0;
 
 public class j {
-    public Object a;
+    public int a = 0;
     public j(int p0) {}
 }

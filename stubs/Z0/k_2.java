@@ -2,6 +2,6 @@
 package Z0;
 
 public class k_2 {
-    public Object a;
+    public int a = 0;
     public k_2(int p0) {}
 }

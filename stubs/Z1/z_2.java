@@ -18,7 +18,11 @@ public class z_2 implements app.navigation.NavigationController {
     };
 
     public z_2() {
-        this.a_3 = android.app.ActivityThread.currentApplication();
+        this(android.app.ActivityThread.currentApplication());
+    }
+
+    public z_2(android.content.Context context) {
+        this.a_3 = context;
         this.b = new c2.f(this);
         this.impl = this.b;
     }
@@ -84,6 +88,9 @@ public class z_2 implements app.navigation.NavigationController {
         if (routeClass instanceof Class) return (Class<?>) routeClass;
         if (routeClass instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
             return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) routeClass).getJClass();
+        }
+        if (routeClass instanceof kotlin.reflect.KClass) {
+            return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) routeClass);
         }
         return null;
     }

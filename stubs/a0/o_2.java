@@ -204,6 +204,11 @@ public class o_2 extends app.compose.Composer implements androidx.compose.runtim
     }
 
     @Override
+    public void endNode(boolean isNode) {
+        p(true);
+    }
+
+    @Override
     public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
         real.startProviders(values);
         push(PROVIDERS);

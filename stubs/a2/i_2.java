@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import java.util.List;
 
-public class i_2 {
+public class i_2 implements app.navhost.Navigator {
     /** isPop: whether the last back-stack change was a pop. */
     public final androidx.compose.runtime.MutableState<Boolean> c =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -49,15 +49,8 @@ public class i_2 {
         composer.endReplaceGroup();
     }
 
-    /** The AnimatedContentScope the destination's content is handed (nothing is animated: one plain scope object). */
+    /** The AnimatedContentScope the destination's content is handed: the animation stand-in's one scope object (nothing is animated). */
     static Object contentScope(Z1.j entry) {
-        try {
-            Class<?> scopeClass = Class.forName("r.j");
-            java.lang.reflect.Constructor<?> ctor = scopeClass.getDeclaredConstructor();
-            ctor.setAccessible(true);
-            return ctor.newInstance();
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return entry;
-        }
+        return app.state3.j.INSTANCE;
     }
 }

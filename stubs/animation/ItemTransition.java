@@ -1,5 +1,11 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as animation.ItemTransition.
+// Stand-in for the animation library's Transition under the renamer's name animation.ItemTransition: the root of the transition chain (the object is always app.transition.AnimatedItemsState).
 package animation;
 
 public class ItemTransition {
+    /** The state the transition is at (it is always at its target headless). */
+    public final Object targetState;
+
+    public ItemTransition(Object targetState) {
+        this.targetState = targetState;
+    }
 }

@@ -1,6 +1,12 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as animation.TransitionFactory.
+// Stand-in for the animation library's updateTransition under the renamer's name animation.TransitionFactory: settled at its target.
 package animation;
 
-public class TransitionFactory {
-    public static animation.ItemTransition updateTransition(Object p0, Object p1, Object p2, Object p3, Object p4) { return new animation.ItemTransition(); }
+public final class TransitionFactory {
+    private TransitionFactory() {
+    }
+
+    /** updateTransition(targetState, label, composer, changed, mask). */
+    public static ItemTransition updateTransition(Object target, Object label, Object composer, Object changed, Object mask) {
+        return new app.transition.AnimatedItemsState(target);
+    }
 }

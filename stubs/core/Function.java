@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function (the marker of every function type) under the name core.Function.
 package core;
 
-public interface Function extends kotlin.Function<Object> {
+public interface Function<R> extends kotlin.Function<R> {
 }

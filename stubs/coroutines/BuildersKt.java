@@ -13,7 +13,7 @@ public final class BuildersKt {
         return h6.C_2.C(context, block);
     }
 
-    public static h6.w0_2 job(kotlin.coroutines.CoroutineContext context) {
-        return h6.w0_2.of(kotlinx.coroutines.JobKt.getJob(context));
+    public static h6.w0_2 job(Object context) {
+        return h6.w0_2.of(kotlinx.coroutines.JobKt.getJob((kotlin.coroutines.CoroutineContext) context));
     }
 }

@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as defaults.DefaultStyles.
+// Stand-in for a class of Material3 named defaults.DefaultStyles in the code: only the members the code uses, as inert values. (skeleton)
 package defaults;
 
 public class DefaultStyles {

@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as dialog.AlertWindow.
+// Stand-in for a class of the AppCompat alert dialog named dialog.AlertWindow in the code: only the members the code uses, as inert values. (skeleton)
 package dialog;
 
 public class AlertWindow {

@@ -13,4 +13,9 @@ public final class t_2 {
     public static boolean z0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** equals(other, ignoreCase) */
+    public static boolean t0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the renamer's name functions.NullaryFunction: the real Function0, callable as invoke or a.
 package functions;
 
-public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object>, G5.Function, G5.e_2, core.Function, core.FunctionBase, app.lambda.AnyFunction {
+public interface NullaryFunction extends kotlin.jvm.functions.Function0<Object>, G5.Function<Object>, G5.e_2<Object>, core.Function<Object>, core.FunctionBase<Object>, app.lambda.AnyFunction<Object> {
     default Object a() { return invoke(); }
     @Override default Object invoke() { return a(); }
 }

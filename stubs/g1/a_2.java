@@ -2,6 +2,6 @@
 package g1;
 
 public class a_2 {
-    public Object a;
+    public float a = 0.0F;
     public a_2(float p0) {}
 }

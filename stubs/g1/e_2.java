@@ -2,5 +2,5 @@
 package g1;
 
 public class e_2 {
-    public static Object b = null;
+    public static int b = 0;
 }

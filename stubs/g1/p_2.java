@@ -2,5 +2,5 @@
 package g1;
 
 public class p_2 {
-    public static Object c = null;
+    public static g1.p_2 c = new g1.p_2();
 }

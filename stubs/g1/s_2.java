@@ -2,5 +2,5 @@
 package g1;
 
 public class s_2 {
-    public static Object c = null;
+    public static g1.s_2 c = new g1.s_2();
 }

@@ -74,7 +74,12 @@ public final class ComposeHost {
 
     /** Composes content (a composable lambda: kotlin Function2 of composer and changed flags) into the root node. */
     public void setContent(Object content) {
-        RootContent root = new RootContent(content);
+        setContent(content, new androidx.compose.runtime.ProvidedValue<?>[0]);
+    }
+
+    /** Composes content with the platform's composition locals (the activity as lifecycle, view-model store and back-press owner) provided at the root. */
+    public void setContent(Object content, androidx.compose.runtime.ProvidedValue<?>[] provided) {
+        RootContent root = new RootContent(content, provided);
         composition.setContent((composer, changed) -> {
             root.invoke(composer, changed);
             return Unit.INSTANCE;
@@ -84,9 +89,11 @@ public final class ComposeHost {
     /** The root: the content in a restart group of its own (recomposition runs this again with the same composer). */
     private static final class RootContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final Object content;
+        final androidx.compose.runtime.ProvidedValue<?>[] provided;
 
-        RootContent(Object content) {
+        RootContent(Object content, androidx.compose.runtime.ProvidedValue<?>[] provided) {
             this.content = content;
+            this.provided = provided;
         }
 
         @Override
@@ -94,7 +101,9 @@ public final class ComposeHost {
             a0.o_2 c = a0.o_2.of(composer);
             c.startRestartGroup(-1179357063);
             if ((((Integer) changed) & 3) != 2 || !c.getSkipping()) {
+                c.startProviders(provided);
                 a0.o_2.invokeComposable(content, c, 0);
+                c.endProviders();
             } else {
                 c.skipToGroupEnd();
             }

@@ -3,33 +3,33 @@ package lambdas;
 
 public class ComposableLambdas {
     /** rememberComposableLambda(key, tracked = true, block): the remembered lambda object, its block replaced by the newest one. */
-    public static i0.e_2 rememberComposableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
         a0.o_2 c = a0.o_2.of(composer);
         Object slot = c.real.rememberedValue();
-        i0.e_2 lambda;
+        ComposableLambda lambda;
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            lambda = new i0.e_2(block, true, key);
+            lambda = new ComposableLambda(block, true, key);
             c.real.updateRememberedValue(lambda);
         } else {
-            lambda = (i0.e_2) slot;
+            lambda = (ComposableLambda) slot;
             lambda.update(block);
         }
         return lambda;
     }
 
-    public static i0.e_2 composableLambda(int key, Object block, Object composer) {
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static i0.e_2 create(int key, Object block, Object composer) {
+    public static ComposableLambda create(int key, Object block, Object composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static i0.e_2 rememberLambda(int key, Object block, Object composer) {
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static i0.e_2 remember(int key, Object block, Object composer) {
+    public static ComposableLambda remember(int key, Object block, Object composer) {
         return rememberComposableLambda(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as material.ChipButtons.
+// Stand-in for a class of Material3 named material.ChipButtons in the code: only the members the code uses, as inert values. (skeleton)
 package material;
 
 public class ChipButtons {

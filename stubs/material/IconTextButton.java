@@ -1,6 +1,13 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as material.IconTextButton.
+// Stand-in for Material3's FloatingActionButton under the renamer's name material.IconTextButton (same composable as W.D2_2.a).
 package material;
 
-public class IconTextButton {
-    public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {}
+public final class IconTextButton {
+    private IconTextButton() {
+    }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed, default). */
+    public static void show(Object onClick, Object modifier, Object shape, Object containerColor, Object contentColor, Object elevation,
+            Object content, Object composer, Object changed, Object dflt) {
+        W.D2_2.a(onClick, modifier, shape, containerColor, contentColor, content, composer, changed);
+    }
 }

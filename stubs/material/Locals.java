@@ -14,16 +14,6 @@ public final class Locals {
         });
     }
 
-    /** LocalTextStyle: the default text style by default. */
-    public static a0.U0_2 textStyle() {
-        return of(Locals::defaultTextStyle);
-    }
-
-    /** The default text style (an inert value of the ui stand-in's TextStyle). */
-    public static V0.O_2 defaultTextStyle() {
-        return new V0.O_2(null, null, null);
-    }
-
     /** CompositionLocalProvider(local provides value) { content() }. */
     public static void provide(Object composer, a0.z_2 local, Object value, Object content) {
         a0.o_2 c = a0.o_2.of(composer);

@@ -54,7 +54,7 @@ public final class Ui {
         a0.o_2 c = a0.o_2.of(composer);
         c.startReplaceGroup(key);
         Object v = c.rememberedValue();
-        if (v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (v == a0.k_2.a) {
             v = init.get();
             c.updateRememberedValue(v);
         }

@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as paging.RoomFlowQuery.
+// Stand-in for a class of the paging library named paging.RoomFlowQuery in the code: only the members the code uses, as inert values. (skeleton)
 package paging;
 
 public class RoomFlowQuery {

@@ -1,12 +1,15 @@
-// Stand-in for the animation library's AnimatedContentScope (obfuscated as r.j): the scope animated content (and navigation destinations) run in.
+// Stand-in for the animation library's AnimatedContentScope (obfuscated as r.j): the scope animated content (and navigation destinations) run in; the object is app.state3.j.INSTANCE.
 package r;
 
-public interface j extends w_2, animation.AnimatedContentScope {
+public interface j extends w_2, animation.AnimatedContentScope, app.state3.AnimatedContentScope {
     /** The transition the scope belongs to (none headless). */
     Object a = null;
 
-    /** The one scope object, under every name the code casts it to. */
-    final class Impl implements j {
-        public static final Impl INSTANCE = new Impl();
+    /** The one scope object, under every name the code casts it to (app.state3.j implements this interface). */
+    final class Impl {
+        public static final app.state3.j INSTANCE = app.state3.j.INSTANCE;
+
+        private Impl() {
+        }
     }
 }

@@ -4,7 +4,7 @@ package r0;
 public class g_2 {
     public Object b;
     public Object c;
-    public Object d;
-    public Object e;
+    public p.L_2 d;
+    public p.L_2 e;
     public Object f;
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose resources name res.ResourceItem (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' StringResource under the name res.ResourceItem: an interface of the one string resource (Y6.J_2).
 package res;
 
-public class ResourceItem {
+public interface ResourceItem {
 }

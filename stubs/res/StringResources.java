@@ -2,6 +2,6 @@
 package res;
 
 public class StringResources {
-    public static String stringResource(Object p0, Object p1) { return ""; }
-    public static String stringResource(int p0, Object p1) { return ""; }
+    public static String stringResource(Object p0, Object p1) { return Y6.J_2.text(p0); }
+    public static String stringResource(int p0, Object p1) { return Y6.J_2.androidString(p0); }
 }

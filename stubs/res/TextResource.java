@@ -1,5 +1,5 @@
-// Stand-in for the Compose resources name res.TextResource (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' StringResource under the name res.TextResource: an interface of the one string resource (Y6.J_2).
 package res;
 
-public class TextResource {
+public interface TextResource {
 }

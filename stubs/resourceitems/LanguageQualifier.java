@@ -1,6 +1,8 @@
-// Stand-in for the Compose resources name resourceitems.LanguageQualifier (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' LanguageQualifier under the name resourceitems.LanguageQualifier: the one language qualifier (Y6.n_2).
 package resourceitems;
 
-public class LanguageQualifier {
-    public LanguageQualifier(Object p0) {}
+public class LanguageQualifier extends Y6.n_2 {
+    public LanguageQualifier(Object language) {
+        super(language);
+    }
 }

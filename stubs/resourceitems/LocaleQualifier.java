@@ -1,5 +1,5 @@
-// Stand-in for the Compose resources name resourceitems.LocaleQualifier (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' Qualifier under the name resourceitems.LocaleQualifier: an interface of the one qualifier type (Y6.t_2).
 package resourceitems;
 
-public class LocaleQualifier {
+public interface LocaleQualifier {
 }

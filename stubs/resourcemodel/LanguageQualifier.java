@@ -1,6 +1,8 @@
-// Stand-in for the Compose resources name resourcemodel.LanguageQualifier (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' LanguageQualifier under the name resourcemodel.LanguageQualifier: the one language qualifier (Y6.n_2).
 package resourcemodel;
 
-public class LanguageQualifier {
-    public LanguageQualifier(Object p0) {}
+public class LanguageQualifier extends Y6.n_2 {
+    public LanguageQualifier(Object language) {
+        super(language);
+    }
 }

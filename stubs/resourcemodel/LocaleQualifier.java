@@ -1,5 +1,5 @@
-// Stand-in for the Compose resources name resourcemodel.LocaleQualifier (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' Qualifier under the name resourcemodel.LocaleQualifier: an interface of the one qualifier type (Y6.t_2).
 package resourcemodel;
 
-public class LocaleQualifier {
+public interface LocaleQualifier {
 }

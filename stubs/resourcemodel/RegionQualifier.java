@@ -1,6 +1,8 @@
-// Stand-in for the Compose resources name resourcemodel.RegionQualifier (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' RegionQualifier under the name resourcemodel.RegionQualifier: the one region qualifier (Y6.u_2).
 package resourcemodel;
 
-public class RegionQualifier {
-    public RegionQualifier(Object p0) {}
+public class RegionQualifier extends Y6.u_2 {
+    public RegionQualifier(Object region) {
+        super(region);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the Compose resources name resourcemodel.ResourceFileEntry (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' ResourceItem under the name resourcemodel.ResourceFileEntry: the one resource file entry (Y6.A_2).
 package resourcemodel;
 
-public class ResourceFileEntry {
-    public ResourceFileEntry(Object p0, Object p1, long p2, long p3) {}
+public class ResourceFileEntry extends Y6.A_2 {
+    public ResourceFileEntry(Object qualifiers, Object path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
 }

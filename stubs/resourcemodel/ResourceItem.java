@@ -1,6 +1,8 @@
-// Stand-in for the Compose resources name resourcemodel.ResourceItem (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' StringResource under the name resourcemodel.ResourceItem: the one string resource (Y6.J_2).
 package resourcemodel;
 
-public class ResourceItem {
-    public ResourceItem(Object p0, Object p1) {}
+public class ResourceItem extends Y6.J_2 {
+    public ResourceItem(Object id, Object items) {
+        super(id, items);
+    }
 }

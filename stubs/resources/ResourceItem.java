@@ -1,5 +1,5 @@
-// Stand-in for the Compose resources name resources.ResourceItem (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' StringResource under the name resources.ResourceItem: an interface of the one string resource (Y6.J_2).
 package resources;
 
-public class ResourceItem {
+public interface ResourceItem {
 }

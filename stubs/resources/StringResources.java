@@ -3,5 +3,5 @@ package resources;
 
 public class StringResources {
     public static vector.ImageVector cachedIcon = new vector.ImageVector();
-    public static String getString(int p0, Object p1) { return ""; }
+    public static String getString(int p0, Object p1) { return Y6.J_2.androidString(p0); }
 }

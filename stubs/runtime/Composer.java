@@ -34,6 +34,7 @@ public abstract class Composer {
     public abstract void useNode();
     public abstract void startNode();
     public abstract void endNode();
+    public abstract void endNode(boolean isNode);
     public abstract Object nextSlot();
     public abstract void skipGroup();
     public abstract void updateSlot(Object value);

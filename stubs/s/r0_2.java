@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as s.r0_2.
+// Stand-in for a class of the animation core named s.r0_2 in the code: only the members the code uses, as inert values. (skeleton)
 package s;
 
 public class r0_2 {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose resources name strings.ResourceItem (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' StringResource under the name strings.ResourceItem: an interface of the one string resource (Y6.J_2).
 package strings;
 
-public class ResourceItem {
+public interface ResourceItem {
 }

@@ -3,6 +3,8 @@ package text;
 
 public class StringUtils {
     public static boolean isBlank(Object p0) { return false; }
-    public static String replace(Object p0, Object p1, Object p2) { return ""; }
-    public static boolean startsWith(Object p0, Object p1, boolean p2) { return false; }
+
+    // --- Room (helper "data"): Kotlin's String.replace(old, new) and startsWith(prefix, ignoreCase) as the Room open delegate calls them
+    public static String replace(String text, String oldValue, String newValue) { return text.replace(oldValue, newValue); }
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase); }
 }

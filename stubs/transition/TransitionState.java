@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as transition.TransitionState.
+// Stand-in for a class of the animation library named transition.TransitionState in the code: only the members the code uses, as inert values. (skeleton)
 package transition;
 
 public class TransitionState {

@@ -2,5 +2,5 @@
 package v0;
 
 public class g_2 {
-    public static Object a = null;
+    public static v0.e_2 a = new v0.e_2();
 }

@@ -1,5 +1,5 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as z.l_2.
+// Stand-in for the foundation's MutableInteractionSource (obfuscated as z.l_2): keeps the interactions emitted to it.
 package z;
 
-public class l_2 {
+public class l_2 extends interaction.MutableInteractionSource {
 }

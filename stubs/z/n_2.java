@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as z.n_2.
+// Stand-in for a class of the foundation interaction named z.n_2 in the code: only the members the code uses, as inert values. (skeleton)
 package z;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as z7.D_2.
+// Stand-in for a class of the reorderable library named z7.D_2 in the code: only the members the code uses, as inert values. (skeleton)
 package z7;
 
 public class D_2 {

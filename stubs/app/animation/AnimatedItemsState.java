@@ -1,5 +1,8 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as app.animation.AnimatedItemsState.
+// Stand-in for the animation library's Transition under the renamer's name app.animation.AnimatedItemsState: a link of the transition chain.
 package app.animation;
 
-public class AnimatedItemsState {
+public class AnimatedItemsState extends animation.ItemTransition {
+    public AnimatedItemsState(Object targetState) {
+        super(targetState);
+    }
 }

@@ -1,6 +1,12 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as app.animation.TransitionFactory.
+// Stand-in for the animation library's updateTransition under the renamer's name app.animation.TransitionFactory: settled at its target.
 package app.animation;
 
-public class TransitionFactory {
-    public static app.animation.AnimatedItemsState createItemsState(Object p0, Object p1, Object p2, Object p3, Object p4) { return new app.animation.AnimatedItemsState(); }
+public final class TransitionFactory {
+    private TransitionFactory() {
+    }
+
+    /** updateTransition(targetState, label, composer, changed, mask). */
+    public static AnimatedItemsState createItemsState(Object target, Object label, Object composer, Object changed, Object mask) {
+        return new app.transition.AnimatedItemsState(target);
+    }
 }

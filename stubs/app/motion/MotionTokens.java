@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation enum seen as app.motion.MotionTokens.
+// Stand-in for an enum of the animation library named app.motion.MotionTokens in the code: its constants as the code uses them. (skeleton)
 package app.motion;
 
 public enum MotionTokens {

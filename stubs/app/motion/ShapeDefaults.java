@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as app.motion.ShapeDefaults.
+// Stand-in for a class of the animation library named app.motion.ShapeDefaults in the code: only the members the code uses, as inert values. (skeleton)
 package app.motion;
 
 public class ShapeDefaults {

@@ -1,6 +1,13 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as app.motion.TransitionFactory.
+// Stand-in for the animation library's Transition.animateValue under the renamer's name app.motion.TransitionFactory: the target value at once.
 package app.motion;
 
-public class TransitionFactory {
-    public static Object animateValue(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+public final class TransitionFactory {
+    private TransitionFactory() {
+    }
+
+    /** animateValue(transition, initialValue, targetValue, animationSpec, typeConverter, composer, changed). */
+    public static app.transition.TransitionFloat animateValue(Object transition, Object initial, Object target, Object spec, Object converter,
+            Object composer, Object changed) {
+        return new app.transition.TransitionFloat(target);
+    }
 }

@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as app.paging.PlaceholderItem.
+// Stand-in for a class of the paging library named app.paging.PlaceholderItem in the code: only the members the code uses, as inert values. (skeleton)
 package app.paging;
 
 public class PlaceholderItem {

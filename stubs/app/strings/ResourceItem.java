@@ -1,5 +1,5 @@
-// Stand-in for the Compose resources name app.strings.ResourceItem (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' StringResource under the name app.strings.ResourceItem: an interface of the one string resource (Y6.J_2).
 package app.strings;
 
-public class ResourceItem {
+public interface ResourceItem {
 }

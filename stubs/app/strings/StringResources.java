@@ -2,5 +2,5 @@
 package app.strings;
 
 public class StringResources {
-    public static String stringResource(int p0, Object p1) { return ""; }
+    public static String stringResource(int p0, Object p1) { return Y6.J_2.androidString(p0); }
 }

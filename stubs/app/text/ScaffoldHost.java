@@ -2,6 +2,6 @@
 package app.text;
 
 public class ScaffoldHost {
-    public static Object emptyResult(Object p0) { return null; }
+    public static app.validation.ValidationResult emptyResult(Object p0) { return null; }
     public static boolean isBlank(Object p0) { return false; }
 }

@@ -2,6 +2,7 @@
 package app.text;
 
 public class TextUtils {
+    public static Object RecipeContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) { return null; }
     public static Object actionText() { return null; }
     public static Object back() { return null; }
     public static Object defaultText() { return null; }

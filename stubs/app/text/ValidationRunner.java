@@ -2,4 +2,6 @@
 package app.text;
 
 public class ValidationRunner {
+    public static app.validation.ValidationResult create(Object p0, Object p1) { return null; }
+    public static Object runValidators(Object p0, Object p1, Object p2) { return null; }
 }

@@ -1,6 +1,13 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as app.transition.TransitionFactory.
+// Stand-in for the animation library's Transition.animateFloat under the renamer's name app.transition.TransitionFactory: the target value at once.
 package app.transition;
 
-public class TransitionFactory {
-    public static app.transition.TransitionFloat animateFloat(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return new app.transition.TransitionFloat(); }
+public final class TransitionFactory {
+    private TransitionFactory() {
+    }
+
+    /** animateFloat(transition, initialValue, targetValue, animationSpec, label, composer, changed). */
+    public static TransitionFloat animateFloat(Object transition, Object initial, Object target, Object spec, Object label, Object composer,
+            Object changed) {
+        return new TransitionFloat(target);
+    }
 }

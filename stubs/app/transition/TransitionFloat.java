@@ -1,6 +1,12 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as app.transition.TransitionFloat.
+// Stand-in for the animation library's Transition.TransitionAnimationState under the renamer's name: its value is the target at once.
 package app.transition;
 
 public class TransitionFloat {
-    public Object valueState;
+    public final a0.h0_2 valueState;
+    public final a0.h0_2 state;
+
+    public TransitionFloat(Object target) {
+        valueState = s.h_2.target(target);
+        state = valueState;
+    }
 }

@@ -2,5 +2,5 @@
 package graphics.canvas;
 
 public class I_2 {
-    public static Object d = null;
+    public static graphics.canvas.I_2 d = new graphics.canvas.I_2();
 }

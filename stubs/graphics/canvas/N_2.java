@@ -2,7 +2,7 @@
 package graphics.canvas;
 
 public class N_2 {
-    public Object a;
-    public static Object b = null;
+    public long a = 0L;
+    public static long b = 0L;
     public N_2(long p0) {}
 }

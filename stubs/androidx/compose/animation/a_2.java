@@ -13,22 +13,11 @@ public final class a_2 {
             Object contentKey, Object content, Object composer, Object changed, Object dflt) {
         Ui.node(composer, "AnimatedContent", modifier, null, () -> Ui.keyed(composer, targetState,
                 () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
-                        .invoke(r.j.Impl.INSTANCE, targetState, composer, 0)));
+                        .invoke(app.state3.j.INSTANCE, targetState, composer, 0)));
     }
 
-    /** A content transform (enter together with exit) as an inert value. */
-    public static final class Transform {
-        public final Object enter;
-        public final Object exit;
-
-        public Transform(Object enter, Object exit) {
-            this.enter = enter;
-            this.exit = exit;
-        }
-    }
-
-    /** togetherWith(enter, exit). */
-    public static Transform c(Object enter, Object exit) {
-        return new Transform(enter, exit);
+    /** togetherWith(enter, exit): the content transform (an inert value). */
+    public static app.state3.B_2 c(Object enter, Object exit) {
+        return new app.state3.B_2((app.state3.M_2) enter, (app.state3.N_2) exit, 0f, null);
     }
 }

@@ -1,7 +1,17 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as androidx.compose.animation.c_2.
+// Stand-in for the animation library's fadeIn/fadeOut (obfuscated as androidx.compose.animation.c_2): transitions as inert values.
 package androidx.compose.animation;
 
-public class c_2 {
-    public static app.state3.M_2 e(Object p0, Object p1) { return null; }
-    public static app.state3.N_2 f(Object p0, Object p1) { return null; }
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** fadeIn$default(animationSpec, mask). */
+    public static app.state3.M_2 e(Object spec, Object mask) {
+        return new app.state3.M_2(new app.state3.TransitionData(spec, null, null, null));
+    }
+
+    /** fadeOut$default(animationSpec, mask). */
+    public static app.state3.N_2 f(Object spec, Object mask) {
+        return new app.state3.N_2(new app.state3.TransitionData(spec, null, null, null));
+    }
 }

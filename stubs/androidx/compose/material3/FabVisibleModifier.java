@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as androidx.compose.material3.FabVisibleModifier.
+// Stand-in for a class of Material3 named androidx.compose.material3.FabVisibleModifier in the code: only the members the code uses, as inert values. (skeleton)
 package androidx.compose.material3;
 
 public class FabVisibleModifier {

@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as app.compose.material.PanelStates.
+// Stand-in for a class of Material3 named app.compose.material.PanelStates in the code: only the members the code uses, as inert values. (skeleton)
 package app.compose.material;
 
 public class PanelStates {

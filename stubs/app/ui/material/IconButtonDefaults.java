@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as app.ui.material.IconButtonDefaults.
+// Stand-in for a class of Material3 named app.ui.material.IconButtonDefaults in the code: only the members the code uses, as inert values. (skeleton)
 package app.ui.material;
 
 public class IconButtonDefaults {

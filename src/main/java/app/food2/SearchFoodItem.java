@@ -5,21 +5,21 @@ import compose.ComposeUtils;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.recipe.MeasurementGrams;
+import app.nutrition.ui2.GramAmount;
 import app.recipe.MeasurementId;
-import app.recipe.MeasurementPackage;
-import app.recipe.MeasurementServing;
+import app.nutrition.ui2.PackageAmount;
+import app.nutrition.ui2.ServingAmount;
 import app.recipe.MeasurementSource;
 import app.recipe.NutritionFormState;
 import app.recipe.PackageWeight;
-import app.recipe.ProductComposablesKt;
+import app.recipe.FoodId;
 
 public final class SearchFoodItem {
     public final float calories;
     public final float carbohydrates;
     public final String brand;
     public final float fats;
-    public final ProductComposablesKt foodId;
+    public final FoodId foodId;
     public final MeasurementId measurementId;
     public final MeasurementSource measurement;
     public final String name;
@@ -28,7 +28,7 @@ public final class SearchFoodItem {
     public final NutritionFormState servingWeight;
     public final String uniqueId;
 
-    public SearchFoodItem(ProductComposablesKt foodId, String name, String brand, float calories, float proteins, float carbohydrates, float fats,
+    public SearchFoodItem(FoodId foodId, String name, String brand, float calories, float proteins, float carbohydrates, float fats,
                           PackageWeight packageWeight, NutritionFormState servingWeight, MeasurementSource measurement, MeasurementId measurementId, String uniqueId) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(uniqueId, "uniqueId");
@@ -48,20 +48,20 @@ public final class SearchFoodItem {
 
     public final Float getGramAmount() {
         MeasurementSource measurement = this.measurement;
-        if (measurement instanceof MeasurementGrams) {
-            return ((MeasurementGrams) this.measurement).grams;
+        if (measurement instanceof GramAmount) {
+            return ((GramAmount) this.measurement).value;
         }
-        if (measurement instanceof MeasurementPackage) {
+        if (measurement instanceof PackageAmount) {
             PackageWeight packageWeight = this.packageWeight;
             if (packageWeight != null) {
-                return Float.valueOf(packageWeight.grams * ((MeasurementPackage) this.measurement).amount);
+                return Float.valueOf(packageWeight.grams * ((PackageAmount) this.measurement).value);
             }
             return null;
         }
-        if (measurement instanceof MeasurementServing) {
+        if (measurement instanceof ServingAmount) {
             NutritionFormState servingWeight = this.servingWeight;
             if (servingWeight != null) {
-                return Float.valueOf(servingWeight.grams * ((MeasurementServing) this.measurement).amount);
+                return Float.valueOf(servingWeight.grams * ((ServingAmount) this.measurement).value);
             }
             return null;
         }

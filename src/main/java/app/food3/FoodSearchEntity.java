@@ -6,7 +6,7 @@ import helpers.ComposeUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import units.MeasurementUnit;
+import data.measurement.MeasurementUnit;
 
 public final class FoodSearchEntity {
    public final long mealId;

@@ -1,8 +1,8 @@
 package app.macros;
 
 import G5.Unit;
-import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import V5.Function2;
 import W5.ObjectRef;

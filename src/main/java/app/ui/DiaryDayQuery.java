@@ -4,7 +4,7 @@ import app.db.DbConnection;
 import app.db.DbStatement;
 import app.diary.DiaryDayRow;
 import app.diary.DiaryRowParams;
-import app.nutrition.NutritionFacts;
+import nutrition.NutritionFacts;
 import app.ui.common.ColumnIndexes;
 import data.measurement.MeasurementUnit;
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public final class DiaryDayQuery implements Function1 {
                      }
                      Float servingWeight = statement.isNull(servingWeightIndex) ? null : Float.valueOf((float) statement.getDouble(servingWeightIndex));
                      long measurementId = statement.getLong(measurementIdIndex);
-                     MeasurementUnit measurement = androidx.lifecycle.MeasurementConverter.fromId((int) statement.getLong(measurementIndex));
+                     MeasurementUnit measurement = data.converters.EntityConverters.fromId((int) statement.getLong(measurementIndex));
                      float quantity = (float) statement.getDouble(quantityIndex);
                      float calories = (float) statement.getDouble(caloriesIndex);
                      float proteins = (float) statement.getDouble(proteinsIndex);

@@ -1,5 +1,5 @@
-// Stand-in for the Compose resources name org.jetbrains.compose.resources.Qualifier (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' Qualifier under the name org.jetbrains.compose.resources.Qualifier: an interface of the one qualifier type (Y6.t_2).
 package org.jetbrains.compose.resources;
 
-public class Qualifier {
+public interface Qualifier {
 }

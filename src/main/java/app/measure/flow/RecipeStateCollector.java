@@ -2,16 +2,16 @@ package app.measure.flow;
 
 import runtime.SettingsHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuation.ContinuationBase;
 
 import functions.ComposableFunction;
 import functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 import core.UnexpectedStateException;
 
 import results.ResultUtils;

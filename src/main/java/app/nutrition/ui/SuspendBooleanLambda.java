@@ -7,7 +7,7 @@ import util.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 public final class SuspendBooleanLambda extends ContinuationBase implements Function2 {
     public boolean result;

@@ -1,6 +1,6 @@
 package app.nutrition.ui2;
 
-public final class GramAmount {
+public final class GramAmount implements app.recipe.MeasurementSource {
     public final float value;
 
     public GramAmount(float f) {

@@ -16,15 +16,15 @@ public final class NutrientScaler implements V5.c_2 {
         FoodState foodState = this.$result;
         switch (i) {
             case 0:
-                return Y5.a_2.V(foodState.packageInfo.value * floatValue);
+                return Y5.a_2.V(foodState.packageInfo.grams * floatValue);
             case 1:
-                return Y5.a_2.V((foodState.nutrients.value * floatValue) / 100.0f);
+                return Y5.a_2.V((foodState.nutrients.firstValue * floatValue) / 100.0f);
             case 2:
-                return Y5.a_2.V(foodState.servingInfo.value * floatValue);
+                return Y5.a_2.V(foodState.servingInfo.grams * floatValue);
             case 3:
-                return Y5.a_2.V((foodState.nutrients.value * floatValue) / 100.0f);
+                return Y5.a_2.V((foodState.nutrients.firstValue * floatValue) / 100.0f);
             default:
-                return Y5.a_2.V((foodState.nutrients.value * floatValue) / 100.0f);
+                return Y5.a_2.V((foodState.nutrients.firstValue * floatValue) / 100.0f);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.nutrition.ui2;
 
-public final class PackageAmount {
+public final class PackageAmount implements app.recipe.MeasurementSource {
     public final float value;
 
     public PackageAmount(float f) {

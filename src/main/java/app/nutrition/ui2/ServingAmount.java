@@ -1,6 +1,6 @@
 package app.nutrition.ui2;
 
-public final class ServingAmount {
+public final class ServingAmount implements app.recipe.MeasurementSource {
     public final float value;
 
     public ServingAmount(float f) {

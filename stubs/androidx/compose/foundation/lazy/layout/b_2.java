@@ -1,4 +1,4 @@
-// (generated skeleton; material) Stand-in for a Compose foundation/material/animation name seen as androidx.compose.foundation.lazy.layout.b_2.
+// Stand-in for a class of the foundation named androidx.compose.foundation.lazy.layout.b_2 in the code: only the members the code uses, as inert values. (skeleton)
 package androidx.compose.foundation.lazy.layout;
 
 public class b_2 {

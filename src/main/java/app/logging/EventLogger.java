@@ -1,0 +1,5 @@
+package app.logging;
+
+// A logger as the meal filter receives it (dependency type).
+public interface EventLogger {
+}

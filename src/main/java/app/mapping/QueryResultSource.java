@@ -1,0 +1,5 @@
+package app.mapping;
+
+// The measurement repository (SuggestionSource) under a dependency type.
+public interface QueryResultSource {
+}

@@ -1,0 +1,5 @@
+package app.recipe;
+
+// A measured amount of a food: grams, packages or servings (the subtypes implement it).
+public interface MeasurementSource {
+}

@@ -1,0 +1,5 @@
+package app.recipe;
+
+// An optional nutrient value: known (TransformValue) or incomplete (StateWrapper).
+public interface TransformOp {
+}

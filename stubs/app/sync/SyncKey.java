@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.datetime.LocalDate under the renamer's name app.sync.SyncKey (r6.r_2 is the one implementation).
+package app.sync;
+
+public interface SyncKey extends r6.SyncKey {
+}
