@@ -2,6 +2,6 @@
 package I0;
 
 public class f0_2 {
-    public float e = 0.0F;
-    public Integer f_2;
+    public int e = 0;
+    public int f_2 = 0;
 }

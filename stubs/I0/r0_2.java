@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI layout name I0.r0_2 (obfuscated or renamed): a plain value of the headless renderer.
 package I0;
 
-public class r0_2 {
+public class r0_2 implements h1.c_2 {
     public Object b0(Object p0, Object p1) { return null; }
     public Object e0(int p0, int p1, Object p2, Object p3) { return null; }
     public h1.m_2 getLayoutDirection() { return new h1.m_2(); }

@@ -2,5 +2,5 @@
 package K0;
 
 public class k_2 {
-    public static Object a = null;
+    public static Object a = new Object();
 }

@@ -2,7 +2,7 @@
 package K0;
 
 public class y0_2 {
-    public static Object CancelTraversal = null;
-    public static Object ContinueTraversal = null;
-    public static Object SkipSubtreeAndContinueTraversal = null;
+    public static Object CancelTraversal = new Object();
+    public static Object ContinueTraversal = new Object();
+    public static Object SkipSubtreeAndContinueTraversal = new Object();
 }

@@ -2,4 +2,5 @@
 package LazyResources;
 
 public class imageVectorLazy {
+    public static Object getValue() { return null; }
 }

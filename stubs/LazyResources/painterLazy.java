@@ -2,4 +2,5 @@
 package LazyResources;
 
 public class painterLazy {
+    public static Object getValue() { return null; }
 }

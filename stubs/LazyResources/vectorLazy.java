@@ -2,4 +2,5 @@
 package LazyResources;
 
 public class vectorLazy {
+    public static Object getValue() { return null; }
 }

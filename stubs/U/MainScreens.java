@@ -2,4 +2,5 @@
 package U;
 
 public class MainScreens {
+    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10) {}
 }

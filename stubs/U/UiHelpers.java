@@ -2,5 +2,6 @@
 package U;
 
 public class UiHelpers {
+    public static Object showAnimatedHome(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public static String stringResource(Object p0, Object p1) { return Y6.J_2.text(p0); }
 }

@@ -5,6 +5,6 @@ public class O_2 {
     public V0.F_2 a;
     public V0.w_2 b;
     public V0.A_2 c = new V0.A_2();
-    public static Object d = null;
+    public static Object d = new Object();
     public O_2(Object p0, Object p1, Object p2) {}
 }

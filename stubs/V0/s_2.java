@@ -14,6 +14,7 @@ public class s_2 {
     public static void b(Object p0, Object p1, Object p2, int p3) {}
     public static Object c0() { return null; }
     public static Object e0() { return null; }
+    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
     public static Object g0() { return null; }
     public static Object h0() { return null; }
     public static Object t0() { return null; }

@@ -1,6 +1,6 @@
 // Stand-in for Material3's SearchBarState (obfuscated as W.x5_2): its expansion progress (a) as a value; 0 is collapsed.
 package W;
 
-public class x5_2 {
+public class x5_2 implements app.ui.PagerState {
     public final s.d_2 a = new s.d_2(0f);
 }

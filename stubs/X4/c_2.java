@@ -2,5 +2,5 @@
 package X4;
 
 public class c_2 {
-    public static Object a = null;
+    public static Object a = new Object();
 }

@@ -2,5 +2,5 @@
 package Z0;
 
 public class l_2 {
-    public static Object g = null;
+    public static Object g = new Object();
 }

@@ -2,7 +2,7 @@
 package Z0;
 
 public class m_2 {
-    public static Object a = null;
+    public static Object a = new Object();
     public Object F0(Object p0) { return null; }
     public int ordinal() { return 0; }
 }

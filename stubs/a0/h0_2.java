@@ -20,6 +20,11 @@ public final class h0_2 implements a0.m0_2, app.compose.SettingsHolder, a0.T0_2,
         return real.getValue();
     }
 
+    /** the value (read under the name get) */
+    public Object get() {
+        return getValue();
+    }
+
     @Override
     public void setValue(Object value) {
         ((androidx.compose.runtime.MutableState<Object>) real).setValue(value);

@@ -16,7 +16,7 @@ public class c_2 extends paging.ScreenState {
             page = ((e2.j) page).items;
         }
         if (page instanceof java.util.List) {
-            itemsState.setValue(java.util.List.copyOf((java.util.List<?>) page));
+            itemsState.setValue(new app.flow2.ScreenConfig(java.util.List.copyOf((java.util.List<?>) page)));
         }
     }
 }

@@ -2,5 +2,5 @@
 package g1;
 
 public class l_2 {
-    public static Object b = null;
+    public static Object b = new Object();
 }

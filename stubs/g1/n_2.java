@@ -2,5 +2,5 @@
 package g1;
 
 public class n_2 {
-    public static Object a = null;
+    public static Object a = new Object();
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public class ColorConstants {
-    public static Object iconColor = null;
+    public static Object iconColor = new Object();
 }

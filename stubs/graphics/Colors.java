@@ -2,7 +2,7 @@
 package graphics;
 
 public class Colors {
-    public static Object Black = null;
-    public static Object black = null;
-    public static Object red = null;
+    public static Object Black = new Object();
+    public static Object black = new Object();
+    public static Object red = new Object();
 }

@@ -2,4 +2,5 @@
 package graphics;
 
 public class ShaderUtils {
+    public static Object addRoundRect(Object p0, Object p1) { return null; }
 }

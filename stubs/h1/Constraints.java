@@ -2,6 +2,6 @@
 package h1;
 
 public class Constraints {
-    public Object value;
-    public static float maxHeight(Object p0) { return 0.0F; }
+    public long value = 0L;
+    public static int maxHeight(Object p0) { return 0; }
 }

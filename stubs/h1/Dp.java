@@ -2,5 +2,5 @@
 package h1;
 
 public class Dp {
-    public Object value;
+    public float value = 0.0F;
 }

@@ -2,4 +2,5 @@
 package h1;
 
 public class l_2 {
+    public static Object b(Object p0, Object p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package h1;
 
 public class m_2 {
-    public static Object Ltr = null;
+    public static h1.m_2 Ltr = new h1.m_2();
     public int ordinal() { return 0; }
 }

@@ -4,12 +4,12 @@ package i0;
 import a0.o_2;
 
 /*
- * The composable-lambda names form one chain (top first): i0.e_2 <- i0.ComposableLambda <- lambda <- app.compose
- * <- app.compose.runtime <- app.runtime <- runtime.internal <- composable <- app.composable <- app.ui.lambda
- * <- app.compose.lambda <- composables <- app.lambdas <- lambdas (all but the first named ComposableLambda).
+ * The composable-lambda names form one chain (top first): i0.e_2 <- lambdas <- lambda <- app.compose
+ * <- app.compose.runtime <- app.runtime <- runtime.internal <- composable <- app.ui.lambda <- app.compose.lambda
+ * <- composables <- app.lambdas <- i0.ComposableLambda <- app.composable (all but the first named ComposableLambda).
  * Every name is constructed by the code (new X(block, tracked, key)), so an object is one of its own name and of the
  * names above it; the factories (rememberComposableLambda under all its names) return the bottom class
- * lambdas.ComposableLambda, which casts to every name.
+ * app.composable.ComposableLambda, which casts to every name.
  * invoke(.., composer, changed) runs the block in a restart group of its own; recomposition calls it again with the
  * same composer object; a tracked lambda invalidates the scopes that called it when its block is replaced.
  */

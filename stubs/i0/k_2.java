@@ -3,7 +3,7 @@ package i0;
 
 public final class k_2 extends lambdas.ComposableLambdas {
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static lambdas.ComposableLambda d(int key, Object block, Object composer) {
+    public static app.composable.ComposableLambda d(int key, Object block, Object composer) {
         return rememberComposableLambda(key, block, composer);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Compose runtime's ComposableLambda (renamer's name lambdas.ComposableLambda): the bottom of the composable-lambda chain (see i0.e_2); what the factories return, so it casts to every name.
+// Stand-in for the Compose runtime's ComposableLambda (name lambdas.ComposableLambda): a link of the composable-lambda chain (see i0.e_2).
 package lambdas;
 
-public class ComposableLambda extends app.lambdas.ComposableLambda {
+public class ComposableLambda extends i0.e_2 {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -2,5 +2,5 @@
 package layout;
 
 public class LayoutKeys {
-    public static Object key = null;
+    public static Object key = new Object();
 }

@@ -2,5 +2,5 @@
 package m0;
 
 public class Alignment {
-    public static Object TopStart = null;
+    public static Object TopStart = new Object();
 }

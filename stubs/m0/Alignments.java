@@ -2,5 +2,5 @@
 package m0;
 
 public class Alignments {
-    public static Object horizontal = null;
+    public static Object horizontal = new Object();
 }

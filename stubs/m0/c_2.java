@@ -2,11 +2,11 @@
 package m0;
 
 public class c_2 {
-    public static Object e = null;
-    public static Object i = null;
-    public static Object k = null;
-    public static Object n = null;
+    public static Object e = new Object();
+    public static Object i = new Object();
+    public static Object k = new Object();
+    public static Object n = new Object();
     public static m0.g_2 o = new m0.g_2();
-    public static Object q = null;
+    public static Object q = new Object();
     public static m0.f r = new m0.f();
 }

@@ -22,6 +22,8 @@ public interface p_2 extends Modifier, m0.DrawModifier, modifier.DrawModifier, m
 
     /** a.then(b): the elements of a followed by those of b; the empty modifier is dropped. */
     static p_2 chain(Object a, Object b) {
+        if ((a == null || a instanceof m_2) && b instanceof p_2) return (p_2) b;
+        if ((b == null || b instanceof m_2) && a instanceof p_2) return (p_2) a;
         List<Modifier> all = new ArrayList<>();
         if (a instanceof Modifier) all.addAll(((Modifier) a).elements());
         if (b instanceof Modifier) all.addAll(((Modifier) b).elements());

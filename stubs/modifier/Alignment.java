@@ -3,6 +3,6 @@ package modifier;
 
 public class Alignment {
     public static modifier.VerticalAlignment centerVertically = new modifier.VerticalAlignment();
-    public static Object start = null;
-    public static Object topStart = null;
+    public static Object start = new Object();
+    public static Object topStart = new Object();
 }

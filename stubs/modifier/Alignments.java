@@ -2,8 +2,8 @@
 package modifier;
 
 public class Alignments {
-    public static Object DEFAULT = null;
+    public static Object DEFAULT = new Object();
     public static modifier.BoxAlignment center = new modifier.BoxAlignment();
     public static modifier.VerticalAlignment centerVertically = new modifier.VerticalAlignment();
-    public static Object centered = null;
+    public static Object centered = new Object();
 }

@@ -2,5 +2,5 @@
 package modifiers;
 
 public class Alignments {
-    public static Object rowAlignment = null;
+    public static Object rowAlignment = new Object();
 }

@@ -2,5 +2,5 @@
 package node;
 
 public class NodeCompanion {
-    public static Object INSTANCE = null;
+    public static Object INSTANCE = new Object();
 }

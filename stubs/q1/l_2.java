@@ -2,7 +2,7 @@
 package q1;
 
 public class l_2 {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
+    public static Object a = new Object();
+    public static Object b = new Object();
+    public static Object c = new Object();
 }

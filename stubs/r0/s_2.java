@@ -2,6 +2,6 @@
 package r0;
 
 public class s_2 {
-    public static Object ActiveParent = null;
-    public static Object Inactive = null;
+    public static Object ActiveParent = new Object();
+    public static Object Inactive = new Object();
 }

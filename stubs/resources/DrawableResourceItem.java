@@ -1,5 +1,15 @@
-// Stand-in for the Compose resources name resources.DrawableResourceItem (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' DrawableResource under the renamer's name resources.DrawableResourceItem: a drawable's id (the art is not drawn).
 package resources;
 
 public class DrawableResourceItem {
+    public final String id;
+
+    public DrawableResourceItem(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return id;
+    }
 }

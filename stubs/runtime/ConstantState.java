@@ -15,4 +15,9 @@ public class ConstantState {
     public void setIntValue(int value) {
         real.setIntValue(value);
     }
+
+    // the obfuscated setter name (h) of the same int state
+    public void h(int value) {
+        setIntValue(value);
+    }
 }

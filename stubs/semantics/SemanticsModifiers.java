@@ -2,4 +2,6 @@
 package semantics;
 
 public class SemanticsModifiers {
+    public static Object clearAndSetSemantics(Object p0, Object p1) { return null; }
+    public static Object semantics(Object p0, Object p1, Object p2) { return null; }
 }

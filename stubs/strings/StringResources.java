@@ -2,5 +2,5 @@
 package strings;
 
 public class StringResources {
-    public static Object emptyMessage = null;
+    public static Object emptyMessage = new Object();
 }

@@ -1,15 +1,44 @@
-// Stand-in for the Compose UI graphics name t0.p_2 (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for Compose UI's Color (obfuscated as t0.p_2): a packed sRGB value (ARGB in the high 32 bits); inert, nothing is drawn.
 package t0;
 
 public class p_2 {
-    public long a = 0L;
-    public static Object b = null;
-    public static long f = 0L;
+    public final long a;
+
+    /** Color.Black */
+    public static long b = argb(0xFF000000);
+    /** Color.Unspecified */
+    public static long f = 16L;
+    /** Color.Transparent */
     public static long g = 0L;
     public static int h = 0;
-    public p_2(long p0) {}
-    public static Object b(float p0, Object p1) { return null; }
-    public static boolean c(long p0, long p1) { return false; }
-    public static float d(Object p0) { return 0.0F; }
-    public static String i(long p0) { return ""; }
+
+    public p_2(long value) {
+        this.a = value;
+    }
+
+    public static long argb(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** copy(alpha = alpha) */
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int al = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return argb((argb & 0x00FFFFFF) | (al << 24));
+    }
+
+    /** equals */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** alpha */
+    public static float d(long color) {
+        return ((int) (color >>> 56) & 0xFF) / 255f;
+    }
+
+    /** toString */
+    public static String i(long color) {
+        return "Color(0x" + Long.toHexString(color >>> 32) + ")";
+    }
 }

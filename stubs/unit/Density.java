@@ -2,5 +2,5 @@
 package unit;
 
 public class Density {
-    public double getDensity() { return 0.0; }
+    public float getDensity() { return 0.0F; }
 }

@@ -2,6 +2,7 @@
 package unit;
 
 public class IntOffset {
-    public Object packedValue;
+    public long packedValue = 0L;
+    public static Object isEqual(Object p0, Object p1) { return null; }
     public static long plus(long p0, long p1) { return 0L; }
 }

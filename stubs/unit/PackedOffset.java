@@ -2,5 +2,5 @@
 package unit;
 
 public class PackedOffset {
-    public int packedValue = 0;
+    public long packedValue = 0L;
 }

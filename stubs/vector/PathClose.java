@@ -2,5 +2,5 @@
 package vector;
 
 public class PathClose {
-    public static Object INSTANCE = null;
+    public static Object INSTANCE = new Object();
 }

@@ -3,5 +3,6 @@ package z0;
 
 public class ImageVectorBuilder {
     public ImageVectorBuilder(Object p0, float p1, float p2, float p3, float p4, boolean p5, int p6) {}
+    public static Object addPath(Object p0, Object p1, Object p2, Object p3) { return null; }
     public z0.ImageVector build() { return new z0.ImageVector(); }
 }

@@ -5,4 +5,9 @@ public class AnimatedItemsState extends animation.ItemTransition {
     public AnimatedItemsState(Object targetState) {
         super(targetState);
     }
+
+    /** isRunning: headless transitions are always settled at their target */
+    public boolean isRunning() {
+        return false;
+    }
 }

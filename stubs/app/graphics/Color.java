@@ -2,6 +2,6 @@
 package app.graphics;
 
 public class Color {
-    public static Object transparent = null;
+    public static Object transparent = new Object();
     public Object value;
 }

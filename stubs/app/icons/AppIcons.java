@@ -2,5 +2,5 @@
 package app.icons;
 
 public class AppIcons {
-    public static Object defaultIcon = null;
+    public static Object defaultIcon = new Object();
 }

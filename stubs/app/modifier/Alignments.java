@@ -4,5 +4,5 @@ package app.modifier;
 public class Alignments {
     public static app.modifier.Alignment center = new app.modifier.Alignment();
     public static app.modifier.VerticalAlignment centerVertically = new app.modifier.VerticalAlignment();
-    public static Object start = null;
+    public static Object start = new Object();
 }

@@ -3,5 +3,5 @@ package app.paging;
 
 public class ScreenState extends f2.ScreenState {
     /** The loaded items (a java.util.List) in a snapshot state, so readers recompose when a page arrives. */
-    public final a0.h0_2 itemsState = s.h_2.target(java.util.List.of());
+    public final a0.h0_2 itemsState = s.h_2.target(new app.flow2.ScreenConfig(java.util.List.of()));
 }

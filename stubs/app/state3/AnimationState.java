@@ -6,4 +6,13 @@ public interface AnimationState {
     static <T> T animateEnterExit(Object scope, T modifier, Object enter, Object exit, int defaults) {
         return modifier;
     }
+
+    /** the visibility transition: settled at Visible (nothing is animated) */
+    default app.motion.AnimatedItemsState transition() {
+        return new app.motion.AnimatedItemsState(TransitionPhase.Visible);
+    }
+
+    default app.motion.AnimatedItemsState getTransition() {
+        return transition();
+    }
 }

@@ -2,4 +2,5 @@
 package app.text;
 
 public class StyledText {
+    public static Object create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
 }

@@ -3,4 +3,5 @@ package app.typography;
 
 public class TextUtils {
     public static Object separatorText() { return null; }
+    public static Object showAnimated(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
 }

@@ -3,5 +3,5 @@ package graphics.canvas;
 
 public class Colors {
     public static long BLACK = 0L;
-    public static Object black = null;
+    public static Object black = new Object();
 }

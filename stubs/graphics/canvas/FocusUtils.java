@@ -2,9 +2,10 @@
 package graphics.canvas;
 
 public class FocusUtils {
-    public static Object Default = null;
-    public static Object RECTANGLE = null;
+    public static Object Default = new Object();
+    public static Object RECTANGLE = new Object();
     public static void addOutline(Object p0, Object p1) {}
     public Object getBounds() { return null; }
+    public static Object lerp(Object p0, Object p1, Object p2) { return null; }
     public static paints.PaintCache newPaint() { return new paints.PaintCache(); }
 }

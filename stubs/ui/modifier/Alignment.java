@@ -2,5 +2,5 @@
 package ui.modifier;
 
 public class Alignment {
-    public static Object TOP_START = null;
+    public static Object TOP_START = new Object();
 }

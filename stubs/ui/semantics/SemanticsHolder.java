@@ -2,5 +2,5 @@
 package ui.semantics;
 
 public class SemanticsHolder {
-    public static Object INSTANCE = null;
+    public static Object INSTANCE = new Object();
 }

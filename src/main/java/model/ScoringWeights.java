@@ -13,4 +13,9 @@ public final class ScoringWeights {
         this.carbohydrates = carbohydrates;
         this.fats = fats;
     }
+
+    /** Grams of fat in the goal (9 kcal a gram), as the macros editor reads it. */
+    public final float fatsFraction() {
+        return (calories * fats) / 9;
+    }
 }

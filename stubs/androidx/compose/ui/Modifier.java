@@ -9,12 +9,12 @@ public interface Modifier {
         return List.of(this);
     }
 
-    default m0.p_2 then(Modifier other) {
+    default m0.p_2 then(Object other) {
         return m0.p_2.chain(this, other);
     }
 
     /** then (obfuscated as j). */
-    default m0.p_2 j(Modifier other) {
+    default m0.p_2 j(Object other) {
         return m0.p_2.chain(this, other);
     }
 }

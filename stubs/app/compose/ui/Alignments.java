@@ -3,5 +3,5 @@ package app.compose.ui;
 
 public class Alignments {
     public static app.compose.ui.VerticalAlignment centerVertically = new app.compose.ui.VerticalAlignment();
-    public static Object start = null;
+    public static Object start = new Object();
 }

@@ -5,4 +5,7 @@ public final class UiHelpers {
 
     // --- Room (helper "data"): findColumnIndex = Room's getColumnIndex
     public static int findColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return room.RoomSupport.getColumnIndex(statement, name); }
+
+    // --- Kotlin stdlib (helper "home"): compareCounts = Intrinsics.compare(int, int)
+    public static int compareCounts(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
 }

@@ -2,6 +2,6 @@
 package app.ui.layout;
 
 public class Arrangements {
-    public static Object defaultArrangement = null;
+    public static Object defaultArrangement = new Object();
     public static app.ui.layout.Spacing spacedBy(float p0) { return new app.ui.layout.Spacing(); }
 }

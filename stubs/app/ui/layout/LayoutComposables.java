@@ -2,4 +2,6 @@
 package app.ui.layout;
 
 public class LayoutComposables {
+    public static Object flowRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
+    public static Object spacer(Object p0, Object p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.ui.layout;
 
 public class RowPolicies {
+    public static Object rowMeasurePolicy(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.ui.modifier;
 
 public class Alignment {
-    public static Object CenterVertically = null;
+    public static Object CenterVertically = new Object();
 }

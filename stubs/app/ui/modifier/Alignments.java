@@ -2,5 +2,5 @@
 package app.ui.modifier;
 
 public class Alignments {
-    public static Object CENTER_VERTICALLY = null;
+    public static Object CENTER_VERTICALLY = new Object();
 }

@@ -10,7 +10,7 @@ import W5.Intrinsics;
 
 import Y4.IconSetThree;
 
-import Y6.ResourceItem;
+import app.strings.ResourceItem;
 
 import V5.Function3;
 

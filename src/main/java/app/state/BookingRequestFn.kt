@@ -21,10 +21,10 @@ internal class BookingRequestFn(
         val request = SlotEntry(
             0L,
             resourceId,
-            startTime.e.hour,
-            startTime.e.minute,
-            endTime.e.hour,
-            endTime.e.minute,
+            startTime.value.hour,
+            startTime.value.minute,
+            endTime.value.hour,
+            endTime.value.minute,
             0,
         )
         val database = source.dao as SlotDaoImpl

@@ -10,6 +10,6 @@ internal class DelayActionFn(
 
     suspend operator fun invoke() {
         val source = consts.source as RecipeFetcher
-        source.delete(delay.id)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { source.delete(delay.id, it) }
     }
 }

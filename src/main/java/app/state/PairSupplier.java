@@ -18,9 +18,9 @@ public final class PairSupplier implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                return new ValueState(this.$recipe$inlined.start);
+                return new TimeState(this.$recipe$inlined.start);
             case 1:
-                return new ValueState(this.$recipe$inlined.end);
+                return new TimeState(this.$recipe$inlined.end);
             default:
                 UiEvent uiEvent = this.$recipe$inlined;
                 return b_2.t(Intrinsics.areEqual(uiEvent.start, uiEvent.end));

@@ -10,6 +10,6 @@ internal class SlotWindowFn(
 
     suspend operator fun invoke() {
         val source = consts.source as RecipeFetcher
-        source.update(delay.id, delay.name, delay.start, delay.end)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { source.search(delay.id, delay.start, delay.end, delay.name, it) }
     }
 }

@@ -2,7 +2,7 @@ package data.measurement;
 
 import W5.j;
 
-import androidx.lifecycle.W_2;
+import data.converters.EntityConverters;
 
 import diary.ProductMeasurementEntity;
 import diary.RecipeMeasurementEntity;
@@ -11,9 +11,9 @@ import nutrition.NutritionFacts;
 
 import app.model2.ProductEntity;
 
-import productdb.ProductDatabaseImpl;
+import app.data.product.ProductDatabaseImpl;
 
-import recipe.RecipeIngredientEntity;
+import app.recipe.RecipeIngredientEntity;
 
 import app.data.db.RecipeDatabaseImpl;
 
@@ -93,7 +93,7 @@ public final class MeasurementInsertionAdapter extends U5.a_2 {
                     statement.b(f2.floatValue(), 6);
                 }
                 int _tmp;
-                W_2 converters = ((ProductDatabaseImpl) dao).converters;
+                EntityConverters converters = ((ProductDatabaseImpl) dao).converters;
                 int ordinal = e.productSource.ordinal();
                 if (ordinal == 0) {
                     _tmp = 0;

@@ -2,7 +2,7 @@ package data.measurement;
 
 import W5.j;
 
-import androidx.lifecycle.W_2;
+import data.converters.EntityConverters;
 
 import diary.ProductMeasurementEntity;
 import diary.RecipeMeasurementEntity;
@@ -11,7 +11,7 @@ import nutrition.NutritionFacts;
 
 import app.model2.ProductEntity;
 
-import productdb.ProductDatabaseImpl;
+import app.data.product.ProductDatabaseImpl;
 
 // 按 kind 区分更新的实体: 0 → ProductMeasurementEntity,
 //                       1 → RecipeMeasurementEntity,
@@ -92,7 +92,7 @@ public final class MeasurementUpdateAdapter extends U4.d_2 {
                     statement.b(f2.floatValue(), 6);
                 }
                 int _tmp;
-                W_2 converters = ((ProductDatabaseImpl) dao).converters;
+                EntityConverters converters = ((ProductDatabaseImpl) dao).converters;
                 int ordinal = e.productSource.ordinal();
                 if (ordinal == 0) {
                     _tmp = 0;

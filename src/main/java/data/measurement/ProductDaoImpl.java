@@ -2,7 +2,7 @@ package data.measurement;
 
 import W5.j;
 
-import androidx.lifecycle.W_2;
+import data.converters.EntityConverters;
 
 import app.ui.search.CallbackHandler;
 
@@ -21,7 +21,7 @@ public final class ProductDaoImpl implements ItemMarker {
 
     public final z_2 database;
 
-    public final W_2 converters = new W_2(17);
+    public final EntityConverters converters = new EntityConverters(17);
 
     public final MeasurementInsertionAdapter insertionAdapter = new MeasurementInsertionAdapter(0, this);
 
@@ -150,6 +150,11 @@ public final class ProductDaoImpl implements ItemMarker {
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    // the relation loader under the name the chunked fetch calls it by
+    public final void fetchRelations(app.sqlite.SqlConnection _connection, app.collection.ObjectMap map) {
+        loadProductsByIds(_connection, (s_2) map);
     }
 
     // rethrows any exception, checked ones included, without declaring it

@@ -2,7 +2,6 @@ package data.measurement;
 
 import W5.j;
 
-import diary.MeasurementUnit;
 import diary.ProductMeasurementEntity;
 import diary.ProductMeasurementWithProduct;
 

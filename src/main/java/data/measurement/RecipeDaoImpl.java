@@ -3,9 +3,8 @@ package data.measurement;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.common.MeasurementUnit;
 
-import app.food3.NutritionFacts;
+import nutrition.NutritionFacts;
 
 import app.marker.RecipeDao;
 
@@ -22,7 +21,7 @@ import app.ui.search.CallbackHandler;
 
 import data.collection.RelationMap;
 import data.converters.EntityConverters;
-import data.db.RoomDatabaseHolder;
+import h2.z_2;
 
 import java.util.List;
 
@@ -31,15 +30,20 @@ import kotlin.jvm.internal.Intrinsics;
 import util.PlaceholderUtil;
 
 public final class RecipeDaoImpl implements RecipeDao {
-    public final RoomDatabaseHolder loadData;
-    public final EntityConverters refreshData = new EntityConverters(17);
-    public final MeasurementInsertionAdapter refreshBlock;
-    public final MeasurementUpdateAdapter loadBlock;
+    public final z_2 database;
+    public final EntityConverters converters = new EntityConverters(17);
+    public final MeasurementInsertionAdapter insertionAdapter;
+    public final MeasurementUpdateAdapter updateAdapter;
 
-    public RecipeDaoImpl(RoomDatabaseHolder roomDatabaseHolder) {
-        this.loadData = roomDatabaseHolder;
-        this.refreshBlock = new MeasurementInsertionAdapter(1, this);
-        this.loadBlock = new MeasurementUpdateAdapter(1, this);
+    public RecipeDaoImpl(z_2 roomDatabaseHolder) {
+        this.database = roomDatabaseHolder;
+        this.insertionAdapter = new MeasurementInsertionAdapter(1, this);
+        this.updateAdapter = new MeasurementUpdateAdapter(1, this);
+    }
+
+    // the relation loader under the name the chunked fetch calls it by
+    public final void fetchRelations(app.sqlite.SqlConnection connection, app.collection.ObjectMap map) {
+        queryIngredientsForRecipes((SQLiteConnection) connection, map);
     }
 
     public final void queryIngredientsForRecipes(SQLiteConnection sQLiteConnection, RelationMap relationMap) {

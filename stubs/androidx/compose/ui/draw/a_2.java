@@ -2,4 +2,5 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
+    public static Object c(Object p0, Object p1) { return null; }
 }

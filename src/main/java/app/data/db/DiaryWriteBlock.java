@@ -3,7 +3,7 @@ package app.data.db;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import s3.RecipeIngredientEntity;
+import app.recipe.RecipeIngredientEntity;
 
 public final class DiaryWriteBlock implements Function1 {
     public final int variant;

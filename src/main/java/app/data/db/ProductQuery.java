@@ -2,13 +2,13 @@ package app.data.db;
 
 import java.util.ArrayList;
 
-import androidx.lifecycle.W_2;
+import data.converters.EntityConverters;
 
 import h2.E_2;
 
 import kotlin.jvm.functions.Function1;
-import m3.NutritionFacts;
-import q3.MeasurementUnit;
+import nutrition.NutritionFacts;
+import data.measurement.MeasurementUnit;
 import app.model2.ProductEntity;
 import app.model2.ProductSource;
 import s3.RecipeIngredientProductDetails;
@@ -59,7 +59,7 @@ public final class ProductQuery implements Function1 {
                             int quantityIndex = U.d_2.I(statement, "quantity");
                             arrayList = new ArrayList<>();
                             while (statement.S()) {
-                                MeasurementUnit measurement = W_2.n((int) statement.u(measurementIndex));
+                                MeasurementUnit measurement = EntityConverters.n((int) statement.u(measurementIndex));
                                 float quantity = (float) statement.Y(quantityIndex);
                                 long id = statement.u(idIndex);
                                 String name = statement.s(nameIndex);
@@ -69,7 +69,7 @@ public final class ProductQuery implements Function1 {
                                 String barcode = statement.M(barcodeIndex) ? null : statement.s(barcodeIndex);
                                 Float packageWeight = statement.M(packageWeightIndex) ? null : Float.valueOf((float) statement.Y(packageWeightIndex));
                                 Float servingWeight = statement.M(servingWeightIndex) ? null : Float.valueOf((float) statement.Y(servingWeightIndex));
-                                ProductSource productSource = W_2.m((int) statement.u(productSourceIndex));
+                                ProductSource productSource = EntityConverters.m((int) statement.u(productSourceIndex));
                                 float calories = (float) statement.Y(caloriesIndex);
                                 float proteins = (float) statement.Y(proteinsIndex);
                                 float carbohydrates = (float) statement.Y(carbohydratesIndex);

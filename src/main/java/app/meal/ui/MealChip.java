@@ -2,12 +2,12 @@ package app.meal.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import meals.Meal;
+import app.recipe.UiEvent;
 
 public final class MealChip {
-   public final Meal meal;
+   public final UiEvent meal;
 
-   public MealChip(Meal meal) {
+   public MealChip(UiEvent meal) {
       this.meal = meal;
    }
 
@@ -34,7 +34,7 @@ public final class MealChip {
 
    @Override
    public final String toString() {
-      Meal meal = this.meal;
+      UiEvent meal = this.meal;
       StringBuilder builder = new StringBuilder("MealChip(meal=");
       builder.append(meal);
       builder.append(")");

@@ -2,12 +2,12 @@ package app.meal.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import meals.Meal;
+import app.recipe.UiEvent;
 
 public final class MealChipIcon {
-   public final Meal meal;
+   public final UiEvent meal;
 
-   public MealChipIcon(Meal meal) {
+   public MealChipIcon(UiEvent meal) {
       Intrinsics.checkNotNullParameter(meal, "meal");
       this.meal = meal;
    }
@@ -35,7 +35,7 @@ public final class MealChipIcon {
 
    @Override
    public final String toString() {
-      Meal meal = this.meal;
+      UiEvent meal = this.meal;
       StringBuilder builder = new StringBuilder("MealChipIcon(meal=");
       builder.append(meal);
       builder.append(")");

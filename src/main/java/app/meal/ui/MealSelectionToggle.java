@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import meals.Meal;
+import app.recipe.UiEvent;
 
 public final class MealSelectionToggle implements Function0 {
    public final int mode;
    public final MealSelectionState state;
-   public final Meal meal;
+   public final UiEvent meal;
 
-   public MealSelectionToggle(MealSelectionState state, Meal meal, int mode) {
+   public MealSelectionToggle(MealSelectionState state, UiEvent meal, int mode) {
       this.mode = mode;
       this.state = state;
       this.meal = meal;
@@ -25,7 +25,7 @@ public final class MealSelectionToggle implements Function0 {
       case 0:
          return this.state.selectedMeals().contains(this.meal.id);
       default:
-         Meal meal = this.meal;
+         UiEvent meal = this.meal;
          MealSelectionState state = this.state;
          List selected = state.selectedMeals();
          long mealId = meal.id;

@@ -1,10 +1,10 @@
 package app.ui.search;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutines.ContinuationBase;
 

@@ -1,0 +1,18 @@
+package app.data.product;
+
+import app.data.store.FileBackingStore;
+import data.converters.EntityConverters;
+import data.measurement.MeasurementInsertionAdapter;
+import data.measurement.MeasurementUpdateAdapter;
+import h2.z_2;
+
+// The product DAO of the database: products (ProductEntity), upserted by insert-or-update.
+public final class ProductDatabaseImpl implements marker.ProductDatabaseProvider {
+    public final z_2 database;
+    public final EntityConverters converters = new EntityConverters(17);
+    public final FileBackingStore adapter = new FileBackingStore(new MeasurementInsertionAdapter(2, this), new MeasurementUpdateAdapter(2, this));
+
+    public ProductDatabaseImpl(z_2 database) {
+        this.database = database;
+    }
+}

@@ -1,0 +1,22 @@
+package app.mapping;
+
+import app.data.db.MeasuredFoodQuery;
+import data.measurement.ProductDaoImpl;
+import data.measurement.RecipeDaoImpl;
+import kotlinx.coroutines.flow.Flow;
+
+// The measurement repository: the products and recipes measured into meals, through the product- and recipe-measurement DAOs.
+public final class SuggestionSource implements MappingRepository, MealRepository, QueryResultSource {
+    public final ProductDaoImpl productDao;
+    public final RecipeDaoImpl recipeDao;
+
+    public SuggestionSource(ProductDaoImpl productDao, RecipeDaoImpl recipeDao) {
+        this.productDao = productDao;
+        this.recipeDao = recipeDao;
+    }
+
+    // the foods measured into the meal on the day (app.food3.FoodSearchEntity rows); emits again when they change
+    public final Flow fetch(r6.r_2 date, long mealId) {
+        return room.RoomSupport.createFlow(productDao.database, false, new String[] {"MeasuredFoodView"}, new MeasuredFoodQuery(date.intValue(), mealId));
+    }
+}

@@ -1,0 +1,20 @@
+package app.recipe;
+
+import app.time.TimeOfDay;
+
+/** A meal of the day: its name, its time window (from start to end; the same time for an all-day meal) and its place in the list. */
+public final class UiEvent {
+    public final long id;
+    public final String name;
+    public final TimeOfDay start;
+    public final TimeOfDay end;
+    public final int priority;
+
+    public UiEvent(long id, String name, TimeOfDay start, TimeOfDay end, int priority) {
+        this.id = id;
+        this.name = name;
+        this.start = start;
+        this.end = end;
+        this.priority = priority;
+    }
+}
