@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class J_2 implements app.strings.ResourceItem, app.strings.TextResource, res.ResourceItem, res.TextResource, resources.ResourceItem, strings.ResourceItem {
+public class J_2 implements app.resources.ResourceItem, app.model.ResourceItem, app.resources.model.ResourceItem, resource.ResourceItem, app.strings.ResourceItem, app.strings.TextResource, res.ResourceItem, res.TextResource, resources.ResourceItem, strings.ResourceItem {
     public static final String DEFAULT_TABLE = "composeResources/foodyou.app.generated.resources/values/strings.commonMain.cvr";
     private static final Pattern ARG = Pattern.compile("%(\\d+)\\$[ds]");
 
@@ -48,7 +48,7 @@ public class J_2 implements app.strings.ResourceItem, app.strings.TextResource, 
             if (first == null) first = it;
             if (it.qualifiers == null || it.qualifiers.isEmpty()) return it;
         }
-        return first;
+        return forKey(key).item();
     }
 
     private String data() {

@@ -21,9 +21,12 @@ public final class B_2 {
             callbacks.remove(callback);
             d(hasEnabledCallbacks());
         });
-        callback.c = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            d(hasEnabledCallbacks());
-            return kotlin.Unit.INSTANCE;
+        callback.c = new V5.a_2() {
+            @Override
+            public Object a() {
+                d(hasEnabledCallbacks());
+                return kotlin.Unit.INSTANCE;
+            }
         };
         d(hasEnabledCallbacks());
     }

@@ -39,4 +39,9 @@ public final class c_2 {
     public static java.util.Set P(java.util.Set builder) {
         return builder;
     }
+
+    /** setOf(element): the real stdlib's one-element set */
+    public static java.util.Set p0(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

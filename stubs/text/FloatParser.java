@@ -1,6 +1,6 @@
-// Stand-in for the Compose UI text name text.FloatParser (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for kotlin.text.StringsKt.toFloatOrNull under the renamer's name text.FloatParser: forwards to the real stdlib.
 package text;
 
 public class FloatParser {
-    public static boolean parseOrNull(Object p0) { return false; }
+    public static Float parseOrNull(Object p0) { return kotlin.text.StringsKt.toFloatOrNull((String) p0); }
 }

@@ -1,8 +1,8 @@
 package app.flow;
 
 public final class ActionKind implements ActionType {
-    public static final ActionKind INSTANCE_A = new ActionKind();
-    public static final ActionKind INSTANCE_B = new ActionKind();
-    public static final ActionKind INSTANCE_C = new ActionKind();
-    public static final ActionKind INSTANCE_D = new ActionKind();
+    public static final ActionKind INVALID = new ActionKind();
+    public static final ActionKind TOO_LOW = new ActionKind();
+    public static final ActionKind TOO_HIGH = new ActionKind();
+    public static final ActionKind FAILED = new ActionKind();
 }

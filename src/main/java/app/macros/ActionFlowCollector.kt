@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun ActionFlowCollector(
     owner: MacrosState,
-    scope: Ref.ObjectRef<*>,
-) = MacrosValidator(owner, index = 2)
+    scope: W5.ObjectRef,
+) = MacrosValidator(owner, 2)
     .let { snapshotFlow(it) }
     .let {
         it.collectLatest(
-            action = UpdateMacroFields(owner, scope),
+            action = UpdateMacroFields(null, scope, owner) as suspend (Any?) -> Unit,
         )
     }

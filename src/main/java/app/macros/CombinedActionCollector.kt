@@ -1,29 +1,29 @@
 package app.macros
 
 import androidx.compose.runtime.snapshotFlow
-import app.pipeline.MergedFlow
+import kotlinx.coroutines.flow.combine
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun CombinedActionCollector(
     owner: MacrosState,
-    scope: Ref.ObjectRef<*>,
-) = MacrosValidator(owner, index = 6)
+    scope: W5.ObjectRef,
+) = MacrosValidator(owner, 6)
         .let { snapshotFlow(it) }
         .let { p ->
-            MacrosValidator(owner, index = 7)
+            MacrosValidator(owner, 7)
                 .let { snapshotFlow(it) }
                 .let { c ->
-                    MacrosValidator(owner, index = 8)
+                    MacrosValidator(owner, 8)
                         .let { snapshotFlow(it) }
                         .let { f ->
                             IntTripleList(4, null)
-                                .let { MergedFlow(arrayOf(p, c, f), it) }
+                                .let { combine(p, c, f, it as suspend (Any?, Any?, Any?) -> Any?) }
                         }
                 }
         }
         .let {
             it.collectLatest(
-                action = UpdateGramsFields(owner, scope),
+                action = UpdateGramsFields(null, scope, owner) as suspend (Any?) -> Unit,
             )
         }

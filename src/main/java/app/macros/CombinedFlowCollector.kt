@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.merge
 
 internal suspend fun CombinedFlowCollector(
     owner: MacrosState,
-    unitRef: Ref.ObjectRef<*>,
+    unitRef: W5.ObjectRef,
 ) = merge(
-    owner.proteinsPercentage.input.flow,
-    owner.carbohydratesPercentage.input.flow,
-    owner.fatsPercentage.input.flow,
+    owner.proteinsPercentage.interactionSource.flow,
+    owner.carbohydratesPercentage.interactionSource.flow,
+    owner.fatsPercentage.interactionSource.flow,
 ).let {
     it.collectLatest(
-        action = SelectPercentageUnit(unitRef),
+        action = SelectPercentageUnit(unitRef, null) as suspend (Any?) -> Unit,
     )
 }

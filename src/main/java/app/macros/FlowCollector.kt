@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun FlowCollector(
     owner: MacrosState,
-    scope: Ref.ObjectRef<*>,
+    scope: W5.ObjectRef,
 )
 {
-    owner.calories.input
+    owner.calories.interactionSource
         .flow
-        .let { it.collectLatest(action = SelectCaloriesUnit(scope)) }
+        .let { it.collectLatest(action = SelectCaloriesUnit(scope, null) as suspend (Any?) -> Unit) }
 }

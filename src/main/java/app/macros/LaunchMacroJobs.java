@@ -1,8 +1,8 @@
 package app.macros;
 
 import G5.Unit;
-import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import V5.Function2;
 import W5.ObjectRef;
@@ -36,9 +36,9 @@ public final class LaunchMacroJobs extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k7.c_2.q0(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        h6.C_2.y(coroutineScope, null, null, new FlowCollector(null, this.$unit, this.$state), 3);
-        h6.C_2.y(coroutineScope, null, null, new CombinedFlowCollector(null, this.$unit, this.$state), 3);
-        h6.C_2.y(coroutineScope, null, null, new SplitFlowCollector(null, this.$unit, this.$state), 3);
+        h6.C_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> FlowCollectorKt.FlowCollector(this.$state, this.$unit, (kotlin.coroutines.Continuation) c), 3);
+        h6.C_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> CombinedFlowCollectorKt.CombinedFlowCollector(this.$state, this.$unit, (kotlin.coroutines.Continuation) c), 3);
+        h6.C_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> SplitFlowCollectorKt.SplitFlowCollector(this.$state, this.$unit, (kotlin.coroutines.Continuation) c), 3);
         return Unit.a;
     }
 }

@@ -2,7 +2,6 @@ package app.macros;
 
 import G5.Unit;
 import app.form.TextFieldBinding;
-import app.ui.common.UiHelpers;
 import V5.Function2;
 
 public final class MacroEditorContent implements Function2 {
@@ -32,7 +31,7 @@ public final class MacroEditorContent implements Function2 {
         m0.p_2 focusManager = this.$focusManager;
         K.A0_2 shape = this.$shape;
         int defaults = this.$default;
-        UiHelpers.showIngredientField(textFieldBinding, modifier, focusManager, shape, composer, updatedChanged, defaults);
+        MacroTextField.showIngredientField(textFieldBinding, modifier, focusManager, shape, composer, updatedChanged, defaults);
         return Unit.a;
     }
 }

@@ -3,7 +3,7 @@ package app.macros;
 import W5.Intrinsics;
 import W5.ObjectRef;
 import app.form.TextFieldBinding;
-import app.recipe.MacroTargets;
+import model.ScoringWeights;
 import h6.CoroutineScope;
 
 public final class MacrosState {
@@ -36,14 +36,14 @@ public final class MacrosState {
         ObjectRef objectRef = new ObjectRef();
         objectRef.element = MacroUnit.None;
         h6.C_2.y(coroutineScope, null, null, new LaunchMacroJobs(null, objectRef, this), 3);
-        h6.C_2.y(coroutineScope, null, null, new ActionFlowCollector(null, objectRef, this), 3);
-        h6.C_2.y(coroutineScope, null, null, new ParallelFlowCollector(null, objectRef, this), 3);
-        h6.C_2.y(coroutineScope, null, null, new CombinedActionCollector(null, objectRef, this), 3);
+        h6.C_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ActionFlowCollectorKt.ActionFlowCollector(this, objectRef, (kotlin.coroutines.Continuation) c), 3);
+        h6.C_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ParallelFlowCollectorKt.ParallelFlowCollector(this, objectRef, (kotlin.coroutines.Continuation) c), 3);
+        h6.C_2.y(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> CombinedActionCollectorKt.CombinedActionCollector(this, objectRef, (kotlin.coroutines.Continuation) c), 3);
         this.isValid = a0.b_2.n(new MacrosValidator(this, 0));
         this.sumError = a0.b_2.n(new MacrosValidator(this, 1));
     }
 
-    public final MacroTargets toNutrients() {
-        return new MacroTargets(((Number) this.calories.formField.value.getValue()).intValue(), ((Number) this.proteinsPercentage.formField.value.getValue()).floatValue() / 100.0f, ((Number) this.carbohydratesPercentage.formField.value.getValue()).floatValue() / 100.0f, ((Number) this.fatsPercentage.formField.value.getValue()).floatValue() / 100.0f);
+    public final ScoringWeights toNutrients() {
+        return new ScoringWeights(((Number) this.calories.formField.displayText.getValue()).intValue(), ((Number) this.proteinsPercentage.formField.displayText.getValue()).floatValue() / 100.0f, ((Number) this.carbohydratesPercentage.formField.displayText.getValue()).floatValue() / 100.0f, ((Number) this.fatsPercentage.formField.displayText.getValue()).floatValue() / 100.0f);
     }
 }

@@ -20,8 +20,8 @@ public final class NutrientChartContent implements Function2 {
                 a0.o_2 composer = (a0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     TextFieldBinding textFieldBinding = this.state;
-                    if (((NutrientLabel) textFieldBinding.formField.error.getValue()) != null) {
-                        W.G6_2.b(((NutrientLabel) textFieldBinding.formField.error.getValue()).text(composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    if (((NutrientLabel) textFieldBinding.formField.errorText.getValue()) != null) {
+                        W.G6_2.b(((NutrientLabel) textFieldBinding.formField.errorText.getValue()).text(composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                 } else {
                     composer.P();
@@ -31,8 +31,8 @@ public final class NutrientChartContent implements Function2 {
                 a0.o_2 defaultComposer = (a0.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !defaultComposer.z()) {
                     TextFieldBinding defaultBinding = this.state;
-                    if (((NutrientLabel) defaultBinding.formField.error.getValue()) != null) {
-                        W.G6_2.b(((NutrientLabel) defaultBinding.formField.error.getValue()).text(defaultComposer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, defaultComposer, 0, 0, 131070);
+                    if (((NutrientLabel) defaultBinding.formField.errorText.getValue()) != null) {
+                        W.G6_2.b(((NutrientLabel) defaultBinding.formField.errorText.getValue()).text(defaultComposer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, defaultComposer, 0, 0, 131070);
                     }
                 } else {
                     defaultComposer.P();

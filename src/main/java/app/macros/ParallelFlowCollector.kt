@@ -1,29 +1,29 @@
 package app.macros
 
 import androidx.compose.runtime.snapshotFlow
-import app.pipeline.MergedFlow
+import kotlinx.coroutines.flow.combine
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun ParallelFlowCollector(
     owner: MacrosState,
-    scope: Ref.ObjectRef<*>,
-) = MacrosValidator(owner, index = 3)
+    scope: W5.ObjectRef,
+) = MacrosValidator(owner, 3)
         .let { snapshotFlow(it) }
         .let { p ->
-            MacrosValidator(owner, index = 4)
+            MacrosValidator(owner, 4)
                 .let { snapshotFlow(it) }
                 .let { c ->
-                    MacrosValidator(owner, index = 5)
+                    MacrosValidator(owner, 5)
                         .let { snapshotFlow(it) }
                         .let { f ->
                             FloatTripleList(4, null)
-                                .let { MergedFlow(arrayOf(p, c, f), it) }
+                                .let { combine(p, c, f, it as suspend (Any?, Any?, Any?) -> Any?) }
                         }
                 }
         }
         .let {
             it.collectLatest(
-                action = UpdatePercentageFields(owner, scope),
+                action = UpdatePercentageFields(null, scope, owner) as suspend (Any?) -> Unit,
             )
         }

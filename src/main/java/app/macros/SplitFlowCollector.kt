@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.merge
 
 internal suspend fun SplitFlowCollector(
     owner: MacrosState,
-    unitRef: Ref.ObjectRef<*>,
+    unitRef: W5.ObjectRef,
 ) = merge(
-    owner.proteinsGrams.input.flow,
-    owner.carbohydratesGrams.input.flow,
-    owner.fatsGrams.input.flow
+    owner.proteinsGrams.interactionSource.flow,
+    owner.carbohydratesGrams.interactionSource.flow,
+    owner.fatsGrams.interactionSource.flow
 ).let {
     it.collectLatest(
-        action = SelectGramsUnit(unitRef),
+        action = SelectGramsUnit(unitRef, null) as suspend (Any?) -> Unit,
     )
 }

@@ -1,8 +1,8 @@
 package app.macros;
 
 import G5.Unit;
-import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import V5.Function2;
 import W5.ObjectRef;
@@ -22,7 +22,7 @@ public final class UpdateGramsFields extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object grams, Object continuation) {
-        return ((UpdateGramsFields) p((Continuation) continuation, (ArrayList) grams)).invokeSuspend(Unit.a);
+        return ((UpdateGramsFields) p((Continuation) continuation, (List) grams)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class UpdateGramsFields extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k7.c_2.q0(result);
-        List list = (ArrayList) this.L$0;
+        List list = (List) this.L$0;
         int intValue = ((Number) list.get(0)).intValue();
         int intValue2 = ((Number) list.get(1)).intValue();
         int intValue3 = ((Number) list.get(2)).intValue();

@@ -1,12 +1,12 @@
 package app.macros;
 
 import G5.Unit;
-import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import V5.Function2;
 import W5.ObjectRef;
-import app.recipe.MacroTargets;
+import model.ScoringWeights;
 
 public final class UpdateMacroFields extends SuspendLambda implements Function2 {
     public final MacrosState $state;
@@ -33,14 +33,14 @@ public final class UpdateMacroFields extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k7.c_2.q0(result);
-        MacroTargets nutrients = this.$state.toNutrients();
+        ScoringWeights nutrients = this.$state.toNutrients();
         if (this.$unit.element == MacroUnit.Calories) {
             MacrosState macrosState = this.$state;
-            float proteinsFraction = nutrients.proteinsFraction;
+            float proteinsFraction = nutrients.proteins;
             int calories = nutrients.calories;
             macrosState.proteinsGrams.onNumberChanged(new Integer(Y5.a_2.V((calories * proteinsFraction) / 4)));
             MacrosState macrosState2 = this.$state;
-            macrosState2.carbohydratesGrams.onNumberChanged(new Integer(Y5.a_2.V((calories * nutrients.carbsFraction) / 4)));
+            macrosState2.carbohydratesGrams.onNumberChanged(new Integer(Y5.a_2.V((calories * nutrients.carbohydrates) / 4)));
             MacrosState macrosState3 = this.$state;
             macrosState3.fatsGrams.onNumberChanged(new Integer(Y5.a_2.V(nutrients.fatsFraction())));
         }

@@ -1,13 +1,13 @@
 package app.macros;
 
 import G5.Unit;
-import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import V5.Function2;
 import W5.ObjectRef;
-import app.recipe.MacroTargets;
-import java.util.ArrayList;
+import model.ScoringWeights;
+import java.util.List;
 
 public final class UpdatePercentageFields extends SuspendLambda implements Function2 {
     public final MacrosState $state;
@@ -21,7 +21,7 @@ public final class UpdatePercentageFields extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object percentages, Object continuation) {
-        return ((UpdatePercentageFields) p((Continuation) continuation, (ArrayList) percentages)).invokeSuspend(Unit.a);
+        return ((UpdatePercentageFields) p((Continuation) continuation, (List) percentages)).invokeSuspend(Unit.a);
     }
 
     @Override
@@ -35,12 +35,12 @@ public final class UpdatePercentageFields extends SuspendLambda implements Funct
         k7.c_2.q0(result);
         if (this.$unit.element == MacroUnit.Percentage) {
             MacrosState macrosState = this.$state;
-            MacroTargets nutrients = macrosState.toNutrients();
+            ScoringWeights nutrients = macrosState.toNutrients();
             if ((Boolean) macrosState.isValid.getValue()) {
-                float proteinsFraction = nutrients.proteinsFraction;
+                float proteinsFraction = nutrients.proteins;
                 int calories = nutrients.calories;
                 macrosState.proteinsGrams.onNumberChanged(new Integer(Y5.a_2.V((calories * proteinsFraction) / 4)));
-                macrosState.carbohydratesGrams.onNumberChanged(new Integer(Y5.a_2.V((calories * nutrients.carbsFraction) / 4)));
+                macrosState.carbohydratesGrams.onNumberChanged(new Integer(Y5.a_2.V((calories * nutrients.carbohydrates) / 4)));
                 macrosState.fatsGrams.onNumberChanged(new Integer(Y5.a_2.V(nutrients.fatsFraction())));
             }
         }

@@ -102,7 +102,7 @@ public final class ModuleInitializer implements Function0 {
             }
             
             state.a = hasMultipleScreens;
-            h_2 callback = state.c;
+            Object callback = state.c;
             if (callback != null) {
                 ((Function0) callback).a();
             }

@@ -12,4 +12,7 @@ public abstract class IconSetOne {
     static {
         LazyKt.lazy(new ResourceEntries(7));
     }
+
+    public static final Lazy moreIcon = entries5;
+    public static final Lazy badgeIcon = entries6;
 }

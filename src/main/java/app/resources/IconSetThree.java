@@ -209,4 +209,19 @@ public abstract class IconSetThree {
     }
 
     public static final Lazy supplier5 = LazyKt.lazy(new ResourceSupplier(5));
+
+    public static final Lazy generalSectionTitle = secondStringFactory6;
+    public static final Lazy macronutrientsTitle = strings1;
+    public static final Lazy detailedNutrientsTitle = supplier14;
+    public static final Lazy weightsTitle = stringFactory26;
+    public static final Lazy requiredFootnote = stringProvider15;
+    public static final Lazy requiredFieldText = stringProvider15;
+    public static final Lazy flashOnLabel = supplier1;
+    public static final Lazy flashOffLabel = strings0;
+    public static final Lazy horizontalLabel = secondStringFactory9;
+    public static final Lazy verticalLabel = secondStringFactory24;
+    public static final Lazy copyLabel = strings2;
+    public static final Lazy closeLabel = stringFactory4;
+    public static final Lazy headerTitle = secondStringFactory12;
+    public static final G5.o_2 fabLabel = G5.o_2.of(supplier8);
 }

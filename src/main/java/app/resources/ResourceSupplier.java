@@ -1011,7 +1011,7 @@ public final class ResourceSupplier implements Function0 {
             );
          case 26:
             // Only the read of the field matters here; the supplied value is null.
-            ContentSlot sharedTransitionLocal = SharedTransitionLocals.sharedTransitionLocal;
+            Object sharedTransitionLocal = SharedTransitionLocals.sharedTransitionLocal;
             return null;
          case 27:
             return new ObjectSerializer("com.syvano.foodyou.feature.addfood.ui.Meal", MealRoute.INSTANCE, new Annotation[0]);

@@ -395,7 +395,7 @@ public final class StringResourceFactory implements Producer {
     }
 
     @Override
-    public final Object create() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 Set arSet = SetFactory.of(new LocaleQualifier[]{new LanguageQualifier("ar"), new RegionQualifier("SA")});

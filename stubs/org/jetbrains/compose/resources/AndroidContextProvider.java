@@ -1,6 +1,6 @@
-// Stand-in for the Compose resources name org.jetbrains.compose.resources.AndroidContextProvider (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for compose resources' org.jetbrains.compose.resources.AndroidContextProvider: the application context resources are read with.
 package org.jetbrains.compose.resources;
 
-public class AndroidContextProvider {
-    public static android.content.Context ANDROID_CONTEXT = null;
+public final class AndroidContextProvider {
+    public static android.content.Context ANDROID_CONTEXT = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.application();
 }

@@ -1,0 +1,36 @@
+package app.barcode.ui;
+
+import java.util.List;
+
+import app.validation.ValidationResult;
+
+// The create/edit-recipe form's state: the validated name and servings inputs and the ingredients.
+public final class NoticeItem {
+    public final ValidationResult nameInput;
+    public final ValidationResult amountInput;
+    public final List items;
+
+    public NoticeItem(ValidationResult nameInput, ValidationResult amountInput, List items) {
+        this.nameInput = nameInput;
+        this.amountInput = amountInput;
+        this.items = items;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof NoticeItem)) return false;
+        NoticeItem other = (NoticeItem) obj;
+        return nameInput.equals(other.nameInput) && amountInput.equals(other.amountInput) && items.equals(other.items);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(nameInput, amountInput, items);
+    }
+
+    @Override
+    public String toString() {
+        return "NoticeItem(nameInput=" + nameInput + ", amountInput=" + amountInput + ", items=" + items + ")";
+    }
+}

@@ -1,0 +1,155 @@
+package app.home;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.db.SlotDaoImpl;
+import app.diary.DiaryDayRow;
+import app.diary.DiaryRowParams;
+import app.entity.SlotEntry;
+import app.mapping.RecipeFetcher;
+
+import host.Node;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+import org.koin.java.KoinJavaComponent;
+
+// The home screen (the route content HomeScreenLambda composes): the day's meals, each a card with its foods and
+// calorie sum, a settings button and the day's total. Plainest working form of the tree's home cards.
+public final class HomeScreen {
+    private HomeScreen() {
+    }
+
+    /**
+     * Arguments as NavGraphBuilderAction case 3 hands them (through HomeScreenLambda): onSettings (NavRegistration 26, settings),
+     * onAbout (20), onMealClick (RegistrationHandler 0: (epochDay, mealId), opens the meal), onGoals (NavRegistration 21),
+     * onAddFood (RegistrationHandler 1: (epochDay, mealId)), onDayGoals (NavGraphBuilderAction 4: epochDay); modifier and
+     * viewModel default when null.
+     */
+    public static void render(Object scope, Object onSettings, Object onAbout, Object onMealClick, Object onGoals, Object onAddFood, Object onDayGoals,
+                              Object modifier, HomeViewModel viewModel, Object composerObj, int changed) {
+        // the real runtime's composer (the wrapper a0.o_2 hands real runtime functions its real one)
+        Composer composer = a0.o_2.of(composerObj).real;
+        composer.startReplaceGroup(-1705424147);
+        HomeViewModel vm = viewModel;
+        if (vm == null) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = new HomeViewModel(KoinJavaComponent.get(DiaryRowParams.class), new RecipeFetcher(KoinJavaComponent.get(SlotDaoImpl.class)));
+                composer.updateRememberedValue(remembered);
+            }
+            vm = (HomeViewModel) remembered;
+        }
+        r6.r_2 day = SnapshotStateKt.collectAsState(vm.date, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+        boolean dayChanged = composer.changed(day);
+        Object flows = composer.rememberedValue();
+        if (dayChanged || flows == Composer.Companion.getEmpty()) {
+            flows = new Flow[]{vm.observeMeals(), vm.observeDay(day)};
+            composer.updateRememberedValue(flows);
+        }
+        List<SlotEntry> allMeals = (List<SlotEntry>) SnapshotStateKt.collectAsState(((Flow[]) flows)[0], Collections.emptyList(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+        List<DiaryDayRow> rows = (List<DiaryDayRow>) SnapshotStateKt.collectAsState(((Flow[]) flows)[1], Collections.emptyList(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+        List<HomeViewModel.MealSummary> meals = HomeViewModel.meals(allMeals, rows);
+        int epochDay = day.intValue();
+        float total = 0.0f;
+        for (HomeViewModel.MealSummary meal : meals) {
+            total += meal.calories;
+        }
+        float dayTotal = total;
+
+        Node.emit(composer, "Column", n -> n.testTag = "HomeScreen", () -> {
+            Node.emit(composer, "TopAppBar", n -> { }, () -> {
+                text(composer, "FoodYou");
+                Node.emit(composer, "IconButton", n -> {
+                    n.contentDescription = "Settings";
+                    n.onClick = click0(onSettings);
+                }, null);
+            });
+            // the cards in the home list's default order (CardType)
+            for (CardType card : CardType.values()) {
+                composer.startReplaceGroup(card.ordinal());
+                if (card == CardType.Calendar) {
+                    Node.emit(composer, "Card", n -> {
+                        n.testTag = "Calendar";
+                    }, () -> text(composer, day.value.toString()));
+                } else if (card == CardType.Meals) {
+                    Node.emit(composer, "LazyColumn", n -> n.testTag = "Meals", () -> {
+                        for (HomeViewModel.MealSummary meal : meals) {
+                            composer.startMovableGroup(-632812321, meal.mealId);
+                            Node.emit(composer, "Card", n -> {
+                                n.testTag = "Meal " + meal.name;
+                                n.onClick = click2(onMealClick, epochDay, meal.mealId);
+                            }, () -> {
+                                text(composer, meal.name);
+                                text(composer, kcal(meal.calories));
+                                for (DiaryDayRow food : meal.foods) {
+                                    Node.emit(composer, "Row", n -> { }, () -> {
+                                        text(composer, food.foodName);
+                                        text(composer, kcal(HomeViewModel.calories(food)));
+                                    });
+                                }
+                                Node.emit(composer, "IconButton", n -> {
+                                    n.contentDescription = "Add food to " + meal.name;
+                                    n.onClick = click2(onAddFood, epochDay, meal.mealId);
+                                }, null);
+                            });
+                            composer.endMovableGroup();
+                        }
+                    });
+                } else {
+                    Node.emit(composer, "Card", n -> {
+                        n.testTag = "Goals";
+                        n.onClick = click1(onDayGoals, epochDay);
+                    }, () -> text(composer, kcal(dayTotal)));
+                }
+                composer.endReplaceGroup();
+            }
+        });
+        composer.endReplaceGroup();
+    }
+
+    private static void text(Composer composer, String value) {
+        Node.emit(composer, "Text", n -> n.text = value, null);
+    }
+
+    static String kcal(float calories) {
+        return Math.round(calories) + " kcal";
+    }
+
+    private static Function0<kotlin.Unit> click0(Object action) {
+        if (!(action instanceof Function0)) {
+            return null;
+        }
+        return () -> {
+            ((Function0<?>) action).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static Function0<kotlin.Unit> click1(Object action, int epochDay) {
+        if (!(action instanceof kotlin.jvm.functions.Function1)) {
+            return null;
+        }
+        return () -> {
+            ((kotlin.jvm.functions.Function1<Object, ?>) action).invoke(epochDay);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static Function0<kotlin.Unit> click2(Object action, int epochDay, long mealId) {
+        if (!(action instanceof Function2)) {
+            return null;
+        }
+        return () -> {
+            ((Function2<Object, Object, ?>) action).invoke(epochDay, mealId);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
