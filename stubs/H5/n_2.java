@@ -35,4 +35,14 @@ public final class n_2 {
     public static K5.c_2 t(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
         return K5.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
     }
+
+    private static z0.ImageVector icon_z;
+
+    /** an icon vector getter (Icons.*) merged here by R8: an inert value */
+    public static z0.ImageVector z() {
+        if (icon_z == null) {
+            icon_z = new z0.ImageVector();
+        }
+        return icon_z;
+    }
 }

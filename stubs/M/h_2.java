@@ -4,13 +4,15 @@ package M;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class h_2 implements app.textfield.FlowContext {
+public class h_2 implements app.textfield.FlowContext, input.FlowContext {
     /** The field's text as TextFieldCharSequence shows it (text in f). */
     public static final class Text {
         public final CharSequence f;
+        public final CharSequence value;
 
         public Text(CharSequence f) {
             this.f = f;
+            this.value = f;
         }
 
         @Override
@@ -29,6 +31,10 @@ public class h_2 implements app.textfield.FlowContext {
     /** getText(). */
     public Text c() {
         return state.getValue();
+    }
+
+    public Text current() {
+        return c();
     }
 
     public String text() {

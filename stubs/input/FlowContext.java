@@ -1,6 +1,7 @@
-// Stand-in for the Compose UI name input.FlowContext (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for the foundation's TextFieldState under the renamer's name input.FlowContext: the state object is always M.h_2.
 package input;
 
-public class FlowContext {
-    public Object current() { return null; }
+public interface FlowContext {
+    /** getText(): the field's current text (its characters in value). */
+    M.h_2.Text current();
 }

@@ -3,9 +3,12 @@ package r6;
 
 public class x_2 implements time.TimeOfDay, Comparable<x_2> {
     public final kotlinx.datetime.LocalTime value;
+    /** The wrapped java.time value (LocalTime.value, R8 name e). */
+    public final java.time.LocalTime e;
 
     public x_2(kotlinx.datetime.LocalTime value) {
         this.value = value;
+        this.e = java.time.LocalTime.of(value.getHour(), value.getMinute(), value.getSecond(), value.getNanosecond());
     }
 
     public x_2(java.time.LocalTime value) {

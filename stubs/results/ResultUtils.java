@@ -7,4 +7,14 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    private static z0.ImageVector icon_defaultColor;
+
+    /** the check icon a selected meal chip shows (Icons.Default.Check getter merged here) */
+    public static z0.ImageVector defaultColor() {
+        if (icon_defaultColor == null) {
+            icon_defaultColor = new z0.ImageVector();
+        }
+        return icon_defaultColor;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for the Compose UI text name text.MatchResult (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for kotlin.text.MatchResult under the renamer's name text.MatchResult: wraps the real match.
 package text;
 
 public class MatchResult {
-    public Object groups() { return null; }
+    public final kotlin.text.MatchResult real;
+
+    public MatchResult(kotlin.text.MatchResult real) { this.real = real; }
+
+    public Object groups() { return new util.MatchGroups(real.getGroups()); }
 }

@@ -1,7 +1,14 @@
-// Stand-in for the Compose UI text name text.RegexMatcher (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for kotlin.text.Regex under the renamer's name text.RegexMatcher: wraps the real Regex.
 package text;
 
 public class RegexMatcher {
-    public RegexMatcher(Object p0) {}
-    public static text.MatchResult findFirst(Object p0, Object p1) { return new text.MatchResult(); }
+    public final kotlin.text.Regex regex;
+
+    public RegexMatcher(Object p0) { regex = new kotlin.text.Regex((String) p0); }
+
+    /** Regex.find(input): the first match, or null. */
+    public static text.MatchResult findFirst(Object p0, Object p1) {
+        kotlin.text.MatchResult m = ((RegexMatcher) p0).regex.find((CharSequence) p1, 0);
+        return m == null ? null : new text.MatchResult(m);
+    }
 }

@@ -3,7 +3,7 @@ package app.flow
 import collector.ValueCollector
 
 suspend fun ValueCollector.emitBooleanSignal(value: ProductInputValidator) {
-    if (!value.isValid()) {
+    if ((value.invoke() ?: false) == false) {
         emit(ActionKind.FAILED)
     }
 }

@@ -1,10 +1,11 @@
 package app.flow
 
-import model.FlowContext
-import compose.ComposeHelpers
-import compose.SettingsHolder
-import flowops.FlowOwner
+import input.FlowContext
+import androidx.compose.runtime.snapshotFlow
+import runtime.SettingsHolder
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
 
 suspend fun collectJob(context: FlowContext, block: SettingsHolder) {
-    FlowOwner.collect(FlowOwner.share(ComposeHelpers.wrap(ProductValueSupplier(context, 0)), 1), SearchQueryCollector(block, null))
+    snapshotFlow(ProductValueSupplier(context, 0)).drop(1).collectLatest(SearchQueryCollector(block, null) as suspend (Any?) -> Unit)
 }

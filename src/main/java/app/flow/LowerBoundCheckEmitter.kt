@@ -1,7 +1,7 @@
 package app.flow
 
 import collector.ValueCollector
-import parsing.FloatParser
+import text.FloatParser
 
 // Emits a kind when the input is not a number or is negative.
 suspend fun ValueCollector.emitLowerBoundCheck(value: ProductInputValidator) {

@@ -1,7 +1,7 @@
 package app.flow
 
 import collector.ValueCollector
-import parsing.FloatParser
+import text.FloatParser
 
 // Emits a kind when the input is not a number or lies outside 0..100.
 suspend fun ValueCollector.emitRangeCheck(value: ProductInputValidator) {

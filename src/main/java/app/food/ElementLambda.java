@@ -43,7 +43,7 @@ public final class ElementLambda implements V5.e_2 {
     public final Object l(Object composerArg, Object intArg) {
         B_2 arrangement = B_2.a;
         m_2 fillModifier = m_2.e;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         i0.e_2 content = this.content;
         switch (this.kind) {
             case 0:

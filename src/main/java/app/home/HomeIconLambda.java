@@ -1,11 +1,11 @@
 package app.home;
 
-import G5.Unit;
+import kotlin.Unit;
 
 import W.IconButton;
 import W.TextComposable;
 
-import Y6.ResourceItem;
+import app.strings.ResourceItem;
 
 import graphics.canvas.Colors;
 import graphics.canvas.SolidColor;

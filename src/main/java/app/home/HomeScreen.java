@@ -36,7 +36,8 @@ public final class HomeScreen {
     public static void render(Object scope, Object onSettings, Object onAbout, Object onMealClick, Object onGoals, Object onAddFood, Object onDayGoals,
                               Object modifier, HomeViewModel viewModel, Object composerObj, int changed) {
         // the real runtime's composer (the wrapper a0.o_2 hands real runtime functions its real one)
-        Composer composer = a0.o_2.of(composerObj).real;
+        a0.o_2 wrapper = a0.o_2.of(composerObj);
+        Composer composer = wrapper.real;
         composer.startReplaceGroup(-1705424147);
         HomeViewModel vm = viewModel;
         if (vm == null) {
@@ -66,11 +67,10 @@ public final class HomeScreen {
 
         Node.emit(composer, "Column", n -> n.testTag = "HomeScreen", () -> {
             Node.emit(composer, "TopAppBar", n -> { }, () -> {
-                text(composer, "FoodYou");
-                Node.emit(composer, "IconButton", n -> {
-                    n.contentDescription = "Settings";
-                    n.onClick = click0(onSettings);
-                }, null);
+                // the tree's top bar parts: the title text and the settings icon
+                ((Function2<Object, Object, ?>) HomeLambdaHolder.titleLambda).invoke(wrapper, 0);
+                Node.emit(composer, "IconButton", n -> n.onClick = click0(onSettings),
+                        () -> ((Function2<Object, Object, ?>) SettingsIconHolder.settingsIcon).invoke(wrapper, 0));
             });
             // the cards in the home list's default order (CardType)
             for (CardType card : CardType.values()) {

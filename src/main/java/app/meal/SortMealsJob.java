@@ -34,7 +34,7 @@ public final class SortMealsJob extends M5.j implements V5.g_2 {
 
     @Override
     public final Object r(Object obj) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
         k7.c_2.q0(obj);
         boolean strict = this.strictOrder;
         boolean penalizeOutOfRange = this.penalize;

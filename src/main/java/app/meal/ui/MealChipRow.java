@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 
 import m0.m_2;
 
-import meals.Meal;
+import app.recipe.UiEvent;
 
 import results.ResultUtils;
 
 public final class MealChipRow implements Function2 {
    public final int mode;
-   public final Meal meal;
+   public final UiEvent meal;
 
-   public MealChipRow(Meal meal, int mode) {
+   public MealChipRow(UiEvent meal, int mode) {
       this.mode = mode;
       this.meal = meal;
    }
