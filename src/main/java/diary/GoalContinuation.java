@@ -1,15 +1,14 @@
 package diary;
 
-import D4.GoalsRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GoalContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final GoalsRepository repository;
+    public final DiaryDayRepository repository;
 
-    public GoalContinuation(GoalsRepository goalsRepository, Continuation continuation) {
+    public GoalContinuation(DiaryDayRepository goalsRepository, Continuation continuation) {
         super(continuation);
         this.repository = goalsRepository;
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import G5.Failure;
+import kotlin.Result.Failure;
 import G5.c_2;
 import W5.Intrinsics;
 import Z4.ActionHolder;

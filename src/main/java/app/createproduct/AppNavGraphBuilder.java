@@ -73,7 +73,7 @@ public final class AppNavGraphBuilder implements Function1 {
       NavHelpers.addComposable(builder, Reflection.getOrCreateKotlinClass(FormMode.class), enterTransition, exitTransition, formEnter, exitTransition, formContent);
       NavLambda productEnter = new NavLambda(15);
       ComposableLambda productContent = new ComposableLambda(new ScreenContent(this.navController, 3), true, -437937858);
-      NavHelpers.addComposable(builder, Reflection.getOrCreateKotlinClass(ProductComposablesKt.class), enterTransition, exitTransition, productEnter, exitTransition, productContent);
+      NavHelpers.addComposable(builder, Reflection.getOrCreateKotlinClass(MeasurementRoute.class), enterTransition, exitTransition, productEnter, exitTransition, productContent);
       ComposableLambda createContent = new ComposableLambda(new ScreenContent(this.navController, 4), true, 423781584);
       NavTransitions slideEnter = NavTransitions.enterSlide;
       NavTransitions slideExit = NavTransitions.exitSlide;
@@ -81,7 +81,7 @@ public final class AppNavGraphBuilder implements Function1 {
       NavTransitions slidePopExit = NavTransitions.popExitSlide;
       NavHelpers.addComposable(builder, Reflection.getOrCreateKotlinClass(CreateProductRoute.class), slideEnter, slideExit, slidePopEnter, slidePopExit, createContent);
       ComposableLambda recipeContent = new ComposableLambda(new ScreenContent(this.navController, 2), true, -77496057);
-      NavHelpers.addComposable(builder, Reflection.getOrCreateKotlinClass(RecipeRoute.class), slideEnter, slideExit, slidePopEnter, slidePopExit, recipeContent);
+      NavHelpers.addComposable(builder, Reflection.getOrCreateKotlinClass(ProductRoute.class), slideEnter, slideExit, slidePopEnter, slidePopExit, recipeContent);
       NavGraphRegistry.registerRoutes(builder, new ModuleInitializer(this.navController, 6), new NavGraphBuilderAction(this.navController, 6), new ModuleInitializer(this.navController, 7), new NavGraphBuilderAction(this.navController, 5));
       return Unit.INSTANCE;
    }

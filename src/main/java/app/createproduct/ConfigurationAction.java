@@ -1,6 +1,6 @@
 package app.createproduct;
 
-import G5.Unit;
+import kotlin.Unit;
 
 import G5.Pair;
 

@@ -257,8 +257,8 @@ class SuspendStateMachine : suspend (Any?, Any?) -> Any? {
                 val collector = first as FlowCollector<Any?>
                 val options = second as Array<FilterOption>
                 val filter = captured as MealFilter
-                val firstSetting = I4.E_2(k7.c_2.h0(filter.settings, w4.c_2.b), 4)
-                val secondSetting = I4.E_2(k7.c_2.h0(filter.settings, w4.c_2.a), 5)
+                val firstSetting = I4.E_2(app.prefs.ResultUtils.h0(filter.settings, w4.c_2.b), 4)
+                val secondSetting = I4.E_2(app.prefs.ResultUtils.h0(filter.settings, w4.c_2.a), 5)
                 val meals = C4.h0_2(app.repository.d_2(filter.repository as MealRepository, null))
                 val transform = app.meal.d_2(options, filter, null)
                 val flows = arrayOf<Flow<*>>(firstSetting, secondSetting, meals)

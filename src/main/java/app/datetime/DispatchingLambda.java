@@ -19,8 +19,8 @@ import H5.CollectionUtils;
 import J6.HeadersBuilder;
 import J6.RequestBuilder;
 
-import K5.Element;
-import K5.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import W.LaunchBlock;
 import W.PagerStateFactory;
@@ -55,14 +55,14 @@ import h1.Constraints;
 import h1.PackedOffset;
 
 import h6.BuildersKt;
-import h6.ChildHandle;
-import h6.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import h6.JobKey;
 import h6.JobSupport;
 
-import l6.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import m6.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import q5.HeaderConstants;
 import q5.HeaderHolder;
@@ -75,8 +75,6 @@ import V5.ComposableFunction;
 
 import W5.Intrinsics;
 
-import R4.DateState;
-import R4.Defaults;
 
 import i0.ComposableLambda;
 
@@ -98,9 +96,9 @@ public final class DispatchingLambda implements ComposableFunction {
         this.target = onCommit;
     }
 
-    public DispatchingLambda(DateState showDateSection, int i) {
+    public DispatchingLambda(DateFormatter showDateSection, int i) {
         this.variant = 0;
-        ComposableLambda content = Defaults.placeholder;
+        ComposableLambda content = null;
         this.target = showDateSection;
     }
 
@@ -111,8 +109,8 @@ public final class DispatchingLambda implements ComposableFunction {
                 Composer showDateSection = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposeHelpers.keyFor(49);
-                DateState dateState = (DateState) this.target;
-                ComposableLambda content = Defaults.placeholder;
+                DateFormatter dateState = (DateFormatter) this.target;
+                ComposableLambda content = null;
                 DateSectionHost.showDateSection(dateState, showDateSection, changed);
                 return Unit.INSTANCE;
             case 1:

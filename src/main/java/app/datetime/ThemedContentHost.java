@@ -11,25 +11,24 @@ import app.food.ElementLambda;
 import i0.ComposableLambda;
 import i0.ComposableLambdas;
 
-import N4.DefaultFactory;
+import app.barcode.ui.CompositionLocalDefaults;
 
-import R4.ContentState;
 
 public abstract class ThemedContentHost {
-    public static final NoOpTextWriter noOpWriter = new NoOpTextWriter();
+    public static final NoOpTextWriter INSTANCE = new NoOpTextWriter();
     public static final LocalStateSpec wrapperCache;
 
     static {
-        DefaultFactory factory = new DefaultFactory(3);
+        CompositionLocalDefaults factory = new CompositionLocalDefaults(3);
         wrapperCache = new LocalStateSpec(factory);
     }
 
-    public static final void showContent(final ContentState showContent, final ComposableLambda content, Composer composer, final int i) {
+    public static final void showContent(final LabelledTextWriter showContent, final ComposableLambda content, Composer composer, final int i) {
         composer.startRestartGroup(93134470);
         if ((((composer.changed(showContent) ? 4 : 2) | i) & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeHelpers.provideContent(wrapperCache.provides(showContent), ComposableLambdas.create(1733050822, new ElementLambda(content, 7), composer), composer, 56);
+            ComposeHelpers.provideContent(wrapperCache.provides(showContent), ComposableLambdas.create(1733050822, new ElementLambda((i0.e_2) content, 7), composer), composer, 56);
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

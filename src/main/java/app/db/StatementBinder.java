@@ -32,7 +32,7 @@ public final class StatementBinder implements c_2 {
 
     @Override
     public final Object n(Object obj) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         String str = this.$title;
         switch (this.$r8$classId) {
             case 0:

@@ -2,7 +2,7 @@ package app.flags;
 
 import actions.ActionButtons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screens.TextUtils;
 

@@ -4,7 +4,7 @@ import layout.ColumnScope;
 import layout.ComposableSingletons$ListsKt;
 
 import core.ComposableSlot;
-import core.Unit;
+import kotlin.Unit;
 
 import screens.TextUtils;
 

@@ -1,6 +1,6 @@
 package app.flags;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.IconButton;
 import app.ui.ItemCard;

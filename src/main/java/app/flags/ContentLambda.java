@@ -1,7 +1,7 @@
 package app.flags;
 
 import core.ComposableSlot;
-import core.Unit;
+import kotlin.Unit;
 
 import screens.TextUtils;
 

@@ -1,6 +1,6 @@
 package app.flags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.IconButton;
 

@@ -21,7 +21,7 @@ import app.pipeline.MergedFlow;
 
 import data.Repository;
 
-import utils.ResultUtils;
+import app.prefs.ResultUtils;
 
 public final class ScreenViewModel extends V_2 {
     public final Repository repository;

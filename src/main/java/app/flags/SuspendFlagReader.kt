@@ -1,9 +1,13 @@
 package app.flags
 
-import app.data.preferenceFlow
-import app.flow.awaitFirst
-import app.settings.flagKey
+import app.prefs.preferenceFlow
+import kotlinx.coroutines.flow.first as awaitFirst
+import config.Defaults.DEFAULT as flagKey
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun ScreenViewModel.suspendFlagReader(): Boolean {
-    return repository.preferenceFlow(flagKey).awaitFirst() ?: false
+class SuspendFlagReader(private val viewModel: ScreenViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean = with(viewModel) {
+    repository.preferenceFlow(flagKey).awaitFirst() as Boolean? ?: false
+    }
 }

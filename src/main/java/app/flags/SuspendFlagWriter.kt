@@ -1,10 +1,9 @@
 package app.flags
 
-import app.data.putPreferences
-import app.settings.flagKey
-import app.store.PreferencePair
+import app.prefs.putPreferences
+import config.Defaults.DEFAULT as flagKey
 
 suspend fun ScreenViewModel.suspendFlagWriter() {
-    val flags = arrayOf(PreferencePair(flagKey, true))
+    val flags = arrayOf(L1.f(flagKey, true))
     repository.putPreferences(*flags)
 }

@@ -2,7 +2,7 @@ package app.flags;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.mapping.ValueMapper;
 

@@ -4,7 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import app.settings.primaryFlagKey
 import app.settings.secondaryFlagKey
-import app.util.putPreferences
+import app.prefs.putPreferences
 import kotlinx.coroutines.CoroutineScope
 
 class FlagToggleJob(private val variant: Int, private val dataStore: DataStore<Preferences>) {

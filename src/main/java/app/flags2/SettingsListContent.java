@@ -7,7 +7,7 @@ import C4.SwitchingContent;
 
 import G5.z_2;
 
-import T4.ModuleInitializer;
+import app.registry.ModuleInitializer;
 
 import V3.ArrowItemContent;
 

@@ -4,9 +4,9 @@ import B4.ComposeCallback;
 
 import G5.z_2;
 
-import I4.NavRegistration;
+import app.compose.state.NavRegistration;
 
-import T4.ModuleInitializer;
+import app.registry.ModuleInitializer;
 
 import app.meals.ui.LanguageScreensKt;
 

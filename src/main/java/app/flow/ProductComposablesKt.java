@@ -483,7 +483,7 @@ public abstract class ProductComposablesKt {
         boolean keysChanged = composer.g(fieldState) | composer.g(latestListener);
         Object cachedJob = composer.J();
         if (keysChanged || cachedJob == a0.k_2.a) {
-            cachedJob = new FlowCollectJob(fieldState, latestListener, null);
+            cachedJob = new V5.e_2() { public Object l(Object ks, Object kc) { return FlowCollectJobKt.collectJob(fieldState, (runtime.SettingsHolder) latestListener, (kotlin.coroutines.Continuation) kc); } };
             composer.g0(cachedJob);
         }
         V5.e_2 collectJob = (V5.e_2) cachedJob;

@@ -59,7 +59,7 @@ public final class FoodScreen implements ComposableFunction {
     @Override
     public final Object compose(Object p1, Object p2) {
         UiComposer composer;
-        UnitValue unitResult = UnitValue.INSTANCE;
+        Object unitResult = UnitValue.INSTANCE;
         int i = kind;
         Object modifier = this.modifier;
         Object extraSlot = this.extraSlot;

@@ -4,11 +4,11 @@ import B.Spacing;
 
 import G5.Unit;
 
-import N4.NavGraphBuilderAction;
+import app.barcode.ui.NavGraphBuilderAction;
 
-import I4.NavRegistration;
+import app.compose.state.NavRegistration;
 
-import T4.RegistrationHandler;
+import app.registry.RegistrationHandler;
 
 import V5.Function4;
 
@@ -30,7 +30,7 @@ import U5.CardSummary;
 
 import java.util.List;
 
-import K3.HomeUiState;
+import app.meal.ui2.HomeUiState;
 
 import app.state3.AnimatedContentScope;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import A3.ValueMapper;
 
-import K5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import M5.ContinuationImpl;
 

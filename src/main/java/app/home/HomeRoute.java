@@ -6,7 +6,7 @@ import B6.Serializer;
 import G5.Lazy;
 import G5.LazyThreadSafetyMode;
 
-import N4.CompositionLocalDefaults;
+import app.barcode.ui.CompositionLocalDefaults;
 
 @Serializable
 public final class HomeRoute {

@@ -9,7 +9,7 @@ import D.LazyListState;
 import G5.Function;
 import G5.Unit;
 
-import N4.NavGraphBuilderAction;
+import app.barcode.ui.NavGraphBuilderAction;
 
 import W.TextComposable;
 
@@ -17,16 +17,16 @@ import W5.Intrinsics;
 
 import Y4.IconSetThree;
 
-import Y6.ResourceItem;
+import app.strings.ResourceItem;
 
 import a0.ComposeState;
 import a0.ComposerEmpty;
 import a0.Composer;
 
-import I4.NavGraphLambda;
-import I4.NavRegistration;
+import app.compose.state.NavGraphLambda;
+import app.compose.state.NavRegistration;
 
-import T4.RegistrationHandler;
+import app.registry.RegistrationHandler;
 
 import Z1.NavBackStackEntry;
 
@@ -85,7 +85,7 @@ public final class HomeScreenLambda implements Function4 {
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$crossfadeComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                MainScreens.render(scope, (NavRegistration) this.first, (NavRegistration) this.second, (RegistrationHandler) this.third, (NavRegistration) this.fourth, (RegistrationHandler) this.fifth, (NavGraphBuilderAction) this.sixth, null, null, composer, intValue & 14);
+                HomeScreen.render(scope, (NavRegistration) this.first, (NavRegistration) this.second, (RegistrationHandler) this.third, (NavRegistration) this.fourth, (RegistrationHandler) this.fifth, (NavGraphBuilderAction) this.sixth, null, null, composer, intValue & 14);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -121,7 +121,7 @@ public final class HomeScreenLambda implements Function4 {
                         TextComposable.render(UiHelpers.stringResource((ResourceItem) IconSetThree.searchInfoLabel.getValue(), composer2), searchScope.align(ModifierUtils.apply(ModifierChain.empty, new ButtonPadding(3, 2)), Alignments.horizontal), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
                     }
                     composer2.end(false);
-                    LazyListState lazyListState = ((SearchScreenState) this.first).listState;
+                    LazyListState lazyListState = ((SearchScreenState) this.first).lazyListState;
                     composer2.startReplaceGroup(-1224400529);
                     boolean changed = composer2.changedInstance((ScreenState) this.second) | composer2.changedInstance((ScreenActions) this.third) | composer2.changed((ComposableFunction) this.fourth) | composer2.changed((Function1) this.fifth);
                     Object rememberedValue = composer2.rememberedValue();

@@ -34,7 +34,7 @@ internal class RequestPipelineStep(
     // Joins the list with commas and stores it in the preferences
     private suspend fun step0(settings: List<*>, scopeContext: Any?) {
         val headerLine = settings.joinToString(",", transform = JoinTransform(0))
-        k7.c_2.o0(scopeContext as H1.h_2, arrayOf(L1.f(SettingsKeys.joinedList, headerLine)))
+        app.prefs.ResultUtils.o0(scopeContext as H1.h_2, arrayOf(L1.f(SettingsKeys.joinedList, headerLine)))
     }
 
     // Hands the captured value's field to the handler
@@ -143,6 +143,6 @@ internal class RequestPipelineStep(
     // Stores whether the orientation is vertical
     private suspend fun step9(mode: Orientation, scopeContext: H1.h_2) {
         val isVertical = mode == Orientation.Vertical
-        k7.c_2.o0(scopeContext, arrayOf(L1.f(LayoutKeys.isVertical, isVertical)))
+        app.prefs.ResultUtils.o0(scopeContext, arrayOf(L1.f(LayoutKeys.isVertical, isVertical)))
     }
 }

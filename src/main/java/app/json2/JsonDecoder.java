@@ -37,7 +37,7 @@ public final class JsonDecoder extends M5.j implements V5.e_2 {
 
         @Override
         public final Object r(Object $result) {
-                L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
                 k7.c_2.q0($result);
                 p_2 input = this.input;
                 W5.j.f(input, "<this>");

@@ -5,7 +5,7 @@ import D.d_2;
 import D.j;
 import D.l_2;
 import F.r0_2;
-import G5.Unit;
+import kotlin.Unit;
 import K.N_2;
 import K.j1_2;
 import K0.f0_2;

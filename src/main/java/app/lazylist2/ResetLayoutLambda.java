@@ -7,7 +7,7 @@ import results.Results;
 import scrolling.ReceiverScope;
 import scrollstate.ScrollPosition;
 import suspendimpl.SuspendLambdaBase;
-import suspension.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResetLayoutLambda extends SuspendLambdaBase implements TwoArgFunction {
 
@@ -26,7 +26,7 @@ public final class ResetLayoutLambda extends SuspendLambdaBase implements TwoArg
     public final Object invoke(Object obj, Object obj2) {
         ReceiverScope receiverScope = (ReceiverScope) obj;
         ResetLayoutLambda lambda = (ResetLayoutLambda) create((Continuation) obj2, receiverScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

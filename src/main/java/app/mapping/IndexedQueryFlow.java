@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class IndexedQueryFlow implements Flow {
+public final class IndexedQueryFlow implements k6.e_2 {
     public final int index;
 
     public final j2.m_2 query;

@@ -12,8 +12,8 @@ import marker.ProductDatabaseProvider;
 import marker.RecipeDatabaseProvider;
 import model.IngredientEvent;
 import model.ProductEvent;
-import model.RecipeEvent;
-import product.ProductDatabaseImpl;
+import app.recipe.RecipeEvent;
+import app.data.product.ProductDatabaseImpl;
 import query.ProductDetailQuery;
 import ui.ProductLookup;
 
@@ -42,7 +42,7 @@ public final class QueryEventHandler implements EventHandler {
         }
     }
 
-    public final Flow createFlow(RecipeEvent event) {
+    public final k6.e_2 createFlow(RecipeEvent event) {
         if (event instanceof ProductEvent event2) {
             ProductDatabaseImpl database = (ProductDatabaseImpl) productStore;
             String[] tables = {"productentity"};

@@ -1,7 +1,7 @@
 package app.mapping;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import measure.MeasurementUnit;
+import data.measurement.MeasurementUnit;
 
 public final class ScaledSampleContinuation extends ContinuationImpl {
     public float amount;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import model.ScoringWeights;
 
 public final class ScoringWeightsFunction extends SuspendLambda implements Function3 {

@@ -2,7 +2,7 @@ package app.mapping;
 
 import callable.QueryCallable;
 import marker.DatabaseProvider;
-import search.DatabaseHandle;
+import app.data.entry.EntryDaoImpl;
 
 public final class SearchQueryProvider implements QuerySource {
     public final DatabaseProvider repository;
@@ -12,7 +12,7 @@ public final class SearchQueryProvider implements QuerySource {
     }
 
     public final IndexedQueryFlow createSearchQuery() {
-        DatabaseHandle handle = (DatabaseHandle) repository;
+        EntryDaoImpl handle = (EntryDaoImpl) repository;
         String[] tables = {"SearchQueryEntity"};
         QueryCallable logic = new QueryCallable(15);
         j2.m_2 flow = U.c_2.v(handle.database, false, tables, logic);

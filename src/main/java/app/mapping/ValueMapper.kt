@@ -4,14 +4,14 @@ import app.chart.ChartMappers
 import app.common.TextUtils
 import app.entries.EntriesPageTransform
 import app.items.ItemsPageTransform
-import app.layout.Orientation
+import w4.Orientation
 import app.measurement.toUiMeasurement
 import app.measurement.toUiRecipeMeasurement
-import app.model2.EventRecord
-import app.model2.NamedTimestamp
+import app.entity.SlotEntry as EventRecord
+import app.model.entry.EntryEntity as NamedTimestamp
 import app.model2.ProductEntity
-import app.model2.ProductMeasurementWithProduct
-import app.model2.RecipeEntity
+import diary.ProductMeasurementWithProduct
+import s3.RecipeWithIngredients as RecipeEntity
 import app.model2.RecipeMeasurementRow
 import app.model2.SizeKind
 import app.model2.SizeRow
@@ -19,6 +19,7 @@ import app.recipe.NamedDate
 import app.recipe.Size
 import app.recipe.UiEvent
 import app.state.ItemComparator
+import app.time.TimeOfDay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalTime
@@ -37,7 +38,7 @@ class ValueMapper(
             0 -> {
                 val entity = value as ProductEntity?
                 val r = if (entity != null) {
-                    ChartMappers.toSeriesStyle(entity)
+                    ChartMappers.asDenotedQuality(entity)
                 } else {
                     null
                 }
@@ -47,7 +48,7 @@ class ValueMapper(
             1 -> {
                 val entity = value as RecipeEntity?
                 val r = if (entity != null) {
-                    ChartMappers.toSeriesData(entity)
+                    ChartMappers.asSla(entity)
                 } else {
                     null
                 }
@@ -58,11 +59,11 @@ class ValueMapper(
                 val record = value as EventRecord?
                 val r = if (record != null) {
                     UiEvent(
-                        id = record.id,
-                        name = record.name,
-                        start = LocalTime(record.startHour, record.startMinute),
-                        end = LocalTime(record.endHour, record.endMinute),
-                        kind = record.kind
+                        record.id,
+                        record.name,
+                        TimeOfDay(java.time.LocalTime.of(record.fromHour, record.fromMinute)),
+                        TimeOfDay(java.time.LocalTime.of(record.toHour, record.toMinute)),
+                        record.rank
                     )
                 } else {
                     null
@@ -73,11 +74,11 @@ class ValueMapper(
             3 -> {
                 val r = (value as Iterable<EventRecord>).map { value ->
                     UiEvent(
-                        id = value.id,
-                        name = value.name,
-                        start = LocalTime(value.startHour, value.startMinute),
-                        end = LocalTime(value.endHour, value.endMinute),
-                        kind = value.kind
+                        value.id,
+                        value.name,
+                        TimeOfDay(java.time.LocalTime.of(value.fromHour, value.fromMinute)),
+                        TimeOfDay(java.time.LocalTime.of(value.toHour, value.toMinute)),
+                        value.rank
                     )
                 }
                 delegate.emit(r)
@@ -132,8 +133,8 @@ class ValueMapper(
             10 -> {
                 val r = (value as Iterable<NamedTimestamp>).map { nt ->
                     NamedDate(
-                        label = nt.label,
-                        value = Instant.fromEpochSeconds(nt.millis)
+                        label = nt.query,
+                        value = Instant.fromEpochSeconds(nt.epochSeconds)
                             .toLocalDateTime(TimeZone.currentSystemDefault())
                     )
                 }

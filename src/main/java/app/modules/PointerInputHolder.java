@@ -1,6 +1,5 @@
 package app.modules;
 
-import app.data.DependencyDefinitions;
 import app.flags2.PreviewItems;
 import app.flags2.PreviewLambdas;
 import app.mapping.ProductFetcher;
@@ -46,7 +45,7 @@ public final class PointerInputHolder implements c_2 {
 
                                 o7.a_2 Singleton = p7.a_2.c;
 
-                                DependencyDefinitions queryEventHandlerDefinition = new DependencyDefinitions(18);
+                                RepositoryDefinitions queryEventHandlerDefinition = new RepositoryDefinitions(18);
                                 i7.a_2 beanDefinition = new i7.a_2(Singleton, v_2.a(QueryEventHandler.class), queryEventHandlerDefinition, i7.b_2.Factory);
                                 k7.b_2 registeredBean = new k7.a_2(beanDefinition);
                                 module.a(registeredBean);
@@ -61,7 +60,7 @@ public final class PointerInputHolder implements c_2 {
                                 module.c.put(string, registeredBean);
 
 
-                                DependencyDefinitions recipeFetcherDefinition = new DependencyDefinitions(19);
+                                RepositoryDefinitions recipeFetcherDefinition = new RepositoryDefinitions(19);
 
                                 i7.a_2 beanDefinition2 = new i7.a_2(Singleton, v_2.a(RecipeFetcher.class), recipeFetcherDefinition, i7.b_2.Factory);
                                 k7.b_2 registeredProductBean = new k7.a_2(beanDefinition2);
@@ -75,7 +74,7 @@ public final class PointerInputHolder implements c_2 {
                                 module.c.put(recipeName, registeredProductBean);
 
 
-                                DependencyDefinitions suggestionSourceDefinition = new DependencyDefinitions(20);
+                                RepositoryDefinitions suggestionSourceDefinition = new RepositoryDefinitions(20);
                                 i7.a_2 beanDefinition3 = new i7.a_2(Singleton, v_2.a(SuggestionSource.class), suggestionSourceDefinition, i7.b_2.Factory);
                                 k7.b_2 registeredSuggestionBean = new k7.a_2(beanDefinition3);
                                 module.a(registeredSuggestionBean);
@@ -88,7 +87,7 @@ public final class PointerInputHolder implements c_2 {
                                 module.c.put(suggestionName, registeredSuggestionBean);
 
 
-                                DependencyDefinitions searchQueryProviderDefinition = new DependencyDefinitions(21);
+                                RepositoryDefinitions searchQueryProviderDefinition = new RepositoryDefinitions(21);
                                 i7.a_2 beanDefinition4 = new i7.a_2(Singleton, v_2.a(SearchQueryProvider.class), searchQueryProviderDefinition, i7.b_2.Factory);
                                 k7.b_2 registeredQueryBean = new k7.a_2(beanDefinition4);
                                 module.a(registeredQueryBean);
@@ -150,8 +149,8 @@ public final class PointerInputHolder implements c_2 {
                         case 9: {
                                 D.j item2 = (D.j) obj;
                                 j.f(item2, "$this$LazyColumn");
-                                D.j.o(item2, PreviewLambdas.firstItem);
-                                D.j.o(item2, PreviewLambdas.secondItem);
+                                D.j.o(item2, PreviewLambdas.lambda$1);
+                                D.j.o(item2, PreviewLambdas.lambda$2);
                                 return z_2.a;
                         }
                         default: {

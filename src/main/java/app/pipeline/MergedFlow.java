@@ -38,7 +38,7 @@ public final class MergedFlow implements k6.e_2 {
     public final Object e(k6.f flowCollector, K5.c_2 continuation) {
         switch (this.kind) {
             case 0:
-                Object collect = ((k6.e_2) this.source).e(new DispatchFlow(0, flowCollector, (L1.e_2) this.transform), continuation);
+                Object collect = ((k6.e_2) this.source).e(new DispatchFlow(0, flowCollector, this.transform), continuation);
                 return collect == L5.a_2.COROUTINE_SUSPENDED ? collect : z_2.a;
             case 1:
                 Object collect2 = ((h0_2) this.source).e(new DispatchFlow(5, flowCollector, (r_2) this.transform), continuation);

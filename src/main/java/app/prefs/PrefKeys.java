@@ -19,7 +19,7 @@ public abstract class PrefKeys {
         /** Flow derived from the vertical-layout preference. */
         public static final FlowAdapter getSettings(h_2 receiver) {
                 j.f(receiver, "<this>");
-                return new FlowAdapter(k7.c_2.h0(receiver, PrefKeys.useVerticalLayout), 3);
+                return new FlowAdapter(ResultUtils.h0(receiver, PrefKeys.useVerticalLayout), 3);
         }
 
 }

@@ -17,6 +17,6 @@ public final class SuspendingRead extends M5.c_2 {
                 this.result = obj;
                 // flag the continuation as resumed
                 this.state |= Integer.MIN_VALUE;
-                return source.map(null, this);
+                return source.emit(null, this);
         }
 }

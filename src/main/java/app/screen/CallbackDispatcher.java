@@ -35,7 +35,7 @@ import android.view.View;
 import androidx.lifecycle.P_2;
 
 import colors.ColorSettingsViewModel;
-import app.tasks.ColorSettingsWriter;
+import app.tasks.ColorSettingsWriterKt;
 
 import app.pipeline.DispatchStage;
 
@@ -64,7 +64,7 @@ import app.nutrition.ui.DispatchRequest;
 import app.nutrition.ui.MealViewModel;
 import app.nutrition.ui.ResourceLoader;
 
-import model.ColorOption;
+import model.ScoringWeights;
 import model.MealItem;
 import app.recipe.MeasurementSource;
 
@@ -92,7 +92,7 @@ public final class CallbackDispatcher extends W5.h_2 implements V5.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
@@ -383,11 +383,11 @@ public final class CallbackDispatcher extends W5.h_2 implements V5.c_2 {
                 return ((io.ktor.utils.io.m_2) (io.ktor.utils.io.C_2) this.f_2).h(continuation);
             }
             case 16: {
-                ColorOption option = (ColorOption) obj;
+                ScoringWeights option = (ScoringWeights) obj;
                 W5.j.f(option, "p0");
                 ColorSettingsViewModel colorSettingsViewModel = (ColorSettingsViewModel) this.f_2;
                 colorSettingsViewModel.getClass();
-                ColorSettingsWriter colorSettingsWriter = new ColorSettingsWriter(colorSettingsViewModel, option, null);
+                kotlin.jvm.functions.Function2<Object, Object, Object> colorSettingsWriter = (s, c) -> ColorSettingsWriterKt.ColorSettingsWriter(colorSettingsViewModel, option, (kotlin.coroutines.Continuation) c);
                 C_2.y(P_2.g(colorSettingsViewModel), null, null, colorSettingsWriter, 3);
                 return unit;
             }

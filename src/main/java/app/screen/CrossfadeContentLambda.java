@@ -4,8 +4,8 @@ import animation.AnimatedContentScope;
 
 import app.flow.FormState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 import lang.Unit;
@@ -18,7 +18,7 @@ import runtime.ComposerCompanion;
 
 import app.compose.state.NavRegistration;
 
-import ui.FormScreenKt;
+import app.ui.Screens;
 
 import util.ComposeUtils;
 
@@ -83,7 +83,7 @@ public final class CrossfadeContentLambda implements Function4 {
         composer.end(false);
         FormState formState = this.formState;
         Function0 exitAnimation = this.exitAnimation;
-        FormScreenKt.FormScreen(formState, enabled, enterTransition, exitTransition, this.popEnterTransition, popExitTransition, titleContent, actionContent, navigationContent, bottomContent, this.fabContent, snackbarContent, drawerContent, overlayContent, scrimContent, enterAnimation, exitAnimation, onNavigate, composer, 0);
+        Screens.appScreen(formState, enabled, enterTransition, exitTransition, this.popEnterTransition, popExitTransition, titleContent, actionContent, navigationContent, bottomContent, this.fabContent, snackbarContent, drawerContent, overlayContent, scrimContent, enterAnimation, exitAnimation, onNavigate, composer, 0);
         return Unit.INSTANCE;
     }
 }

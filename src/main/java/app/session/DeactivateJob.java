@@ -19,7 +19,7 @@ public final class DeactivateJob extends j implements e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         DeactivateJob deactivateJob = (DeactivateJob) p((c_2) obj2, (A_2) obj);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         deactivateJob.r(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class DeactivateJob extends j implements e_2 {
 
     @Override
     public final Object r(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         k7.c_2.q0(obj);
         this.controller.c();
         return z_2.a;

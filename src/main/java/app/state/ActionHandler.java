@@ -71,21 +71,21 @@ public final class ActionHandler extends h_2 implements c_2 {
         j.f(uiEvent, "p0");
         ScreenViewModel viewModel = (ScreenViewModel)(this).f_2;
         viewModel.getClass();
-        C_2.y(P_2.g(viewModel), null, null, new SaveRecordCoroutine(viewModel, uiEvent, null), 3);
+        C_2.y(P_2.g(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SlotWindowFn(viewModel, uiEvent).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     private void invoke1(UiEvent uiEvent){
         j.f(uiEvent, "p0");
         ScreenViewModel viewModel = (ScreenViewModel)(this).f_2;
         viewModel.getClass();
-        C_2.y(P_2.g(viewModel), null, null, new DelayActionFn(viewModel, uiEvent, null), 3);
+        C_2.y(P_2.g(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new DelayActionFn(viewModel, uiEvent).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     private void invoke2(List slots){
         j.f(slots, "p0");
         ScreenViewModel viewModel = (ScreenViewModel)(this).f_2;
         viewModel.getClass();
-        C_2.y(P_2.g(viewModel), null, null, new SlotIndexFn(slots, viewModel, null), 3);
+        C_2.y(P_2.g(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SlotIndexFn(slots, viewModel).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     private e_2 invoke3(StateWrapper wrappedState){

@@ -73,7 +73,7 @@ public final class ComposeBlockLambda implements V5.f {
     public final Object k(Object o, Object o1, Object o2) {
         m0.m_2 baseModifier = m0.m_2.e;
         a0.U_2 emptySlot = a0.k_2.a;
-        G5.z_2 unit = G5.z_2.a;
+        Object unit = G5.z_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -29,8 +29,8 @@ public final class EventFormDerivedValue implements Function0 {
                 CharSequence value = (CharSequence) owner.nameState.getValue();
                 UiEvent initialValues = owner.initialValues;
                 boolean nameSame = Intrinsics.areEqual(value, initialValues.name);
-                TimeOfDay fromTime = initialValues.fromTime;
-                TimeOfDay toTime = initialValues.toTime;
+                TimeOfDay fromTime = initialValues.start;
+                TimeOfDay toTime = initialValues.end;
                 boolean timeChanged;
                 if (nameSame && Intrinsics.areEqual((TimeOfDay) owner.fromTimeState.getValue(), fromTime) && Intrinsics.areEqual((TimeOfDay) owner.toTimeState.getValue(), toTime)) {
                     timeChanged = false;

@@ -323,7 +323,7 @@ public final class EventFormLambda implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    ComposeUtils.ItemContent((NavRegistration) this.captured, null, composer, 0);
+                    ComposeUtils.ItemContent((NavRegistration) this.captured, null, (a0.o_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 
 public final class ReorderListAction extends SuspendLambda implements Function4 {
    public ListItemHandle fromItem;

@@ -70,7 +70,7 @@ public final class ScaffoldContent implements functions.Function3 {
     @Override
     public final Object invoke(Object paddingObject, Object composerObject, Object changedFlags) {
         runtime.ComposerKey empty = runtime.ComposerEmpty.Empty;
-        core.Unit unit = core.Unit.Value;
+        Object unit = core.Unit.Value;
         switch (this.tag) {
             case 0:
                 ButtonStyle buttonStyle = (ButtonStyle) paddingObject;

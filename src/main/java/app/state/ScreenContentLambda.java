@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements V5.e_2 {
     public final Object l(Object o, Object o1) {
         a0.U_2 empty = a0.k_2.a;
         m0.m_2 modifier = m0.m_2.e;
-        G5.z_2 unit = G5.z_2.a;
+        Object unit = G5.z_2.a;
         switch (kind) {
             case 0:
                 {

@@ -18,7 +18,7 @@ import S0.TextKeys;
 import V0.OffsetUtils;
 import V4.HomeItem;
 import V5.Function1;
-import G5.Unit;
+import kotlin.Unit;
 import W5.Intrinsics;
 import c6.KProperty;
 import e6.StringUtils;

@@ -45,7 +45,7 @@ public final class SwitchingContent implements functions.Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         modifier.ModifierChain modifierChain = modifier.ModifierChain.Empty;
         runtime.ComposerKey empty = runtime.ComposerEmpty.Empty;
-        core.Unit unit = core.Unit.Value;
+        Object unit = core.Unit.Value;
         boolean anyShown = true;
         boolean showsCreateForm = false;
         Object content = this.content;

@@ -3,7 +3,7 @@ package app.sync;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 public final class AnimationProgressCoroutine extends M5.j implements Function2 {
     public final D.I_2 $animationState;

@@ -1,8 +1,9 @@
 package app.tasks
 
 import diary.GoalPreferenceKeys
-import app.recipe.RecipeSettings
-import app.util.ResultUtils
+import model.ScoringWeights as RecipeSettings
+import colors.ColorSettingsViewModel as StateHolder
+import app.prefs.ResultUtils
 
 internal suspend fun ColorSettingsWriter(
     owner: StateHolder,
@@ -19,7 +20,7 @@ internal suspend fun ColorSettingsWriter(
     )
 
     ResultUtils.writePreferences(
-        dataStore = repository.database,
+        dataStore = repository.preferencesStore,
         pairs = data,
     )
 

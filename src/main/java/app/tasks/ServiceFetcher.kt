@@ -1,7 +1,8 @@
 package app.tasks
 
 import kotlinx.coroutines.flow.first
+import colors.ColorSettingsViewModel as StateHolder
 
 internal suspend fun ServiceFetcher(
     owner: StateHolder,
-) = owner.repository.get().first()
+) = owner.repository.observeGoals().first()

@@ -92,7 +92,7 @@ public final class CleanupAction implements E_2 {
                 return;
             case 10:
                 e.e_2 launcher = ((c.a_2) this.target).a;
-                z_2 result;
+                Object result;
                 if (launcher != null) {
                     launcher.d0();
                     result = z_2.a;

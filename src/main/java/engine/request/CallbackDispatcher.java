@@ -82,7 +82,7 @@ public final class CallbackDispatcher implements Function1 {
                 if (th3 != null) {
                     Object obj2 = this.state;
                     if (!((ByteChannel) obj2).isClosedForWrite()) {
-                        ((ByteChannel) obj2).close(th3);
+                        ((ByteChannel) obj2).cancel(th3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ChipRowContent implements V5.Function3 {
 
     @Override // V5.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        G5.Unit unit = G5.Unit.a;
+        Object unit = G5.Unit.a;
         a0.U_2 empty = a0.k_2.a;
         V5.Function0 onClick = this.onClick;
         a0.Z_2 settingsHolder = this.state;

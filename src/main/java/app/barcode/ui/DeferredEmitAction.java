@@ -3,6 +3,7 @@ package app.barcode.ui;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
+import app.createproduct.ProductRoute;
 import navigation.Navigator;
 import products.CreateProductParams;
 import routing.NavAction;

@@ -45,7 +45,7 @@ public final class NavHostContent implements V5.Function1 {
 
     @Override // V5.Function1
     public final Object invoke(Object obj) {
-        G5.Unit unit = G5.Unit.a;
+        Object unit = G5.Unit.a;
         Object viewModel = this.viewModel;
         Object onRefresh = this.onRefresh;
         Object state = this.state;

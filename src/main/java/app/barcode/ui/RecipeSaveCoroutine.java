@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class RecipeSaveCoroutine extends SuspendLambda implements Function2 {
@@ -16,9 +16,9 @@ public final class RecipeSaveCoroutine extends SuspendLambda implements Function
     public final MutableStateHolder navController;
 
     public RecipeSaveCoroutine(ResultMapper recipeId, MutableStateHolder navController, Continuation continuation) {
+        super(2, continuation);
         this.recipeId = recipeId;
         this.navController = navController;
-        super(2, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RecipeSaveCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
 
         if (recipeId == null) {
-            NutritionScreens.updateSelection(-1, navController);
+            NutritionScreens.assignIndex(-1, (app.compose.runtime.SettingsHolder) navController);
         }
 
         return Unit.INSTANCE;

@@ -656,7 +656,7 @@ public abstract class ComposeUtils {
             }
             V1.c_2 extras = t7.a_2.g(owner);
             q7.a_2 koinScope = e7.a_2.a(composer);
-            ViewModel viewModel = t7.b_2.f(v_2.a(c4.o_2.class), owner.e(), extras, koinScope, parameters);
+            ViewModel viewModel = t7.b_2.f(v_2.a(c4.o_2.class), owner.getViewModelStore(), extras, koinScope, parameters);
             composer.p(false);
             c4.o_2 settingsViewModel = (c4.o_2) viewModel;
             composer.V(-1968471086);
@@ -733,8 +733,8 @@ public abstract class ComposeUtils {
             h6.A_2 coroutineScope = (h6.A_2) scopeSlot;
             composer.V(-1484008560);
             L1.e_2 versionKey = h4.a_2.a;
-            T0_2 savedVersion = Y5.a_2.u(k7.c_2.h0(updateViewModel, versionKey),
-                    k7.c_2.b0(updateViewModel, versionKey), composer, 0);
+            T0_2 savedVersion = Y5.a_2.u(app.prefs.ResultUtils.h0(updateViewModel, versionKey),
+                    app.prefs.ResultUtils.b0(updateViewModel, versionKey), composer, 0);
             Object versionSlot = C0.a_2.h(1849434622, composer, false);
             if (versionSlot == empty) {
                 versionSlot = "2.2.0";
@@ -1354,7 +1354,7 @@ public abstract class ComposeUtils {
                 }
                 V1.c_2 extras = t7.a_2.g(owner);
                 q7.a_2 koinScope = e7.a_2.a(composer);
-                ViewModel created = t7.b_2.f(v_2.a(q4.j.class), owner.e(), extras, koinScope, null);
+                ViewModel created = t7.b_2.f(v_2.a(q4.j.class), owner.getViewModelStore(), extras, koinScope, null);
                 composer.p(false);
                 resolvedViewModel = (q4.j) created;
             }
@@ -1511,7 +1511,7 @@ public abstract class ComposeUtils {
             V5.c_2 onItemSecondaryAction = (V5.c_2) secondaryActionSlot;
             composer.p(false);
             Z_2 currentOnMove = a0.b_2.w(onMove, composer);
-            G5.z_2 unit = G5.z_2.a;
+            Object unit = G5.z_2.a;
             composer.V(-1633490746);
             boolean persistChanged = composer.g(items) | composer.g(currentOnMove);
             Object persistSlot = composer.J();
@@ -1681,22 +1681,22 @@ public abstract class ComposeUtils {
             boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
             V1.c_2 extras;
             if (hasDefaults) {
-                extras = ((HasDefaultViewModelProviderFactory) owner).a();
+                extras = (V1.c_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
                 extras = V1.a_2.b;
             }
             W5.e_2 modelClass = v_2.a(a2.a_2.class);
             ViewModelProvider provider;
             if (hasDefaults) {
-                ViewModelStore store = owner.e();
-                androidx.lifecycle.Y_2 factory = ((HasDefaultViewModelProviderFactory) owner).g();
+                ViewModelStore store = owner.getViewModelStore();
+                androidx.lifecycle.Y_2 factory = (androidx.lifecycle.Y_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 j.f(factory, "factory");
                 j.f(extras, "extras");
-                provider = new ViewModelProvider(store, factory, extras);
+                provider = ViewModelProvider.create(store, factory, extras);
             } else {
                 provider = W_2.c(owner, null, 6);
             }
-            a2.a_2 holderViewModel = (a2.a_2) provider.a(modelClass);
+            a2.a_2 holderViewModel = (a2.a_2) provider.get((kotlin.reflect.KClass) modelClass);
             w0_2 holderReference = new w0_2();
             holderReference.e = new WeakReference<>(stateHolder);
             holderViewModel.d = holderReference;

@@ -1,8 +1,8 @@
 package app.compose.state;
 
 import core.Unit;
-import function.Function0;
-import function.Function1;
+import functions.Function0;
+import functions.Function1;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import navigation.NavGraphBuilder;

@@ -1,9 +1,9 @@
 package app.compose.state;
 
 import app.navigation.NavGraphBuilder;
-import app.functions.Function1;
+import functions.Function1;
 import app.intrinsics.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class BarcodeResultHandler implements Function1 {
     public final int kind;

@@ -1,9 +1,9 @@
 package app.compose.state;
 
 import core.Unit;
-import function.ComposableFunction;
-import function.Function0;
-import function.Function1;
+import functions.ComposableFunction;
+import functions.Function0;
+import functions.Function1;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import app.common.util.ComposeUtils;
@@ -32,7 +32,7 @@ public final class ComposeBlock implements ComposableFunction {
     public final Object third;
     public final int flags;
 
-    public ComposeBlock(Function0 function0, Function1 function1, NavController navController, int i) {
+    public ComposeBlock(Function0 function0, Function1 function1, CreateProductViewModel navController, int i) {
         this.kind = 0;
         this.first = function0;
         this.second = function1;
@@ -79,7 +79,7 @@ public final class ComposeBlock implements ComposableFunction {
                 Composer composer = (Composer) p0;
                 ((Number) p1).intValue();
                 int changed = ComposeHelpers.computeChanged(this.flags | 1);
-                ProductCreateScreenKt.ProductCreateScreen((Function0) this.first, (Function1) this.second, (NavController) this.third, composer, changed);
+                ProductCreateScreenKt.ProductCreateScreen((Function0) this.first, (Function1) this.second, (CreateProductViewModel) this.third, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p0;

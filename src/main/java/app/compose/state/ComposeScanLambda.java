@@ -8,9 +8,9 @@ import app.runtime.EmptyMarker;
 import app.state3.AnimatedScope;
 import app.core.Unit;
 import app.intrinsics.Intrinsics;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
 import app.scan.ScanOverlays;
 
 public final class ComposeScanLambda implements Function4 {

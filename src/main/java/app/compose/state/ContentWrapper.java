@@ -15,9 +15,9 @@ import java.util.List;
 
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 public final class ContentWrapper implements Function2 {
 

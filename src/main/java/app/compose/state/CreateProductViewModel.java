@@ -19,7 +19,7 @@ import app.validation.Validator;
 import app.validation.ValidatorContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 
 public final class CreateProductViewModel extends ViewModel {
     public final Validator additiveState;
@@ -56,7 +56,7 @@ public final class CreateProductViewModel extends ViewModel {
         this.repository = repository;
         this.scanner = scannerRepository;
         this.scope = screenStateManager;
-        MergedFlow productFlow = k7.c_2.h0(screenStateManager, ProductSources.DEFAULT);
+        MergedFlow productFlow = app.prefs.ResultUtils.h0(screenStateManager, ProductSources.DEFAULT);
         FlowAdapter productAdapter = new FlowAdapter(productFlow, 0);
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         k6.l0_2 whileSubscribed = k6.e0_2.a(2, 2000L);

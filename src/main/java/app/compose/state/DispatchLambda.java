@@ -4,9 +4,9 @@ import X.c0_2;
 import X.u0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 public final class DispatchLambda implements Function2 {
 

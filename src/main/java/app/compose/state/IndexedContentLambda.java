@@ -14,7 +14,7 @@ import app.resources.IconSetThree;
 import app.text.TextUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexedContentLambda implements Function3 {

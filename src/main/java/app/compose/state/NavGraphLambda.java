@@ -15,18 +15,18 @@ import app.state.SwitchingContent;
 import app.ui.PagerState;
 import app.ui.search.CallbackHandler;
 import app.ui.search.ComposableCache;
-import function.ComposableFunction;
-import function.Function0;
-import function.Function1;
+import functions.ComposableFunction;
+import functions.Function0;
+import functions.Function1;
 import navhost.NavHostRoutes;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
-import navigation.NavGraphBuilder;
+import app.navigation.NavGraphBuilder;
 import navigation.NavHostBuilder;
 import runtime.ComposeState;
 import navigator.NavigationCallback;
 import screen.ScreenState;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 import collections.CollectionUtils;
 import collections.EmptyTree;
@@ -40,7 +40,7 @@ import context.ReadChannelState;
 import internal.BooleanRef;
 import internal.Intrinsics;
 import internal.IntRef;
-import channels.ByteChannel;
+import java.nio.channels.ByteChannel;
 import actions.ScreenActions;
 import timeout.TimeoutMapper;
 import coroutines.BuildersKt;
@@ -72,7 +72,7 @@ public final class NavGraphLambda implements Function1 {
         this.fourth = function12;
     }
 
-    public NavGraphLambda(Function0 function0, Function1 function1, NavGraphBuilder navGraphBuilder, NavController navController) {
+    public NavGraphLambda(Function0 function0, Function1 function1, NavGraphBuilder navGraphBuilder, CreateProductViewModel navController) {
         this.kind = 0;
         this.first = function0;
         this.third = function1;
@@ -113,7 +113,7 @@ public final class NavGraphLambda implements Function1 {
                 Function0 state = (Function0) this.first;
                 Function1 onNavigateToMain = (Function1) this.third;
                 NavGraphBuilder navGraph = (NavGraphBuilder) this.second;
-                NavController navController = (NavController) this.fourth;
+                CreateProductViewModel navController = (CreateProductViewModel) this.fourth;
                 NavHostRoutes.composable(navHost, "app", new ComposableLambda(new ComposeScreenLambda(state, onNavigateToMain, navGraph, navController), true, -1773146058));
                 NavHostRoutes.composable(navHost, "barcode", new ComposableLambda(new ComposeScanLambda(navController, navGraph, 0), true, -1935365459));
                 NavHostRoutes.composable(navHost, "openfoodbarcode", new ComposableLambda(new ComposeScanLambda(navController, navGraph, 1), true, -669294674));

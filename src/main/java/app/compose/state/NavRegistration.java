@@ -1,10 +1,10 @@
 package app.compose.state;
 
 import core.Unit;
-import function.Function0;
+import functions.Function0;
 import navigation.NavGraphBuilder;
-import settings.HomeSettingsRoute;
-import settings.SettingsRoute;
+import app.settings.HomeSettingsRoute;
+import app.settings.SettingsRoute;
 import internal.ReflectionFactory;
 import app.barcode.ui.AddIngredient;
 import app.barcode.ui.BarcodeResult;

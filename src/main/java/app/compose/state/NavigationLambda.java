@@ -23,8 +23,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -87,7 +87,7 @@ public final class NavigationLambda implements Function1 {
                     ( Z1.z_2 ) this.captureF, ( Function0 ) this.captureE, ( e0_2 ) this.captureG, 0 );
                 i0.e_2 composableLambda2 = new i0.e_2( formContent, true, 1709739049 );
 
-                U5.a_2.x( navGraphBuilder, Reflection.getOrCreateKotlinClass( ProductCreateForm.class ), NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter, NavTransitions.popExit, composableLambda2 );
+                U5.a_2.x( navGraphBuilder, Reflection.getOrCreateKotlinClass( CreateProductForm.class ), NavTransitions.enter, NavTransitions.exit, NavTransitions.popEnter, NavTransitions.popExit, composableLambda2 );
                 return Unit.INSTANCE;
             case 1:
                 D.j lazyListScope = ( D.j ) item;

@@ -4,8 +4,8 @@ import app.datetime.LabelledTextWriter;
 import app.state.EventFormLambda;
 import app.validation.ValidationResult;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductFormLazyContent implements Function1 {

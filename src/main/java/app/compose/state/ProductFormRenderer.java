@@ -4,9 +4,9 @@ import app.state3.ScrollState;
 import app.ui.wrappers.ButtonStyle;
 import app.validation.ValidationResult;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 public final class ProductFormRenderer implements Function2 {
     public final ValidationResult state;

@@ -3,8 +3,8 @@ package app.compose.state;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StickyHeaderContent implements Function4 {

@@ -2,7 +2,7 @@ package app.compose.state;
 
 import core.Unit;
 import messages.MessageListener;
-import function.Function0;
+import functions.Function0;
 
 public final class StringAction implements Function0 {
     public final int kind;

@@ -308,14 +308,14 @@ public final class SuspendDispatcher extends W5.h_2 implements V5.a_2 {
                 if (!(filterViewModel.creationState.getValue() instanceof CreatingRecipe)) {
                     NoticeItem noticeItem = (NoticeItem) ((o0_2) filterViewModel.noticeHolder.flow).getValue();
                     List items = noticeItem.items;
-                    ValidationResult textResult = noticeItem.requiredText;
+                    ValidationResult textResult = noticeItem.nameInput;
                     if (!textResult.isValid()) {
                         textResult = null;
                     }
                     if (textResult != null) {
                         String text = textResult.getValue();
                         if (text != null) {
-                            ValidationResult numberResult = noticeItem.requiredNumber;
+                            ValidationResult numberResult = noticeItem.amountInput;
                             if (!numberResult.isValid()) {
                                 numberResult = null;
                             }

@@ -12,7 +12,7 @@ import V0.O_2;
 
 import app.nutrition.ui2.SingleLayout;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TwoSideMeasurePolicy implements V_2 {
@@ -40,7 +40,7 @@ public final class TwoSideMeasurePolicy implements V_2 {
         int width2 = (int) (M_2.a(this.measurer, this.middleLabel, this.style).c >> 32);
         int width3 = (int) (M_2.a(this.measurer, this.endLabel, this.style).c >> 32);
         int maxWidth = h1.a_2.h(constraints);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         if (maxWidth > width + width3) {
             I0.O_2 measurable = (I0.O_2) H5.m_2.i0(slot);
             if (width < 0) {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import m0.m_2;
 import m0.p_2;
 
-import meals.Meal;
+import app.recipe.UiEvent;
 
 import measuring.LayoutMeasure;
 
@@ -54,7 +54,7 @@ public final class MealSelectorContent implements Function3 {
             composer.P();
          } else {
             MealSelectionState selection = this.state;
-            for (Meal meal : (Set<Meal>)selection.meals) {
+            for (UiEvent meal : (Set<UiEvent>)selection.meals) {
                List selectedMeals = selection.selectedMeals();
                composer.V(5004770);
                boolean selectionChanged = composer.g(selectedMeals);

@@ -86,7 +86,7 @@ import queries.MealQueryLambda;
 import app.data.SuspendStateMachine;
 import resources.LocalViewModelStore;
 import restart.ScreenRestartLambda;
-import results.ResultUtils;
+import app.prefs.ResultUtils;
 import app.compose.state.ContentWrapper;
 import app.compose.state.NavRegistration;
 import app.compose.state.StringAction;

@@ -6,10 +6,10 @@ import runtime.StateHolder;
 
 import app.nutrition.ui.ResultSupplier;
 
-import recipe.BaseMeasurement;
+import app.nutrition.ui2.GramAmount;
 import app.recipe.MeasurementSource;
-import recipe.ScaleMeasurement;
-import recipe.ServingMeasurement;
+import app.nutrition.ui2.PackageAmount;
+import app.nutrition.ui2.ServingAmount;
 
 import collections.ListUtils;
 import collections.SetFactory;
@@ -21,9 +21,9 @@ public final class FilterState {
     public final ConstantState indexState;
     public final StateHolder stateHolder;
 
-    public FilterState(ScaleMeasurement scale, ServingMeasurement initialServing, MeasurementSource measurementSource, int initialIndex) {
+    public FilterState(PackageAmount scale, ServingAmount initialServing, MeasurementSource measurementSource, int initialIndex) {
         // optional entries are null when their measurement is missing and get filtered out
-        this.items = ListUtils.toList(ListUtils.filterNotNull(SetFactory.of(new MeasurementSource[]{measurementSource, new BaseMeasurement(100.0f), scale != null ? new ScaleMeasurement(1.0f) : null, initialServing != null ? new ServingMeasurement(1.0f) : null})));
+        this.items = ListUtils.toList(ListUtils.filterNotNull(SetFactory.of(new MeasurementSource[]{measurementSource, new GramAmount(100.0f), scale != null ? new PackageAmount(1.0f) : null, initialServing != null ? new ServingAmount(1.0f) : null})));
         this.indexState = new ConstantState(initialIndex);
         this.stateHolder = ComposeHelpers.remember(new ResultSupplier(22, this));
     }

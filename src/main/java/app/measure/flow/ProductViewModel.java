@@ -26,9 +26,9 @@ import data.measurement.ProductMeasurementLoader;
 import data.measurement.RecipeDaoImpl;
 import measurement.RecipeMeasurementLoader;
 
-import recipe.MeasurementTarget;
-import recipe.ProductTarget;
-import recipe.RecipeTarget;
+import app.recipe.MeasurementId;
+import app.recipe.ProductMeasurementId;
+import app.recipe.RecipeMeasurementId;
 
 import common.RoomFlows;
 
@@ -37,7 +37,7 @@ import room.RoomFlow;
 import app.state.FlowBuilder;
 
 public final class ProductViewModel extends ViewModel {
-    public final MeasurementTarget item;
+    public final MeasurementId item;
     public final Repository repository;
     public final DataSource dataSource;
     public final StateFlow uiState;
@@ -46,15 +46,15 @@ public final class ProductViewModel extends ViewModel {
     public final MutableSharedFlow refreshEvents;
     public final SharedFlow refreshState;
 
-    public ProductViewModel(MeasurementTarget measurementTarget, RepositoryProvider repositoryProvider, Repository repository, DataSource dataSource) {
+    public ProductViewModel(MeasurementId measurementTarget, RepositoryProvider repositoryProvider, Repository repository, DataSource dataSource) {
         this.item = measurementTarget;
         this.repository = repository;
         this.dataSource = dataSource;
         FoodRepositoryImpl foodRepositoryImpl = (FoodRepositoryImpl) repositoryProvider;
         SuggestionSource suggestionSource = (SuggestionSource) foodRepositoryImpl.remoteSource;
         IndexedQueryFlow itemFlow;
-        if (measurementTarget instanceof ProductTarget) {
-            ProductTarget productItem = (ProductTarget) measurementTarget;
+        if (measurementTarget instanceof ProductMeasurementId) {
+            ProductMeasurementId productItem = (ProductMeasurementId) measurementTarget;
             ProductDaoImpl productDao = (ProductDaoImpl) suggestionSource.productDao;
             // tables whose changes re-run the query
             String[] tables = { "ProductEntity", "ProductMeasurementEntity" };
@@ -62,10 +62,10 @@ public final class ProductViewModel extends ViewModel {
             RoomFlow roomFlow = RoomFlows.createFlow(productDao.database, true, tables, measurementLoader);
             itemFlow = new IndexedQueryFlow(roomFlow, 4);
         } else {
-            if (!(measurementTarget instanceof RecipeTarget)) {
+            if (!(measurementTarget instanceof RecipeMeasurementId)) {
                 throw new UnexpectedStateException();
             }
-            RecipeTarget recipeItem = (RecipeTarget) measurementTarget;
+            RecipeMeasurementId recipeItem = (RecipeMeasurementId) measurementTarget;
             RecipeDaoImpl recipeDao = (RecipeDaoImpl) suggestionSource.recipeDao;
             String[] tables = { "RecipeIngredientProductDetails", "RecipeEntity", "RecipeMeasurementEntity" };
             RecipeMeasurementLoader measurementLoader = new RecipeMeasurementLoader(recipeItem.id, recipeDao, 0);

@@ -4,15 +4,15 @@ import runtime.SettingsHolder;
 
 import app.recipe.MeasurementSource;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuation.ContinuationBase;
 
 import functions.ComposableFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavHostRoutes;
 

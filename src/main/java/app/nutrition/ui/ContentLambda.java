@@ -71,7 +71,7 @@ import interaction.MutableInteractionSource;
 import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import lang.NoWhenBranchMatchedException;
-import lang.Unit;
+import kotlin.Unit;
 import ui.measure.MeasurePolicy;
 import node.SemanticsHolder;
 import node.SemanticsKey;

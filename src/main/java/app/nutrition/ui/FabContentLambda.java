@@ -92,7 +92,7 @@ public final class FabContentLambda implements Function2 {
                 boolean invalid = composer.changed(focusRequester) | composer.changed(listState);
                 Object effect = composer.rememberedValue();
                 if (invalid || effect == ComposerEmpty.EMPTY) {
-                    effect = new BooleanStateLoader(listState, focusRequester, null);
+                    effect = (Function2<Object, Object, Object>) (ks, kc) -> BooleanStateLoaderKt.booleanStateLoader(listState, (a0.Z_2) focusRequester, (kotlin.coroutines.Continuation) kc);
                     composer.updateRememberedValue(effect);
                 }
                 composer.end(false);

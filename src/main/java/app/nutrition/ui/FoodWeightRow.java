@@ -64,9 +64,9 @@ public final class FoodWeightRow implements Function2 {
             a0.b_2.x(K0.j.d, composer, materialized);
             TransformSet values = this.values;
             float amount = this.amount;
-            int protein = Y5.a_2.V(values.protein * amount / 100.0F);
-            int fat = Y5.a_2.V(values.fat * amount / 100.0F);
-            int carbohydrates = Y5.a_2.V(values.carbohydrates * amount / 100.0F);
+            int protein = Y5.a_2.V(values.secondValue * amount / 100.0F);
+            int fat = Y5.a_2.V(values.fifthValue * amount / 100.0F);
+            int carbohydrates = Y5.a_2.V(values.thirdValue * amount / 100.0F);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             ColumnLayout.Column(protein, fat, carbohydrates, fillElement, composer, 3072);
             composer.V(-453768655);

@@ -30,10 +30,6 @@ import camera.permission.CameraPermissionState;
 
 import composable.ComposableLambda;
 
-import content.ContentHolder;
-
-import contentui.ContentScreens;
-
 import entries.EntryState;
 
 import errors.ErrorSummaryState;
@@ -123,7 +119,7 @@ public final class IndexedLambda implements Function2 {
             }
             case 5: {
                 final int changed = ComposeHelpers.changedFlags(49);
-                ContentScreens.showTextContent((ContentHolder) this.target, (ComposableLambda) this.context, composer, changed);
+                ThemedContentHost.showContent((app.datetime.LabelledTextWriter) this.target, (i0.ComposableLambda) this.context, (a0.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {

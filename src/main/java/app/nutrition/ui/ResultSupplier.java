@@ -45,7 +45,7 @@ public final class ResultSupplier implements V5.a_2 {
    @Override
    public final Object a() {
       try {
-         G5.z_2 unit = G5.z_2.a;
+         Object unit = G5.z_2.a;
          switch (kind) {
             case 0: {
                ((LambdaAction) v).invoke();
@@ -366,7 +366,7 @@ public final class ResultSupplier implements V5.a_2 {
                   throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                }
                Y_2 factory = (Y_2) entryState.m.getValue();
-               return ((c2.b_2) W_2.c(entryState.a_3, factory, 4).a(W5.v_2.a(c2.b_2.class))).b;
+               return ((c2.b_2) W_2.c(entryState.a_3, factory, 4).get((kotlin.reflect.KClass) W5.v_2.a(c2.b_2.class))).b;
             }
             case 18:
                return U.a_2.w((Context) v);
@@ -386,7 +386,7 @@ public final class ResultSupplier implements V5.a_2 {
                ((c4.o_2) v).e(null);
                return unit;
             case 24: {
-               G5.z_2 launched = null;
+               Object launched = null;
                e.e_2 launcher = ((c.j) v).b.a;
                if (launcher != null) {
                   b.j registry = launcher.b;

@@ -85,7 +85,7 @@ public final class TimePickerContent implements app.functions.ComposableFunction
     public final Object invoke(Object arg1, Object arg2) {
         app.modifier.ModifierChain emptyModifier = app.modifier.ModifierChain.INSTANCE;
         ComposerKey emptyKey = app.runtime.ComposerEmpty.EMPTY;
-        app.lang.Unit unit = app.lang.Unit.INSTANCE;
+        Object unit = app.lang.Unit.INSTANCE;
         Object capturedD = this.capturedD;
         Object capturedB = this.capturedB;
         Object capturedE = this.capturedE;

@@ -1,7 +1,6 @@
 package app.theme.color;
 
 import app.common.util.ComposableSingletons;
-import app.nutrition.ui.ContentLambda;
 import app.nutrition.ui.ThemePreviewLambda;
 
 import W.D0_2;

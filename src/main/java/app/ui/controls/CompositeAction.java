@@ -60,7 +60,7 @@ public final class CompositeAction implements V5.Function0 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         Object first = this.first;
         Object second = this.second;
         switch (branch) {
@@ -99,7 +99,7 @@ public final class CompositeAction implements V5.Function0 {
             case 2: {
                 b0_2 dispatcher = b0_2.e;
                 BodyWriter body = new BodyWriter((t5.d_2) first, null);
-                return G_2.v(dispatcher, (h_2) second, body, 2).a;
+                return G_2.v(dispatcher, (kotlin.coroutines.CoroutineContext) second, body, 2).a;
             }
             case 3: {
                 n_2 mapPair = (n_2) second;
@@ -155,7 +155,7 @@ public final class CompositeAction implements V5.Function0 {
                 }
             }
             case 6: {
-                y3.a_2 nutrients = ((MacrosState) first).toNutrients();
+                model.ScoringWeights nutrients = ((MacrosState) first).toNutrients();
                 ((V5.Function1) second).n(nutrients);
                 return unit;
             }

@@ -15,7 +15,7 @@ import app.resources.IconSetThree;
 
 import app.strings.ResourceItem;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.composition.Composer;
 import app.composition.ComposeHelpers;
