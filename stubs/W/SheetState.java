@@ -2,5 +2,11 @@
 package W;
 
 public class SheetState {
-    public Object draggableState;
+    public final DraggableState draggableState = new DraggableState();
+
+    /** The sheet's anchored-draggable state (Material3 AnchoredDraggableState): currentValue is a real snapshot state. */
+    public static class DraggableState {
+        public final androidx.compose.runtime.MutableState<Object> currentValue =
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SheetValue.Hidden, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the foundation's MutableInteractionSource under the renamer's name: the root of the interaction-source chain (the object is always z.l_2).
 package interaction;
 
-public class MutableInteractionSource implements app.items.l_2 {
+public class MutableInteractionSource implements app.items.ItemSource {
     /** The interactions emitted so far (press, focus, drag ...); none are made headless. */
     public final java.util.List<Object> interactions = new java.util.ArrayList<>();
 

@@ -13,4 +13,21 @@ public final class UiHelpers {
     public static String stringResource(Object resource, Object composer) { return Y6.J_2.text(resource); }
     public static String stringResourceFormatted(Object resource, Object[] args, Object composer) { return Y6.J_2.text(resource, args); }
     public static String resolveString(Object resource, Object composer) { return Y6.J_2.text(resource); }
+    // --- detail row (helper "dispatching"): render(row, composer, changed) = the row composable, a plain node
+    public static void render(a2.RowData row, Object composer, int changed) { host.Node.emit(composer, "NutritionDetailRow", null, null); }
+
+    // --- own composables (helper "indexed"): a button opening the registration, the toasts' texts, an error summary text
+    public static void showActionButton(Object onClick, Object modifier, Object composer, int changed) {
+        material.Ui.node(composer, "Button", modifier, n -> n.onClick = onClick, null);
+    }
+    public static void showToasts(Object state, java.util.List toasts, Object composer, int changed) {
+        material.Ui.node(composer, "Toasts", null, null, () -> {
+            for (Object t : toasts) {
+                material.Ui.node(composer, "Text", null, n -> n.text = String.valueOf(t), null);
+            }
+        });
+    }
+    public static void ErrorSummary(Object state, Object modifier, Object composer, int changed) {
+        material.Ui.node(composer, "Text", modifier, n -> n.text = String.valueOf(state), null);
+    }
 }
