@@ -35,4 +35,9 @@ public abstract class ThemedContentHost {
             endRestartGroup.updateBlock = new IndexedLambda(i, 5, showContent, content);
         }
     }
+
+    /** Composes the given content slot under this host. */
+    public void render(Object content, Object composer, int changed) {
+        material.Ui.slot(composer, content);
+    }
 }

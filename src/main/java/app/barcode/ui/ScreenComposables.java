@@ -43,4 +43,19 @@ public abstract class ScreenComposables {
         emptyLambda = new i0.e_2(emptyContent, false, 142272673
     );
     }
+
+    /** Composes the content for the view model owner. */
+    public static void PreviewWrapper(Object owner, Object content, Object composer, int changed) {
+        material.Ui.slot(composer, content);
+    }
+
+    /** Shows the app version. */
+    public static void AppVersionGate(Object modifier, Object version, Object composer, int changed) {
+        material.Ui.node(composer, "Text", modifier, n -> n.text = String.valueOf(version), null);
+    }
+
+    /** A navigation item that opens the registered route. */
+    public static void showNavigationItem(app.compose.state.NavRegistration onClick, Object modifier, Object composer, int changed) {
+        material.Ui.node(composer, "NavigationItem", modifier, n -> n.onClick = onClick, null);
+    }
 }

@@ -1908,4 +1908,19 @@ public abstract class ComposeUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A navigation icon button that opens the registered route. */
+    public static void showIconButton(app.compose.state.NavRegistration onClick, Object modifier, Object composer, int changed) {
+        material.Ui.node(composer, "IconButton", modifier, n -> n.onClick = onClick, null);
+    }
+
+    /** The top bar's navigation icon that opens the registered route. */
+    public static void showNavIcon(app.compose.state.NavRegistration onClick, Object modifier, Object composer, int changed) {
+        material.Ui.node(composer, "IconButton", modifier, n -> n.onClick = onClick, null);
+    }
+
+    /** Binds the view model to the lifecycle event it is composed with (a node holding both). */
+    public static void bindLifecycleToViewModel(app.flags.ScreenViewModel viewModel, androidx.lifecycle.o_2 event, Object composer, int changed) {
+        material.Ui.node(composer, "LifecycleBinding", null, n -> { n.extras.put("viewModel", viewModel); n.extras.put("event", event); }, null);
+    }
 }

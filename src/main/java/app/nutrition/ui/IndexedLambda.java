@@ -1,6 +1,6 @@
 package app.nutrition.ui;
 
-import forms.FormField;
+import app.form.FormField;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -221,7 +221,7 @@ public final class IndexedLambda implements Function2 {
             }
             case 24: {
                 final int changed = ComposeHelpers.changedFlags(1);
-                UiHelpers.showStatsRows((MacrosState) this.target, (DrawModifier) this.context, composer, changed);
+                app.macros.MacrosForm.showStatsRows((MacrosState) this.target, (DrawModifier) this.context, (a0.o_2) composer, changed);
                 return Unit.INSTANCE;
             }
             case 25: {
