@@ -64,20 +64,8 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
         return new ArrayList<>(byMeal.values());
     }
 
-    /** The grams eaten of a row: grams, packages or servings times their weight. */
-    public static float grams(DiaryDayRow row) {
-        switch (row.measurement) {
-            case Package:
-                return row.quantity * (row.packageWeight == null ? 0.0f : row.packageWeight);
-            case Serving:
-                return row.quantity * (row.servingWeight == null ? 0.0f : row.servingWeight);
-            default:
-                return row.quantity;
-        }
-    }
-
     /** Calories of a row; nutrition facts are per 100 g. */
     public static float calories(DiaryDayRow row) {
-        return row.nutritionFacts.calories * grams(row) / 100.0f;
+        return row.nutritionFacts.calories * diary.DiaryDay.grams(row) / 100.0f;
     }
 }

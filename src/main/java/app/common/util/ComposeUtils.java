@@ -1916,7 +1916,7 @@ public abstract class ComposeUtils {
 
     /** The top bar's navigation icon that opens the registered route. */
     public static void showNavIcon(app.compose.state.NavRegistration onClick, Object modifier, Object composer, int changed) {
-        material.Ui.node(composer, "IconButton", modifier, n -> n.onClick = onClick, null);
+        showIconButton(onClick, modifier, composer, changed);
     }
 
     /** Binds the view model to the lifecycle event it is composed with (a node holding both). */
