@@ -6,7 +6,7 @@ public final class P0_2 {
     }
 
     /** A value of the insets family the code reads (inert; none headless). */
-    public static final Object a = null;
+    public static final J0.h_2 a = null;
 
     /** windowInsetsPadding(modifier, insets). */
     public static m0.p_2 a(Object modifier, Object insets) {

@@ -10,6 +10,10 @@ public final class ComposeUtils extends C0.a_2 {
         return e(key, composer, isNode);
     }
 
+    public static RuntimeException invalidBranch(int key, Object composer, boolean isNode) {
+        return e(key, composer, isNode);
+    }
+
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         u(hash, composer, value, setter);
     }

@@ -1,5 +1,5 @@
-// Stand-in for a class of the foundation lazy list named D.LazyListState in the code: only the members the code uses, as inert values. (skeleton)
+// Stand-in for the foundation's LazyListState under the renamer's name D.LazyListState: one of its names; the state object is D.I_2.
 package D;
 
-public class LazyListState {
+public interface LazyListState extends app.lazylist.ListState {
 }

@@ -4,7 +4,7 @@ package D;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j implements app.lazylist.LazyListBuilder {
+public class j implements app.lazylist.LazyListBuilder, app.lazylist.LazyListScope {
     /** One run of items: count, key(index), contentType(index), itemContent(itemScope, index, composer, changed). */
     public static final class Interval {
         public final int count;

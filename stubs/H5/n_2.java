@@ -45,4 +45,13 @@ public final class n_2 {
         }
         return icon_z;
     }
+
+    /** An app composable merged in (the food measurement form; its caller is not in the tree): emits nothing. */
+    public static void g(Object state, Object onMeasurement, Object modifier, Object contentPadding, Object colors, Object composer, int changed) {
+    }
+
+    /** The app's amount formatting (R8 merged it here too): see collections.CollectionUtils.formatFloat. */
+    public static String y(Float value) {
+        return collections.CollectionUtils.formatFloat(value);
+    }
 }

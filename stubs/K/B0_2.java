@@ -2,4 +2,10 @@
 package K;
 
 public class B0_2 {
+    /** The text layout result holder, when laid out (never headless). */
+    public K.h1_2 layoutResult;
+
+    public K.h1_2 d() {
+        return layoutResult;
+    }
 }

@@ -3,6 +3,7 @@ package K0;
 
 public class H_2 {
     public K0.b0_2 K = new K0.b0_2();
-    public L0.A_2 s = new L0.A_2();
+    /** The owner view (none headless). */
+    public L0.A_2 s;
     public K0.H_2 u() { return new K0.H_2(); }
 }

@@ -4,7 +4,7 @@ package M;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class h_2 implements app.textfield.FlowContext, input.FlowContext {
+public class h_2 implements app.textfield.FlowContext, input.FlowContext, app.flow.FlowContext {
     /** The field's text as TextFieldCharSequence shows it (text in f). */
     public static final class Text {
         public final CharSequence f;
@@ -43,6 +43,11 @@ public class h_2 implements app.textfield.FlowContext, input.FlowContext {
 
     public void set(String text) {
         state.setValue(new Text(text));
+    }
+
+    /** setTextAndPlaceCursorAtEnd(text). */
+    public void setText(String text) {
+        set(text);
     }
 
     /** A change handler (kotlin Function1 of the new text) for the text-field node. */

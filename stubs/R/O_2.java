@@ -7,7 +7,8 @@ public class O_2 {
     public V0.K_2 c;
     public R.g0_2 e;
     public long f = 0L;
-    public int g = 0;
+    /** The text being edited (an annotated string). */
+    public V0.g_2 g;
     public Object h;
     public K.h1_2 i;
     public java.util.List a(Object p0) { return null; }

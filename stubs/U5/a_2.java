@@ -53,4 +53,13 @@ public abstract class a_2 implements app.data.insert.InsertAdapter {
     public static j6.h_2 j(int capacity, int mask, Object onUndeliveredElement) {
         return new j6.h_2(capacity);
     }
+
+    /** An app composable of another version merged in (no caller reaches it): emits nothing. */
+    public static void m(Object first, Object second, Object third, Object onClick, Object modifier, Object composer, int changed) {
+    }
+
+    /** koin's parametersOf(vararg values) */
+    public static org.koin.core.parameter.ParametersHolder M(Object... values) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI text name V0.O_2 (obfuscated or renamed): a plain value of the headless renderer.
 package V0;
 
-public class O_2 {
+public class O_2 extends text.StyledText {
     public V0.F_2 a;
     public V0.w_2 b;
     public V0.A_2 c = new V0.A_2();

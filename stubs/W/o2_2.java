@@ -3,6 +3,6 @@ package W;
 
 public class o2_2 {
     public Object a;
-    public Object b;
+    public java.util.List b = new java.util.ArrayList();
     public a0.p0_2 c;
 }

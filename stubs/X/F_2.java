@@ -2,5 +2,5 @@
 package X;
 
 public class F_2 {
-    public static final Object a = null;
+    public static final t.k0_2 a = null;
 }

@@ -3,4 +3,11 @@ package X;
 
 public class q0_2 {
     public Object a;
+    /** confirmValueChange: by default every target value is accepted */
+    public V5.c_2 d = new V5.c_2() {
+        @Override
+        public Object n(Object value) {
+            return Boolean.TRUE;
+        }
+    };
 }

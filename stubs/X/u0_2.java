@@ -3,5 +3,5 @@ package X;
 
 public class u0_2 {
     public u0_2() { }
-    public Object a;
+    public androidx.compose.runtime.State a;
 }

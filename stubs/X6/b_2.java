@@ -2,7 +2,7 @@
 package X6;
 
 public class b_2 {
-    public static Object b(Object p0) { return null; }
+    public static java.util.LinkedHashMap b(Object p0) { java.util.LinkedHashMap m = new java.util.LinkedHashMap(); for (Object e : (Iterable) p0) m.put(((X6.f) e).a, e); return m; }
     public static float c(int p0) { return 0.0F; }
     public static X6.f d(Object p0) { return new X6.f(); }
 }

@@ -2,7 +2,7 @@
 package X6;
 
 public class e_2 {
-    public Object f;
+    public ClassLoader f;
     public W6.o_2 g = new W6.o_2();
     public static W6.x_2 i = new W6.x_2();
 }

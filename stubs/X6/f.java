@@ -3,5 +3,5 @@ package X6;
 
 public class f {
     public Object a;
-    public boolean h = false;
+    public long h;
 }

@@ -1,7 +1,12 @@
 // Stand-in for Compose UI's TextFieldValue (obfuscated as a1.x_2): the text (a, an annotated string) and the selection (b, a packed TextRange).
 package a1;
 
-public class x_2 {
+public class x_2 implements androidx.compose.ui.text.input.TextFieldValue {
+    @Override
+    public String getText() {
+        return f;
+    }
+
     public final V0.g_2 a;
     public final long b;
     public final String f;

@@ -26,4 +26,16 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** MutableCollection.addAll(elements) */
+    public static boolean addAll(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    /** The app's amount formatting (R8 merged it here): at most two decimals, trailing zeros dropped; null stays null. */
+    public static String formatFloat(Float value) {
+        if (value == null) return null;
+        java.math.BigDecimal d = java.math.BigDecimal.valueOf(value.doubleValue()).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
+        return d.scale() < 0 ? d.setScale(0).toPlainString() : d.toPlainString();
+    }
 }

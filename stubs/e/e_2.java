@@ -5,6 +5,8 @@ public class e_2 {
     public final String c;
     public final U.d_2 d;
     public boolean unregistered;
+    /** the registry (b.j) that registered this launcher */
+    public b.j b;
 
     public e_2(String key, U.d_2 contract) {
         this.c = key;

@@ -1,7 +1,7 @@
 // Stand-in for the paging library's LazyPagingItems (obfuscated as f2.c_2): items collected from a flow of pages; loading is never pending headless.
 package f2;
 
-public class c_2 extends paging.ScreenState {
+public class c_2 extends screen.ScreenState {
     /** Not loading, end reached: the state of every load once a page has arrived. */
     public static final Object NOT_LOADING = "NotLoading";
 

@@ -17,4 +17,13 @@ public final class ComposeUtils {
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    // Compose outlines (C0.a_2): Updater.set of the compound key hash, and the no-branch-matched error of a group
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        C0.a_2.u(hash, composer, value, setter);
+    }
+
+    public static RuntimeException invalidState(int key, Object composer, boolean isNode) {
+        return C0.a_2.e(key, composer, isNode);
+    }
 }

@@ -18,7 +18,8 @@ import java.util.List;
  *  - The empty modifier is m0.m_2.e; materialize is m0.a_2.c(composer, modifier).
  */
 public interface p_2 extends Modifier, m0.DrawModifier, modifier.DrawModifier, modifier.Modifier, modifiers.DrawModifier,
-        app.modifier.DrawModifier, app.ui.modifier.DrawModifier, ui.modifier.DrawModifier, app.compose.ui.UiModifier {
+        app.modifier.DrawModifier, app.ui.modifier.DrawModifier, ui.modifier.DrawModifier, app.compose.ui.UiModifier,
+        ui.Modifier, ui.DrawModifier, app.ui.wrappers.UiModifier {
 
     /** a.then(b): the elements of a followed by those of b; the empty modifier is dropped. */
     static p_2 chain(Object a, Object b) {

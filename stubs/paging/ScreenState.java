@@ -12,4 +12,9 @@ public class ScreenState extends app.paging.ScreenState {
     public int getItemCount() {
         return ((java.util.List<?>) itemsState.getValue()).size();
     }
+
+    /** The state the loaded items are read from (the collected flow of pages). */
+    public Object flowState() {
+        return itemsState;
+    }
 }

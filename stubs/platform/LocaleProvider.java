@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name platform.LocaleProvider (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for Compose UI's UriHandler (LocalUriHandler's value) under the renamer's name platform.LocaleProvider: the one handler, platform.UriHandler.
 package platform;
 
-public class LocaleProvider {
+public class LocaleProvider extends UriHandler {
 }

@@ -12,6 +12,10 @@ public class ConstantState {
         return real.getIntValue();
     }
 
+    public int getIntValue() {
+        return real.getIntValue();
+    }
+
     public void setIntValue(int value) {
         real.setIntValue(value);
     }

@@ -12,4 +12,10 @@ public class d_2 {
     public Object d() {
         return c.f.getValue();
     }
+
+    /** snapTo / animateTo(target) with its continuation first: the target is reached at once. */
+    public Object e(Object continuation, Object target) {
+        c.f.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,4 +3,5 @@ package s;
 
 public class z_2 {
     public static final Object c = null;
+    public static final Object d = new Object();
 }

@@ -3,5 +3,5 @@ package s0;
 
 public class b_2 {
     public long a = 0L;
-    public b_2(long p0) {}
+    public b_2(long p0) { this.a = p0; }
 }

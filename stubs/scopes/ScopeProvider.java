@@ -2,4 +2,8 @@
 package scopes;
 
 public interface ScopeProvider {
+    /** Scope.get(class, qualifier) */
+    default Object get(Object kClass, Object qualifier) {
+        return ((q7.a_2) this).a(kClass, (o7.a_2) qualifier);
+    }
 }

@@ -2,4 +2,8 @@
 package sync;
 
 public interface SyncKey extends r6.SyncKey {
+    /** the day's key: its epoch day */
+    default int getKey() {
+        return intValue();
+    }
 }

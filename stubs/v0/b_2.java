@@ -2,5 +2,5 @@
 package v0;
 
 public class b_2 {
-    public Object f_2;
+    public final drawstate.DrawStateHolder f_2 = new drawstate.DrawStateHolder();
 }

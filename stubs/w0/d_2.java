@@ -2,11 +2,13 @@
 package w0;
 
 public class d_2 {
-    public int D() { return 0; }
-    public boolean I() { return false; }
-    public float a() { return 0.0F; }
+    public int D() { return 3; }
+    public int I() { return 1; }
+    public float a() { return 1.0F; }
     public boolean l() { return false; }
-    public Object p() { return null; }
+    public android.graphics.Matrix p() { return new android.graphics.Matrix(); }
     public void v(Object p0) {}
-    public boolean y() { return false; }
+    public float y() { return 0.0F; }
+    /** records the layer's drawing (nothing is drawn headless) */
+    public void u(Object density, Object layoutDirection, Object layer, Object drawBlock) {}
 }

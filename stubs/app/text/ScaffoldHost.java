@@ -1,7 +1,9 @@
-// Stand-in for the Compose UI name app.text.ScaffoldHost (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for the form library's helpers under the renamer's name app.text.ScaffoldHost: the empty field result, and Kotlin's isBlank.
 package app.text;
 
 public class ScaffoldHost {
-    public static app.validation.ValidationResult emptyResult(Object p0) { return null; }
-    public static boolean isBlank(Object p0) { return false; }
+    /** The result of a field nobody has typed into. */
+    public static app.validation.ValidationResult emptyResult(Object p0) { return new app.validation.EmptyResult(); }
+
+    public static boolean isBlank(Object text) { return text == null || text.toString().isBlank(); }
 }

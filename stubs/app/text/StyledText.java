@@ -1,6 +1,6 @@
 // Stand-in for the Compose UI name app.text.StyledText (obfuscated or renamed): a plain value of the headless renderer.
 package app.text;
 
-public class StyledText {
+public class StyledText extends typography.StyledText {
     public static Object create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
 }

@@ -5,6 +5,9 @@ public final class TextComposable {
     private TextComposable() {
     }
 
+    /** LocalTextStyle (the one composition local W.G6_2.a). */
+    public static final a0.U0_2 localTextStyle = W.G6_2.a;
+
     // Text(text, modifier, color, ..., style, composer, changed ...): the text is the first argument, the modifier the second,
     // the composer the last argument that is one.
     private static void emit(Object[] args) {

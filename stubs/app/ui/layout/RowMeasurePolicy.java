@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI name app.ui.layout.RowMeasurePolicy (obfuscated or renamed): a plain value of the headless renderer.
 package app.ui.layout;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy {
 }

@@ -20,6 +20,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.repository.collect(null, this);
+        return this.repository.emit(null, this);
     }
 }

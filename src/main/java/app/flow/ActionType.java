@@ -1,5 +1,5 @@
 package app.flow;
 
 // The kind of outcome a form-field check emits (ActionKind's instances).
-public interface ActionType {
+public interface ActionType extends FormError {
 }

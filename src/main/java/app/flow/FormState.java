@@ -19,6 +19,18 @@ public final class FormState {
     public final ValidationResult sodiumState;
     public final ValidationResult fiberState;
     public final boolean canSubmit;
+    // The same 13 fields under the names the submit code reads them by (name, brand, barcode, the three required
+    // macros: proteins, carbohydrates, fats, then the optional numbers: sugars, saturated fats, salt, sodium, fiber,
+    // package weight, serving weight).
+    public final ValidationResult requiredText, firstOptionalText, secondOptionalText;
+    public final ValidationResult firstRequiredNumber, secondRequiredNumber, thirdRequiredNumber;
+    public final ValidationResult firstOptionalNumber, secondOptionalNumber, thirdOptionalNumber, fourthOptionalNumber, fifthOptionalNumber, sixthOptionalNumber, seventhOptionalNumber;
+    // ... and under the names the form composable reads them by.
+    public final ValidationResult name, brand, barcode, proteins, carbohydrates, fats, sugars, saturatedFats, salt, sodium, fiber, packageWeight, servingWeight;
+    // ... and under the slot numbers of the fields' error-text lambdas (ProductImageSection).
+    public final ValidationResult slot0Result, slot1Result, slot2Result, slot3Result, slot4Result, slot5Result, slot6Result, slot7Result, slot8Result, slot9Result, slot10Result;
+    // canSubmit (some field holds text) under the names the back handlers read it by.
+    public final boolean isReady, loading;
 
     public FormState(ValidationResult nameState, ValidationResult brandState, ValidationResult barcodeState, ValidationResult quantityState, ValidationResult servingState, ValidationResult energyState, ValidationResult proteinState, ValidationResult carbsState, ValidationResult sugarState, ValidationResult fatState, ValidationResult saltState, ValidationResult sodiumState, ValidationResult fiberState, boolean canSubmit) {
         this.nameState = nameState;
@@ -35,6 +47,50 @@ public final class FormState {
         this.sodiumState = sodiumState;
         this.fiberState = fiberState;
         this.canSubmit = canSubmit;
+        this.requiredText = nameState;
+        this.firstOptionalText = brandState;
+        this.secondOptionalText = barcodeState;
+        this.firstRequiredNumber = quantityState;
+        this.secondRequiredNumber = servingState;
+        this.thirdRequiredNumber = energyState;
+        this.firstOptionalNumber = proteinState;
+        this.secondOptionalNumber = carbsState;
+        this.thirdOptionalNumber = sugarState;
+        this.fourthOptionalNumber = fatState;
+        this.fifthOptionalNumber = saltState;
+        this.sixthOptionalNumber = sodiumState;
+        this.seventhOptionalNumber = fiberState;
+        this.name = nameState;
+        this.brand = brandState;
+        this.barcode = barcodeState;
+        this.proteins = quantityState;
+        this.carbohydrates = servingState;
+        this.fats = energyState;
+        this.sugars = proteinState;
+        this.saturatedFats = carbsState;
+        this.salt = sugarState;
+        this.sodium = fatState;
+        this.fiber = saltState;
+        this.packageWeight = sodiumState;
+        this.servingWeight = fiberState;
+        this.slot5Result = nameState;
+        this.slot6Result = quantityState;
+        this.slot7Result = servingState;
+        this.slot8Result = energyState;
+        this.slot9Result = proteinState;
+        this.slot10Result = carbsState;
+        this.slot0Result = sugarState;
+        this.slot1Result = fatState;
+        this.slot2Result = saltState;
+        this.slot3Result = sodiumState;
+        this.slot4Result = fiberState;
+        this.isReady = canSubmit;
+        this.loading = canSubmit;
+    }
+
+    // The form's display mode; FormMode.INSTANCE flags every field. Nothing in this form sets it.
+    public final FormMode getMode() {
+        return null;
     }
 
     // Kotlin's defaults constructor: a field whose bit is set in mask starts empty (canSubmit false).
@@ -73,10 +129,11 @@ public final class FormState {
         return null;
     }
 
-    // The package weight in grams, when the quantity field holds a number.
+    // The energy in kcal per 100 g, from the three required macros (4 kcal/g proteins and carbohydrates, 9 kcal/g fats);
+    // null while one of them is not a number.
     public final Float getWeight() {
         try {
-            return Float.valueOf(this.quantityState.getValue());
+            return Float.parseFloat(this.firstRequiredNumber.getValue()) * 4f + Float.parseFloat(this.secondRequiredNumber.getValue()) * 4f + Float.parseFloat(this.thirdRequiredNumber.getValue()) * 9f;
         } catch (RuntimeException e) {
             return null;
         }

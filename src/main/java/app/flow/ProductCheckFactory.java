@@ -19,16 +19,16 @@ public final class ProductCheckFactory {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(input, "it");
-                return new Flow(new BooleanGateEmitter(new ProductInputValidator(input, 1), null));
+                return new Flow((c, k) -> BooleanGateEmitterKt.emitBooleanGate(((kotlinx.coroutines.flow.FlowCollector) c)::emit, new ProductInputValidator(input, 1), (kotlin.coroutines.Continuation) k));
             case 1:
                 Intrinsics.checkNotNullParameter(input, "it");
-                return new Flow(new RangeCheckEmitter(new ProductInputValidator(input, 3), null));
+                return new Flow((c, k) -> RangeCheckEmitterKt.emitRangeCheck(((kotlinx.coroutines.flow.FlowCollector) c)::emit, new ProductInputValidator(input, 3), (kotlin.coroutines.Continuation) k));
             case 2:
                 Intrinsics.checkNotNullParameter(input, "it");
-                return new Flow(new LowerBoundCheckEmitter(new ProductInputValidator(input, 0), null));
+                return new Flow((c, k) -> LowerBoundCheckEmitterKt.emitLowerBoundCheck(((kotlinx.coroutines.flow.FlowCollector) c)::emit, new ProductInputValidator(input, 0), (kotlin.coroutines.Continuation) k));
             case 3:
                 Intrinsics.checkNotNullParameter(input, "it");
-                return new Flow(new BooleanGateSignal(new ProductInputValidator(input, 2), null));
+                return new Flow((c, k) -> BooleanGateSignalKt.emitBooleanSignal(((kotlinx.coroutines.flow.FlowCollector) c)::emit, new ProductInputValidator(input, 2), (kotlin.coroutines.Continuation) k));
             case 4:
                 Intrinsics.checkNotNullParameter(input, "it");
                 return new Flow(new ReverseFlowGateCoroutine(new ProductInputValidator(input, 4), null));

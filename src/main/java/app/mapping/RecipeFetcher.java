@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 // The meal repository: observes the meals in their order, deletes a meal, changes a meal's name and time window.
-public final class RecipeFetcher implements MealSourceProvider, ProductFetcher {
+public final class RecipeFetcher implements MealSourceProvider, ProductFetcher, MealDao {
     public final MealDatabaseHolder holder;
     public final SlotDaoImpl dao;
 

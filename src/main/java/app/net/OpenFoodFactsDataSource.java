@@ -26,7 +26,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * The Open Food Facts data source: a product by its barcode, products by search terms.
  * Requests go through the Ktor client (Java engine); answers are read with kotlinx.serialization's JSON.
  */
-public final class OpenFoodFactsDataSource {
+public final class OpenFoodFactsDataSource implements app.marker.Marker {
     /** The address the app talks to. */
     public static final String DEFAULT_BASE_URL = "https://world.openfoodfacts.org/";
     /** The one setting that points the client elsewhere (e.g. a server on this machine): a system property. */

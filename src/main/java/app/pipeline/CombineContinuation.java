@@ -14,6 +14,6 @@ public final class CombineContinuation extends M5.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.resultState |= 0x80000000;
-        return this.outer.m(null, this);
+        return this.outer.emit(null, this);
     }
 }

@@ -6,7 +6,7 @@ import G5.z_2;
 
 import M5.j;
 
-import N4.r_2;
+import measure.MeasurementState;
 
 import app.flow2.G0_2;
 import app.flow2.H0_2;
@@ -41,7 +41,7 @@ public final class MergedFlow implements k6.e_2 {
                 Object collect = ((k6.e_2) this.source).e(new DispatchFlow(0, flowCollector, this.transform), continuation);
                 return collect == L5.a_2.COROUTINE_SUSPENDED ? collect : z_2.a;
             case 1:
-                Object collect2 = ((h0_2) this.source).e(new DispatchFlow(5, flowCollector, (r_2) this.transform), continuation);
+                Object collect2 = ((h0_2) this.source).e(new DispatchFlow(5, flowCollector, (MeasurementState) this.transform), continuation);
                 return collect2 == L5.a_2.COROUTINE_SUSPENDED ? collect2 : z_2.a;
             case 2:
                 ((b0_2) this.source).e(new DispatchFlow(13, flowCollector, (String[]) this.transform), continuation);
@@ -56,7 +56,7 @@ public final class MergedFlow implements k6.e_2 {
                 Object collectWith = l6.c_2.a(continuation, T.e, transformBlock, flowCollector, flowArr);
                 return collectWith == L5.a_2.COROUTINE_SUSPENDED ? collectWith : z_2.a;
             default:
-                Object collect4 = ((S) this.source).e(new DispatchFlow(15, flowCollector, (y3.g_2) this.transform), continuation);
+                Object collect4 = ((S) this.source).e(new DispatchFlow(15, flowCollector, (app.recipe.UiEvent) this.transform), continuation);
                 return collect4 == L5.a_2.COROUTINE_SUSPENDED ? collect4 : z_2.a;
         }
     }

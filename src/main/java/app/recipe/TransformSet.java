@@ -38,6 +38,11 @@ public final class TransformSet {
         return new TransformSet(this.firstValue * factor, this.secondValue * factor, this.thirdValue * factor, scale(this.fourthOp, factor), this.fifthValue * factor, scale(this.sixthOp, factor), scale(this.seventhOp, factor), scale(this.eighthOp, factor), scale(this.ninthOp, factor));
     }
 
+    /** The values divided by a divisor (per-100 g values times grams, divided by 100). */
+    public final TransformSet percent(float divisor) {
+        return scaled(1.0F / divisor);
+    }
+
     public final boolean isComplete() {
         return this.fourthOp instanceof TransformValue && this.sixthOp instanceof TransformValue && this.seventhOp instanceof TransformValue && this.eighthOp instanceof TransformValue && this.ninthOp instanceof TransformValue;
     }

@@ -3,7 +3,7 @@ package app.recipe;
 import app.time.TimeOfDay;
 
 /** A meal of the day: its name, its time window (from start to end; the same time for an all-day meal) and its place in the list. */
-public final class UiEvent {
+public final class UiEvent implements model.Meal {
     public final long id;
     public final String name;
     public final TimeOfDay start;
@@ -16,5 +16,30 @@ public final class UiEvent {
         this.start = start;
         this.end = end;
         this.priority = priority;
+    }
+
+    @Override
+    public long getId() {
+        return id;
+    }
+
+    @Override
+    public Object getFrom() {
+        return start;
+    }
+
+    @Override
+    public Object getTo() {
+        return end;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public int getRank() {
+        return priority;
     }
 }

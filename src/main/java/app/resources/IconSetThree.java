@@ -13,6 +13,8 @@ public abstract class IconSetThree {
     public static final Lazy stringFactory12 = LazyKt.lazy(new StringResourceFactory(12));
     public static final Lazy stringFactory24 = LazyKt.lazy(new StringResourceFactory(24));
     public static final Lazy stringProvider6 = LazyKt.lazy(new StringResourceProvider(6));
+    /** the language screen's link (opened by its translate action): the project's repository */
+    public static final Lazy screenText = Y6.J_2.lazy("link_github_repository");
 
     static {
         LazyKt.lazy(new StringResourceProvider(19));
@@ -224,4 +226,7 @@ public abstract class IconSetThree {
     public static final Lazy closeLabel = stringFactory4;
     public static final Lazy headerTitle = secondStringFactory12;
     public static final G5.o_2 fabLabel = G5.o_2.of(supplier8);
+    /** the translation warning dialog's text and its "don't show again" switch (app.state.ScreenContent 2) */
+    public static final Lazy headerText = stringProvider9;
+    public static final Lazy switchLabel = supplier7;
 }

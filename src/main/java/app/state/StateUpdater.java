@@ -16,7 +16,7 @@ import S0.SemanticsKeys;
 import S0.SemanticsScope;
 import S0.TextKeys;
 import V0.OffsetUtils;
-import V4.HomeItem;
+import app.home.CardType;
 import V5.Function1;
 import kotlin.Unit;
 import W5.Intrinsics;
@@ -56,7 +56,7 @@ public final class StateUpdater implements Function1 {
                 settingsHolder.setValue(new PackedLong(position));
                 return unit;
             case 3:
-                HomeItem homeItem = (HomeItem) obj;
+                CardType homeItem = (CardType) obj;
                 Intrinsics.checkNotNullParameter(homeItem, "it");
                 int iIndexOf = ((List) settingsHolder.getValue()).indexOf(homeItem);
                 if (iIndexOf > 0) {
@@ -67,7 +67,7 @@ public final class StateUpdater implements Function1 {
                 }
                 return Boolean.valueOf(moved);
             case 4:
-                HomeItem homeItem2 = (HomeItem) obj;
+                CardType homeItem2 = (CardType) obj;
                 Intrinsics.checkNotNullParameter(homeItem2, "it");
                 int iIndexOf2 = ((List) settingsHolder.getValue()).indexOf(homeItem2);
                 if (iIndexOf2 < ((List) settingsHolder.getValue()).size() - 1) {

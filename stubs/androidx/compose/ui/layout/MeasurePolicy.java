@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI name androidx.compose.ui.layout.MeasurePolicy (obfuscated or renamed): a plain value of the headless renderer.
 package androidx.compose.ui.layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

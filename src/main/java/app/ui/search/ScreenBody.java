@@ -7,11 +7,11 @@ import app.functions.ComposableFunction;
 import app.composition.Composer;
 import app.composition.ComposeHelpers;
 
-import app.actions.ScreenActions;
+import actions.ScreenActions;
 
 import app.ui.modifier.ModifierChain;
 
-import app.ui.common.CombinedGestureDetector;
+import common.CommonComposables;
 
 import app.meals.ui.Pager;
 
@@ -32,7 +32,7 @@ public final class ScreenBody implements ComposableFunction {
         switch (this.kind) {
             case 0:
                 int changedFlags = ComposeHelpers.updateChangedFlags(9);
-                CombinedGestureDetector.actionsScreen(this.state, this.modifier, composer, changedFlags);
+                CommonComposables.ScreenActionsBar(this.state, this.modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 ScreenActions screenActions = this.state;

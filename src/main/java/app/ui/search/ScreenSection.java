@@ -10,7 +10,7 @@ import app.composition.ComposeHelpers;
 
 import app.ui.modifier.DrawModifier;
 
-import app.ui.common.CombinedGestureDetector;
+import common.CommonComposables;
 
 import app.food2.SearchFoodItem;
 
@@ -37,13 +37,13 @@ public final class ScreenSection implements ComposableFunction {
                 Function1 action = this.onAction;
                 DrawModifier drawModifier = this.modifier;
                 int changedFlags = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                CombinedGestureDetector.foodItemRow(this.repository, action, drawModifier, composer, changedFlags);
+                CommonComposables.FoodItemRow(this.repository, action, drawModifier, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Function1 action2 = this.onAction;
                 DrawModifier drawModifier2 = this.modifier;
                 int changedFlags2 = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
-                CombinedGestureDetector.foodItemRow(this.repository, action2, drawModifier2, composer, changedFlags2);
+                CommonComposables.FoodItemRow(this.repository, action2, drawModifier2, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

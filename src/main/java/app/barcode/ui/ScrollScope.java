@@ -1,0 +1,17 @@
+package app.barcode.ui;
+
+// The ingredient search view model of the recipe screens: the search text field's state (textInput; onSearch sets it)
+// and the food repository it searches.
+public final class ScrollScope extends androidx.lifecycle.ViewModel {
+    public final Object repository;
+    public final flow.FlowContext textInput = new flow.FlowContext("");
+
+    public ScrollScope(Object repository) {
+        this.repository = repository;
+    }
+
+    /** onSearch: the query typed or scanned. */
+    public final void onSearch(String query) {
+        this.textInput.setText(query);
+    }
+}

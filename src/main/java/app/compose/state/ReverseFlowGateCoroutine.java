@@ -1,0 +1,23 @@
+package app.compose.state;
+
+import app.flow.ProductInputValidator;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
+// The body of the link field's required check: emits URL_EMPTY when the text is blank.
+public final class ReverseFlowGateCoroutine implements Function2 {
+    public final ProductInputValidator check;
+
+    public ReverseFlowGateCoroutine(ProductInputValidator check, Continuation continuation) {
+        this.check = check;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object continuation) {
+        if (!Boolean.TRUE.equals(this.check.invoke())) {
+            return ((FlowCollector) collector).emit(ErrorMessages.URL_EMPTY, (Continuation) continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

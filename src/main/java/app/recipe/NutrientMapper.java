@@ -1,0 +1,12 @@
+package app.recipe;
+
+/** Maps stored optional nutrient values to the nutrition-facts model. */
+public final class NutrientMapper {
+    private NutrientMapper() {
+    }
+
+    /** A known value, or null when the value is missing. */
+    public static TransformOp toAmount(Float value) {
+        return value != null ? new TransformValue(value) : null;
+    }
+}

@@ -1,0 +1,27 @@
+package data;
+
+import app.data.FoodRepositoryImpl;
+import app.data.MeasurableFood;
+import app.recipe.RecipeEvent;
+import app.recipe.RecipeStore;
+
+// The measure screen's transform (flatMapLatest): the loaded food becomes the screen's state, a food to measure with its
+// suggested measurements. The data layer has no query of earlier measurements yet, so the suggestions start empty.
+public final class DetailSuspendStateMachine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object continuation;
+    public final FoodRepositoryImpl repository;
+    public final RecipeEvent selection;
+    public final int kind;
+
+    public DetailSuspendStateMachine(Object continuation, FoodRepositoryImpl repository, RecipeEvent selection, int kind) {
+        this.continuation = continuation;
+        this.repository = repository;
+        this.selection = selection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object food, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(new MeasurableFood((RecipeStore) food, kotlin.collections.CollectionsKt.emptyList(), null));
+    }
+}

@@ -1,0 +1,21 @@
+package mealscreen;
+
+// A meal card's click on the home screen (kind 0: pager layout, 1: list layout): opens the meal of the day shown,
+// through the home screen's handler (epoch day, meal id).
+public final class MealCallback implements V5.c_2 {
+    public final Object handler;
+    public final app.meal.ui2.HomeUiState homeState;
+    public final int kind;
+
+    public MealCallback(Object handler, app.meal.ui2.HomeUiState homeState, int kind) {
+        this.handler = handler;
+        this.homeState = homeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object meal) {
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) handler).invoke(homeState.getDate().intValue(), MealAction.mealId(meal));
+        return G5.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the foundation's TextFieldState under the renamer's name app.flow.FlowContext: the state object is always M.h_2.
+package app.flow;
+
+public interface FlowContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the foundation's PaddingValues under the renamer's name app.ui.wrappers.InsetValues: an interface of the padding values B.s0_2.
+package app.ui.wrappers;
+
+public interface InsetValues {
+}

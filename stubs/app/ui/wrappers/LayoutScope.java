@@ -1,0 +1,5 @@
+// Stand-in for the foundation's PaddingValues under the renamer's name app.ui.wrappers.LayoutScope: an interface of the padding values B.s0_2.
+package app.ui.wrappers;
+
+public interface LayoutScope {
+}
