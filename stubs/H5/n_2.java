@@ -54,4 +54,27 @@ public final class n_2 {
     public static String y(Float value) {
         return collections.CollectionUtils.formatFloat(value);
     }
+
+    /**
+     * The app's amount input of the measure screen (R8 merged it here): a text field over the input's text for the chosen unit,
+     * in error while the text is no amount, and below it what the unit's converter gives for the amount.
+     */
+    public static void h(boolean enabled, app.input.InputHolder input, app.nutrition.ui2.MeasurementUnit unit, V5.c_2 packageConverter,
+            V5.c_2 servingConverter, V5.c_2 gramConverter, Object modifier, Object colors, Object composer, int changed) {
+        V5.c_2 converter = unit == app.nutrition.ui2.MeasurementUnit.Package ? packageConverter
+                : unit == app.nutrition.ui2.MeasurementUnit.Serving ? servingConverter : gramConverter;
+        Object quantity = input.quantity.getValue();
+        Object error = input.error.getValue();
+        material.Ui.node(composer, "TextField", modifier, n -> {
+            n.value = input.flow.text();
+            n.onValueChange = input.flow.setter();
+            n.enabled = enabled;
+            n.extras.put("isError", error != null);
+            n.extras.put("unit", unit == null ? null : unit.name());
+        }, () -> {
+            if (quantity != null && converter != null) {
+                material.Ui.node(composer, "Text", null, t -> t.text = String.valueOf(converter.n(quantity)), null);
+            }
+        });
+    }
 }

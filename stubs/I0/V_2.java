@@ -1,5 +1,7 @@
-// Stand-in for the Compose UI layout name I0.V_2 (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for Compose UI's MultiContentMeasurePolicy (obfuscated as I0.V_2): the headless renderer never calls it.
 package I0;
 
 public interface V_2 {
+    /** MultiContentMeasurePolicy.measure(scope, measurables per slot, constraints) */
+    Q_2 b(S scope, java.util.List measurables, long constraints);
 }

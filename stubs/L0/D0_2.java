@@ -2,5 +2,6 @@
 package L0;
 
 public class D0_2 {
-    public Object a;
+    /** The release block. */
+    public V5.a_2 a;
 }

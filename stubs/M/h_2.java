@@ -33,6 +33,10 @@ public class h_2 implements app.textfield.FlowContext, input.FlowContext, app.fl
         return state.getValue();
     }
 
+    public Text getState() {
+        return current();
+    }
+
     public Text current() {
         return c();
     }

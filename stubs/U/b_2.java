@@ -3,7 +3,8 @@ package U;
 
 public class b_2 {
     public static Object J(Object p0, Object p1) { return null; }
-    public static float O(float p0, float p1, float p2) { return 0.0F; }
+    /** lerp(start, stop, fraction) */
+    public static float O(float p0, float p1, float p2) { return p0 + (p1 - p0) * p2; }
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     public static Object h0(Object p0) { return null; }
     public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11) { return null; }

@@ -28,4 +28,9 @@ public abstract class d_2 implements app.data.update.UpdateAdapter {
     public int update(app.sqlite.SqlConnection connection, Object entity) {
         return O(connection, entity);
     }
+
+    /** A layout modifier R8 merged here (Modifier.G(...) of the foundation): layout is not measured headless, so the modifier is handed on as it is. */
+    public static m0.p_2 G(m0.p_2 modifier) {
+        return modifier;
+    }
 }

@@ -62,4 +62,9 @@ public abstract class a_2 implements app.data.insert.InsertAdapter {
     public static org.koin.core.parameter.ParametersHolder M(Object... values) {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);
     }
+
+    /** Modifier.graphicsLayer(alpha, scale) folded by R8: the modifier itself (nothing is drawn). */
+    public static m0.p_2 P(Object modifier, float alpha, float scale) {
+        return (m0.p_2) modifier;
+    }
 }

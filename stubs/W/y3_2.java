@@ -2,6 +2,7 @@
 package W;
 
 public class y3_2 {
-    public Object l;
+    /** The dialog content's composition. */
+    public a0.u_2 l;
     public void dismiss() {}
 }

@@ -4,5 +4,6 @@ package W;
 public class z7_2 {
     public z7_2(Object p0) { }
     public z7_2() { }
-    public Object c;
+    /** The shown snackbar's continuation. */
+    public h6.k_2 c;
 }

@@ -2,5 +2,6 @@
 package X;
 
 public class U_2 {
-    public Object h;
+    /** utcTimeMillis */
+    public long h;
 }

@@ -2,6 +2,7 @@
 package X;
 
 public class e0_2 {
-    public Object k;
+    /** The dialog content's composition. */
+    public a0.u_2 k;
     public void dismiss() {}
 }

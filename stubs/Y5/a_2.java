@@ -18,4 +18,44 @@ public final class a_2 {
     public static void C(Object builder, String route, Object content) {
         ((navigation.NavHostBuilder) builder).composable(route, null, null, null, null, content);
     }
+
+    /**
+     * The app's rememberInputState (R8 merged it here): remembers the amount input over the given text field;
+     * the quantity is the text read as a number (null when it is not one), the error is set while the text is not a positive number.
+     */
+    public static app.input.InputHolder T(Float initial, V5.c_2 formatter, M.h_2 field, Object composer) {
+        a0.o_2 c = (a0.o_2) composer;
+        Object remembered = c.J();
+        if (remembered == a0.k_2.a) {
+            a0.h0_2 quantity = a0.b_2.n(new kotlin.jvm.functions.Function0<Object>() {
+                @Override
+                public Object invoke() {
+                    return parseAmount(field.text());
+                }
+            });
+            a0.h0_2 error = a0.b_2.n(new kotlin.jvm.functions.Function0<Object>() {
+                @Override
+                public Object invoke() {
+                    Float value = parseAmount(field.text());
+                    return value != null && value > 0.0F ? null : "Invalid number";
+                }
+            });
+            remembered = new app.input.InputHolder(field, quantity, error);
+            c.g0(remembered);
+        }
+        return (app.input.InputHolder) remembered;
+    }
+
+    private static Float parseAmount(String text) {
+        try {
+            return Float.valueOf(text.trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** StateFlow.collectAsState() (the Compose runtime's, as the runtime's state object). */
+    public static a0.h0_2 w(Object stateFlow, Object composer) {
+        return navigation.NavHostRoutes.collectStateFlow(stateFlow, composer);
+    }
 }

@@ -13,4 +13,24 @@ public final class a_2 {
     public static G5.o_2 I(kotlin.jvm.functions.Function0 initializer) {
         return G5.o_2.of(kotlin.LazyKt.lazy(initializer));
     }
+
+    /** An app layout R8 merged here: the two slots (primary, then secondary) side by side in one layout node. */
+    public static void l(Object primary, Object secondary, Object modifier, Object composer, int changed) {
+        material.Ui.node(composer, "Row", modifier, null, () -> {
+            material.Ui.slot(composer, primary);
+            material.Ui.slot(composer, secondary);
+        });
+    }
+
+    /** App composables merged in (their callers are not in the tree; only their restart lambdas are): emit nothing. */
+    public static void g(Object sharedScope, Object visibilityScope, Object onDismiss, Object onConfirm, boolean enabled, Object modifier, Object composer, int changed) {
+    }
+
+    public static void j(Object navState, Object theme, Object snackbarState, Object scope, Object date, Object themeConfig, Object items, Object strings,
+            Object onBack, Object onAction, Object onItemClick, Object onItemLongClick, Object onItemSelect, Object modifier, Object composer, int changed, int changedDefault) {
+    }
+
+    public static void f(Object navState, Object theme, Object snackbarState, Object scope, Object date, Object themeConfig, Object items, Object strings,
+            Object onBack, Object onAction, Object onItemClick, Object onItemLongClick, Object onItemSelect, Object modifier, Object composer, int changed, int changedDefault) {
+    }
 }

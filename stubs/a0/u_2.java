@@ -10,4 +10,8 @@ public final class u_2 {
             scope.scope.invalidate();
         }
     }
+
+    /** dispose(): headless, a dialog's or popup's content composes inside the parent composition, so there is no separate one to dispose. */
+    public void d() {
+    }
 }

@@ -26,4 +26,22 @@ public final class ComposeUtils {
     public static RuntimeException invalidState(int key, Object composer, boolean isNode) {
         return C0.a_2.e(key, composer, isNode);
     }
+
+    // the same steps under the names other call sites use
+    public static int hashCombine(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
+    public static void applyCompositeKey(int hash, Object composer, int value, Object setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static RuntimeException invalidStateError(int key, Object composer, boolean isNode) {
+        return invalidState(key, composer, isNode);
+    }
+
+    /** end the current group, start replace group key, rememberedValue() (C0.a_2.h) */
+    public static Object rememberedInNextGroup(int key, Object composer, boolean isNode) {
+        return C0.a_2.h(key, composer, isNode);
+    }
 }

@@ -13,7 +13,7 @@ import a0.o_2;
  * invoke(.., composer, changed) runs the block in a restart group of its own; recomposition calls it again with the
  * same composer object; a tracked lambda invalidates the scopes that called it when its block is replaced.
  */
-public class e_2 implements V5.e_2, V5.f,
+public class e_2 implements core.ComposableSlot, V5.e_2, V5.f,
         V5.g_2, lambdas.ComposableBlock {
     public final int key;
     public final boolean tracked;

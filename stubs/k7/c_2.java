@@ -44,4 +44,22 @@ public final class c_2 {
     public static java.util.Set p0(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** An app layout R8 merged here: the two slots (primary, then secondary) one above the other in one layout node. */
+    public static void J(Object primary, Object secondary, Object modifier, Object composer, int changed) {
+        material.Ui.node(composer, "Column", modifier, null, () -> {
+            material.Ui.slot(composer, primary);
+            material.Ui.slot(composer, secondary);
+        });
+    }
+
+    private static z0.ImageVector icon_f0;
+
+    /** an icon vector getter (Icons.*) merged here by R8: an inert value */
+    public static z0.ImageVector f0() {
+        if (icon_f0 == null) {
+            icon_f0 = new z0.ImageVector();
+        }
+        return icon_f0;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class m_2 implements p_2, m0.ModifierChain, modifier.ModifierChain, app.modifier.ModifierChain, app.ui.modifier.ModifierChain,
         app.compose.ui.ModifierChain, ui.modifier.ModifierChain, modifiers.ModifierChain, modifiers.Modifier,
-        ui.ModifierChain, app.ui.wrappers.ModifierChain {
+        ui.ModifierChain, ui.EmptyModifier, app.ui.wrappers.ModifierChain {
     public static final m_2 e = new m_2();
 
     private m_2() {

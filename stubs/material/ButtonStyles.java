@@ -2,6 +2,6 @@
 package material;
 
 public class ButtonStyles {
-    public static final Object contentPadding = null;
+    public static final B.s0_2 contentPadding = new B.s0_2(24f, 8f, 24f, 8f); // ButtonDefaults.ContentPadding
     public static material.ContentTint colors(Object p0, Object p1, Object p2, Object p3) { return new material.ContentTint(); }
 }

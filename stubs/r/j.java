@@ -2,8 +2,19 @@
 package r;
 
 public interface j extends w_2, animation.AnimatedContentScope, app.state3.AnimatedContentScope {
-    /** The transition the scope belongs to (none headless). */
-    Object a = null;
+    /** The transition the scope belongs to: headless it is always settled (never running). */
+    Transition a = new Transition();
+
+    /** Transition (settled): c() its running-state holder, whose g() (isRunning) is false. */
+    final class Transition {
+        public Transition c() {
+            return this;
+        }
+
+        public boolean g() {
+            return false;
+        }
+    }
 
     /** The one scope object, under every name the code casts it to (app.state3.j implements this interface). */
     final class Impl {

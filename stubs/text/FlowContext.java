@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI text name text.FlowContext (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for the foundation's TextFieldState under the renamer's name text.FlowContext: the state object is always M.h_2.
 package text;
 
-public class FlowContext {
+public interface FlowContext {
 }

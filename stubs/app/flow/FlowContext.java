@@ -2,4 +2,6 @@
 package app.flow;
 
 public interface FlowContext {
+    /** the field's current text (TextFieldState.text) */
+    M.h_2.Text getState();
 }

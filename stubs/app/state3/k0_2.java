@@ -2,8 +2,8 @@
 package app.state3;
 
 public interface k0_2 extends TransitionScope {
-    /** Modifier.sharedElement(state, visibilityScope): the modifier itself (nothing is animated) */
-    static <T> T c(Object scope, T modifier, Object visibilityScope) {
-        return modifier;
+    /** Modifier.sharedElement(state, visibilityScope) on the Modifier companion (R8 folded it in): the empty modifier (nothing is animated) */
+    static m0.p_2 c(Object scope, Object state, Object visibilityScope) {
+        return m0.m_2.e;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the form library's check runner under the renamer's name app.text.ValidationRunner: runs every check's flow and gathers what they emit.
 package app.text;
 
-import app.flow.ProductCheckFactory;
 import app.validation.InvalidResult;
 import app.validation.ValidResult;
 import java.util.ArrayList;
@@ -22,11 +21,12 @@ public class ValidationRunner {
     public static Object runValidators(Object filters, Object text, Object context) {
         List errors = new ArrayList();
         try {
-            for (ProductCheckFactory check : (ProductCheckFactory[]) filters) {
-                kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) check.buildCheck((String) text);
+            for (Object check : (Object[]) filters) {
+                // each check (app.flow.ProductCheckFactory) builds the flow of its errors for the text
+                kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) check.getClass().getMethod("buildCheck", String.class).invoke(check, text);
                 errors.addAll((List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.toList(flow, new ArrayList(), (kotlin.coroutines.Continuation) cont)));
             }
-        } catch (InterruptedException e) {
+        } catch (InterruptedException | ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
         return errors;

@@ -1,4 +1,4 @@
-// Stand-in for Material3's DatePicker and its parts under the renamer's name app.ui.DateField: a date-picker node whose value is the selected date (ISO yyyy-MM-dd, UTC); typing a date selects it.
+// Stand-in for Material3's DatePicker and its parts under the renamer's name app.ui.DateField: a date-picker node whose value is the selected date (ISO yyyy-MM-dd, UTC): typing a date or clicking a day of the shown month selects it.
 package app.ui;
 
 import java.time.Instant;
@@ -21,7 +21,28 @@ public final class DateField {
         }, () -> {
             Ui.slotNode(composer, "Title", title);
             Ui.slotNode(composer, "Headline", headline);
+            if (state.dateIndex() == 0) {
+                ColorState month = (ColorState) state.colorState.getValue();
+                monthButton(composer, "Change to previous month", state, month, -1);
+                monthButton(composer, "Change to next month", state, month, 1);
+                MonthGrid.render(month, new DateCallbacks(state, 1), null, state.dateValue(), dateFormatter, state.pickerState.getValue(), colors,
+                        state.locale, composer, 0);
+            }
         });
+    }
+
+    /** The previous/next month buttons of the picker's header. */
+    private static void monthButton(Object composer, String description, DateState state, ColorState month, int delta) {
+        Ui.node(composer, "IconButton", null, n -> {
+            n.contentDescription = description;
+            n.onClick = new kotlin.jvm.functions.Function0<Object>() {
+                public Object invoke() {
+                    LocalDate first = Instant.ofEpochMilli(month.startUtcTimeMillis).atZone(PickerFormatter.ZONE).toLocalDate().plusMonths(delta);
+                    state.setMonth(first.atStartOfDay(PickerFormatter.ZONE).toInstant().toEpochMilli());
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }, null);
     }
 
     /** The picker's content (selectedDateMillis, displayedMonthMillis, displayMode, onDateSelectionChange, onDisplayedMonthChange, calendarModel, yearRange, dateFormatter, selectableDates, colors, modifier, composer, changed). */

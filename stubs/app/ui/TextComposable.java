@@ -7,6 +7,9 @@ public final class TextComposable {
 
     /** LocalTextStyle (the one composition local W.G6_2.a). */
     public static final a0.U0_2 localTextStyle = W.G6_2.a;
+    /** LocalTextStyle under another name. */
+    public static final a0.U0_2 LocalStyledText = localTextStyle;
+    public static final a0.U0_2 KEY = localTextStyle;
 
     // Text(text, modifier, color, ..., style, composer, changed ...): the text is the first argument, the modifier the second,
     // the composer the last argument that is one.

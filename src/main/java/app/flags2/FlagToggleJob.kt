@@ -1,17 +1,16 @@
 package app.flags2
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import app.settings.primaryFlagKey
-import app.settings.secondaryFlagKey
+import app.prefs.PrefKeys
 import app.prefs.putPreferences
-import kotlinx.coroutines.CoroutineScope
 
-class FlagToggleJob(private val variant: Int, private val dataStore: DataStore<Preferences>) {
-    suspend operator fun CoroutineScope.invoke(enabled: Boolean) {
-        // Variant 0 writes the primary flag, any other variant the secondary one
-        val prefKey = if (variant == 0) primaryFlagKey else secondaryFlagKey
-        val entry = prefKey to enabled
-        dataStore.putPreferences(*arrayOf(entry))
+/**
+ * Writes one of the home meals card's flags (variant 0: time-based sorting, any other: ignore all-day meals) with the
+ * value the switch hands over; launched by the settings screen's toggle callback with its scope and the new value.
+ */
+class FlagToggleJob(private val dataStore: Any?, completion: Any?, private val variant: Int) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(scope: Any?, enabled: Any?): Any? {
+        val prefKey = if (variant == 0) PrefKeys.timeBasedSorting else PrefKeys.ignoreAllDayMeals
+        dataStore!!.putPreferences(L1.f(prefKey, enabled))
+        return Unit
     }
 }

@@ -6,7 +6,7 @@ import K.A0_2;
 
 import R6.l_2;
 
-import J3.TextFieldBinding;
+import app.form.TextFieldBinding;
 
 import a0.o_2;
 

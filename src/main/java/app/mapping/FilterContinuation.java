@@ -19,6 +19,6 @@ public final class FilterContinuation extends ContinuationImpl {
         this.result = resultArg;
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.map(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -9,6 +9,9 @@ public final class UiEvent implements model.Meal {
     public final TimeOfDay start;
     public final TimeOfDay end;
     public final int priority;
+    /** The id and the name under the names the meal labels read. */
+    public final long mealId;
+    public final String label;
 
     public UiEvent(long id, String name, TimeOfDay start, TimeOfDay end, int priority) {
         this.id = id;
@@ -16,6 +19,8 @@ public final class UiEvent implements model.Meal {
         this.start = start;
         this.end = end;
         this.priority = priority;
+        this.mealId = id;
+        this.label = name;
     }
 
     @Override

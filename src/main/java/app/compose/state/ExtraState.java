@@ -1,11 +1,9 @@
 package app.compose.state;
 
 // The import's failure, shown by the Open Food Facts link screen (CreateProductViewModel.extraState; null while none).
-public final class ExtraState implements LinkInputState {
-    public final Throwable error;
-
+public final class ExtraState extends ErrorHolder implements FormHolder {
     public ExtraState(Throwable error) {
-        this.error = error;
+        super(error);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class DetailPane implements V5.e_2 {
         if ((flags & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            MealNutrients mealNutrients = new MealNutrients(this.meal.mealId, this.keyTag);
+            MealNutrients mealNutrients = new MealNutrients(this.meal.id, this.keyTag);
             k0_2 transitionScope = this.sharedScope;
             R6.l_2.i(this.firstCell, this.secondCell, this.thirdCell, this.fourthCell, k0_2.c(transitionScope, ((s0_2) transitionScope).f(mealNutrients, composer), this.visibilityScope), composer, 3510);
         }

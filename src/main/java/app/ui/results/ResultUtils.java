@@ -15,8 +15,7 @@ public final class ResultUtils {
     }
 
     private static String format(float value) {
-        float rounded = Math.round(value * 100.0F) / 100.0F;
-        return rounded == (long) rounded ? String.valueOf((long) rounded) : String.valueOf(rounded);
+        return util.CollectionUtils.formatValue(value);
     }
 
     private static String format(TransformOp op) {
