@@ -194,7 +194,7 @@ public final class ConfigurationAction implements Function1 {
          case 16: {
             SearchFoodItem item = (SearchFoodItem)arg;
             Intrinsics.checkNotNullParameter(item, "it");
-            return item.key;
+            return item.uniqueId;
          }
          case 17:
             return ComposeSupport.concat("skeleton-append-", (Integer)arg);

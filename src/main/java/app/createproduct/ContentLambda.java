@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
       if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ComposeUtils.SyncSettingsSection(this.navHandler, this.modifier, this.animationDuration, this.flags, this.enabled, null, composer, 0);
+         ComposeUtils.SyncSettingsSection(this.navHandler, (r.j) this.modifier, this.animationDuration, this.flags, this.enabled, null, (a0.o_2) composer, 0);
       }
 
       return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int updatedFlags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-      ComposeUtils.AnimatedTabContent(this.navHandler, this.modifier, this.animationDuration, this.flags, this.enabled, this.themeColors, composer, updatedFlags);
+      ComposeUtils.AnimatedTabContent(this.navHandler, (r.j) this.modifier, this.animationDuration, this.flags, this.enabled, (m0.m_2) this.themeColors, (a0.o_2) composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

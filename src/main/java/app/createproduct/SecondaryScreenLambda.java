@@ -36,7 +36,7 @@ public final class SecondaryScreenLambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       int updatedFlags = ComposeHelpers.updateChangedFlags(1);
-      ComposeUtils.SyncSettingsSection(this.navHandler, this.modifier, this.animationDuration, this.flags, this.enabled, this.navController, composer, updatedFlags);
+      ComposeUtils.SyncSettingsSection(this.navHandler, (r.j) this.modifier, this.animationDuration, this.flags, this.enabled, this.navController, (a0.o_2) composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -50,7 +50,7 @@ public final class RouteLambda implements ComposableFunction {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 changed = ComposeHelpers.updateChangedFlags(1);
-                ComposeUtils.CenteredLoader(drawModifier, composer3, changed);
+                ComposeUtils.CenteredLoader((m0.p_2) drawModifier, (a0.o_2) composer3, changed);
                 unit = Unit.INSTANCE;
                 return unit;
             default:

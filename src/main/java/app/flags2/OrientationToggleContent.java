@@ -1,6 +1,6 @@
 package app.flags2;
 
-import C4.ValueSetter;
+import app.nutrition.ui.ValueSetter;
 
 import G5.z_2;
 
@@ -12,7 +12,7 @@ import W.I7;
 import Y6.J_2;
 
 import app.meals.ui.SettingsPreview;
-import app.meals.ui2.MealComposables;
+import app.meals.ui.MealComposables;
 import app.resources.IconSetThree;
 
 import w4.Orientation;

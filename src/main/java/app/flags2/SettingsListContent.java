@@ -1,15 +1,15 @@
 package app.flags2;
 
-import B4.ComposeCallback;
+import app.nutrition.ui.ComposeCallback;
 
-import C4.EventFormLambda;
-import C4.SwitchingContent;
+import app.state.EventFormLambda;
+import app.state.SwitchingContent;
 
 import G5.z_2;
 
 import app.registry.ModuleInitializer;
 
-import V3.ArrowItemContent;
+import app.flags.ArrowItemContent;
 
 import i0.e_2;
 

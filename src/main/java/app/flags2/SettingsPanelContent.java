@@ -1,6 +1,6 @@
 package app.flags2;
 
-import B4.ComposeCallback;
+import app.nutrition.ui.ComposeCallback;
 
 import G5.z_2;
 
@@ -21,10 +21,10 @@ public final class SettingsPanelContent implements V5.e_2 {
    public final ComposeCallback onSecondaryToggleChange;
    public final ModuleInitializer moduleInitializer;
    public final NavRegistration navRegistration;
-   public final m0.m_2 modifier;
+   public final modifier.ModifierChain modifier;
    public final int changed;
 
-   public SettingsPanelContent(Orientation orientation, ComposeCallback onOrientationChange, boolean primaryToggle, ComposeCallback onPrimaryToggleChange, boolean secondaryToggle, ComposeCallback onSecondaryToggleChange, ModuleInitializer moduleInitializer, NavRegistration navRegistration, m0.m_2 modifier, int changed) {
+   public SettingsPanelContent(Orientation orientation, ComposeCallback onOrientationChange, boolean primaryToggle, ComposeCallback onPrimaryToggleChange, boolean secondaryToggle, ComposeCallback onSecondaryToggleChange, ModuleInitializer moduleInitializer, NavRegistration navRegistration, modifier.ModifierChain modifier, int changed) {
       this.orientation = orientation;
       this.onOrientationChange = onOrientationChange;
       this.primaryToggle = primaryToggle;
@@ -41,7 +41,7 @@ public final class SettingsPanelContent implements V5.e_2 {
    public final Object l(Object composerArg, Object changedArg) {
       a0.o_2 composer = (a0.o_2) composerArg;
       int updatedChanged = a0.b_2.A(changed | 1);
-      LanguageScreensKt.SettingsPanel(orientation, onOrientationChange, primaryToggle, onPrimaryToggleChange, secondaryToggle, onSecondaryToggleChange, moduleInitializer, navRegistration, modifier, composer, updatedChanged);
+      LanguageScreensKt.ScrollableLayout(orientation, onOrientationChange, primaryToggle, onPrimaryToggleChange, secondaryToggle, onSecondaryToggleChange, moduleInitializer, navRegistration, modifier, composer, updatedChanged);
       return z_2.a;
    }
 }

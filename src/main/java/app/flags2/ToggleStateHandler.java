@@ -1,6 +1,6 @@
 package app.flags2;
 
-import B4.ComposeCallback;
+import app.nutrition.ui.ComposeCallback;
 
 import G5.z_2;
 
@@ -25,14 +25,14 @@ public final class ToggleStateHandler implements V5.c_2 {
          A0.a_2 hapticFeedback = this.hapticFeedback;
          // 21 = toggle-on, 22 = toggle-off haptic feedback
          hapticFeedback.a(booleanValue ? 21 : 22);
-         onToggle.n(checked);
+         onToggle.invoke(checked);
          return z_2.a;
       }
       default: {
          boolean booleanValue = checked;
          A0.a_2 hapticFeedback = this.hapticFeedback;
          hapticFeedback.a(booleanValue ? 21 : 22);
-         onToggle.n(checked);
+         onToggle.invoke(checked);
          return z_2.a;
       }
       }

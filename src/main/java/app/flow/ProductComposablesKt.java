@@ -32,7 +32,7 @@ public abstract class ProductComposablesKt {
     public static final ProductCheckFactory MODE_C = new ProductCheckFactory(2);
     public static final ProductCheckFactory MODE_D = new ProductCheckFactory(3);
 
-    public static final void NutritionForm(NutritionFormState state, V5.c_2 onNameChange, V5.c_2 onBrandChange,
+    public static final void NutritionForm(FormState state, V5.c_2 onNameChange, V5.c_2 onBrandChange,
             V5.c_2 onBarcodeChange, V5.c_2 onProteinsChange, V5.c_2 onCarbohydratesChange, V5.c_2 onFatsChange,
             V5.c_2 onSugarsChange, V5.c_2 onSaturatedFatsChange, V5.c_2 onSaltChange, V5.c_2 onSodiumChange,
             V5.c_2 onFiberChange, V5.c_2 onPackageWeightChange, V5.c_2 onServingWeightChange,
@@ -389,8 +389,8 @@ public abstract class ProductComposablesKt {
                     androidx.compose.foundation.layout.d_2.q(baseModifier, fieldWidth, 0.0F, 2));
             boolean packageWeightInvalid = state.packageWeight.isInvalid();
             K.A0_2 packageWeightOptions = new K.A0_2(9, 6, 115);
-            A6.a(packageWeightState, packageWeightModifier, enabled, null, null, ComposableSingletons.LAMBDA_A2,
-                    ComposableSingletons.LAMBDA_B2, i0.k_2.d(573146868, new ProductImageSection(state, 3), composer),
+            A6.a(packageWeightState, packageWeightModifier, enabled, null, null, ComposableSingletons.LAMBDA_UPPER_A,
+                    ComposableSingletons.LAMBDA_UPPER_B, i0.k_2.d(573146868, new ProductImageSection(state, 3), composer),
                     packageWeightInvalid, packageWeightOptions, null, null, null, null, null, null, composer,
                     fieldFlags, 1573296, 33474488);
             String servingWeightValue = state.servingWeight.getValue();
@@ -408,8 +408,8 @@ public abstract class ProductComposablesKt {
                     androidx.compose.foundation.layout.d_2.q(baseModifier, fieldWidth, 0.0F, 2));
             boolean servingWeightInvalid = state.servingWeight.isInvalid();
             K.A0_2 servingWeightOptions = new K.A0_2(9, 7, 115);
-            A6.a(servingWeightState, servingWeightModifier, enabled, null, null, ComposableSingletons.LAMBDA_C2,
-                    ComposableSingletons.LAMBDA_D2, i0.k_2.d(-545033645, new ProductImageSection(state, 4), composer),
+            A6.a(servingWeightState, servingWeightModifier, enabled, null, null, ComposableSingletons.LAMBDA_UPPER_C,
+                    ComposableSingletons.LAMBDA_UPPER_D, i0.k_2.d(-545033645, new ProductImageSection(state, 4), composer),
                     servingWeightInvalid, servingWeightOptions, null, null, null, null, null, null, composer,
                     fieldFlags, 1573296, 33474488);
             composer.p(true);

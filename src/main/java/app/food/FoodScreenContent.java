@@ -1,6 +1,6 @@
 package app.food;
 
-import actions.SettingsActions;
+import app.settings.SettingsActions;
 import checks.Checks;
 import core.UnitValue;
 import functions.NullaryFunction;

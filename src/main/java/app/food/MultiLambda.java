@@ -2,15 +2,15 @@ package app.food;
 
 import B.s0_2;
 
-import E4.FoodState;
-import E4.MeasurementInputColors;
+import app.nutrition.ui2.FoodState;
+import app.nutrition.ui2.MeasurementInputColors;
 
 import G5.z_2;
 
 import H5.n_2;
 
-import I4.CreateProductViewModel;
-import I4.ProductCreateScreenKt;
+import app.compose.state.CreateProductViewModel;
+import app.compose.state.ProductCreateScreenKt;
 
 import R6.l_2;
 
@@ -27,7 +27,7 @@ import app.state3.w_2;
 
 import r6.r_2;
 
-import l4.SettingsActions;
+import app.settings.SettingsActions;
 
 public final class MultiLambda implements V5.e_2 {
     public final int kind;
@@ -70,7 +70,7 @@ public final class MultiLambda implements V5.e_2 {
                 return z_2.a;
             case 2:
                 o_2 composer4 = (o_2)composer;
-                ProductCreateScreenKt.b((V5.a_2)this.scaffoldState, (V5.c_2)this.scaffoldContent, (V5.a_2)this.insets, (V5.a_2)this.bottomBar, (CreateProductViewModel)this.modifier, composer4, a0.b_2.A(1));
+                ProductCreateScreenKt.ProductCreateContent((V5.a_2)this.scaffoldState, (V5.c_2)this.scaffoldContent, (V5.a_2)this.insets, (V5.a_2)this.bottomBar, (CreateProductViewModel)this.modifier, composer4, a0.b_2.A(1));
                 return z_2.a;
             case 3:
                 o_2 composer5 = (o_2)composer;

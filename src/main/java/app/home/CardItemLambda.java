@@ -87,7 +87,7 @@ public final class CardItemLambda extends Lambda implements Function4 {
                 RegistrationHandler longClickHandler = this.onCardLongClick;
                 NavRegistration navRegistration = this.cards;
                 RegistrationHandler clickHandler = this.onCardClick;
-                LanguageScreensKt.AnimatedHomeScreen(this.scope, this.listState, clickHandler, longClickHandler, navRegistration, spacing, taggedModifier, composer, 196608);
+                LanguageScreensKt.AnimatedHomeScreen(this.scope, this.listState, clickHandler, longClickHandler, navRegistration, spacing, (m0.p_2) taggedModifier, composer, 196608);
                 composer.end(false);
             } else if (ordinal != 2) {
                 throw ComposeUtils.noBranchMatched(-1132951819, composer, false);

@@ -27,13 +27,13 @@ public final class DelegatingComposable implements V5.e_2 {
             case 0:
                 {
                     int updated = a0.b_2.A(changed | 1);
-                    ComposeUtils.RowContent(gLambdaController, gLambdasDataProvider, composer, updated);
+                    ComposeUtils.EmptyStateWithHint(gLambdaController, gLambdasDataProvider, composer, updated);
                     return z_2.a;
                 }
             default:
                 {
                     int updated = a0.b_2.A(changed | 1);
-                    ComposeUtils.RowContentVariant(gLambdaController, gLambdasDataProvider, composer, updated);
+                    ComposeUtils.EmptyStateContent(gLambdaController, gLambdasDataProvider, composer, updated);
                     return z_2.a;
                 }
         }

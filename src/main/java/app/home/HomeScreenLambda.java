@@ -121,7 +121,7 @@ public final class HomeScreenLambda implements Function4 {
                         TextComposable.render(UiHelpers.stringResource((ResourceItem) IconSetThree.searchInfoLabel.getValue(), composer2), searchScope.align(ModifierUtils.apply(ModifierChain.empty, new ButtonPadding(3, 2)), Alignments.horizontal), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
                     }
                     composer2.end(false);
-                    LazyListState lazyListState = ((SearchScreenState) this.first).lazyListState;
+                    LazyListState lazyListState = (LazyListState) ((SearchScreenState) this.first).lazyListState;
                     composer2.startReplaceGroup(-1224400529);
                     boolean changed = composer2.changedInstance((ScreenState) this.second) | composer2.changedInstance((ScreenActions) this.third) | composer2.changed((ComposableFunction) this.fourth) | composer2.changed((Function1) this.fifth);
                     Object rememberedValue = composer2.rememberedValue();

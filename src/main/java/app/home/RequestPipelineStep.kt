@@ -10,9 +10,9 @@ import app.session.h0_2
 import X.v_2
 
 internal class RequestPipelineStep(
-    private val stepIndex: Int,
     private var context: Any?,
-    private var data: Any?
+    private var data: Any?,
+    private val stepIndex: Int
 ) : suspend (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")

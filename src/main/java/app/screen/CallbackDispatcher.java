@@ -56,7 +56,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import k6.o0_2;
 
 import language.LanguageSaveTask;
-import language.LanguageViewModel;
+import language.LanguageSettingsViewModel;
 
 import app.ui.search.LocaleStore;
 
@@ -65,7 +65,7 @@ import app.nutrition.ui.MealViewModel;
 import app.nutrition.ui.ResourceLoader;
 
 import model.ScoringWeights;
-import model.MealItem;
+import app.recipe.RecipeRequest;
 import app.recipe.MeasurementSource;
 
 import p.G_2;
@@ -79,7 +79,7 @@ import app.state3.G0_2;
 
 import graphics.canvas.F_2;
 
-import validation.TextValidator;
+import app.validation.Validator;
 
 public final class CallbackDispatcher extends W5.h_2 implements V5.c_2 {
     // Selects which bound function reference this instance stands for
@@ -97,21 +97,21 @@ public final class CallbackDispatcher extends W5.h_2 implements V5.c_2 {
             case 0: {
                 String str = (String) obj;
                 W5.j.f(str, "p0");
-                FormViewModel formViewModel = (FormViewModel) this.f_2;
+                SettingsViewModel formViewModel = (SettingsViewModel) this.f_2;
                 formViewModel.getClass();
                 o0_2 state;
                 Object value;
                 FormState validated;
                 do {
-                    state = formViewModel.formState;
+                    state = formViewModel._uiState;
                     value = state.getValue();
                     FormState current = (FormState) value;
                     if (current != null) {
-                        validated = FormState.copy$default(current, null, null, null, null, null, null, formViewModel.validator.validate(str), null, null, null, null, null, null, false, 16319);
+                        validated = FormState.copy$default(current, null, null, null, null, null, null, formViewModel.minimumValidator.validate(str), null, null, null, null, null, null, false, 16319);
                     } else {
                         validated = null;
                     }
-                } while (!state.k(value, validated != null ? FormState.copy$default(validated, null, null, null, null, null, null, null, null, null, null, null, null, null, formViewModel.isValid(validated), 8191) : null));
+                } while (!state.k(value, validated != null ? FormState.copy$default(validated, null, null, null, null, null, null, null, null, null, null, null, null, null, formViewModel.hasChanges(validated), 8191) : null));
                 return unit;
             }
             case 1: {
@@ -203,7 +203,7 @@ public final class CallbackDispatcher extends W5.h_2 implements V5.c_2 {
                 filterViewModel.getClass();
                 o0_2 state;
                 Object value;
-                TextValidator validator;
+                Validator validator;
                 do {
                     state = filterViewModel.firstFieldState;
                     value = state.getValue();
@@ -219,7 +219,7 @@ public final class CallbackDispatcher extends W5.h_2 implements V5.c_2 {
                 filterViewModel.getClass();
                 o0_2 state;
                 Object value;
-                TextValidator validator;
+                Validator validator;
                 do {
                     state = filterViewModel.secondFieldState;
                     value = state.getValue();
@@ -236,7 +236,7 @@ public final class CallbackDispatcher extends W5.h_2 implements V5.c_2 {
             }
             case 8: {
                 String str = (String) obj;
-                ((FilterViewModel) this.f_2).textInput.setText(str);
+                ((app.barcode.ui.ScrollScope) this.f_2).textInput.setText(str);
                 return unit;
             }
             case 9: {
@@ -435,7 +435,7 @@ public final class CallbackDispatcher extends W5.h_2 implements V5.c_2 {
             }
             case 18: {
                 String languageTags = (String) obj;
-                LanguageViewModel languageViewModel = (LanguageViewModel) this.f_2;
+                LanguageSettingsViewModel languageViewModel = (LanguageSettingsViewModel) this.f_2;
                 languageViewModel.getClass();
                 LanguageSaveTask languageSaveTask = new LanguageSaveTask(languageViewModel, null);
                 C_2.y(P_2.g(languageViewModel), null, null, languageSaveTask, 3);
@@ -471,7 +471,7 @@ public final class CallbackDispatcher extends W5.h_2 implements V5.c_2 {
                 ((u6.t_2) this.f_2).getClass();
                 return Boolean.TRUE;
             case 23: {
-                MealItem mealItem = (MealItem) obj;
+                RecipeRequest mealItem = (RecipeRequest) obj;
                 W5.j.f(mealItem, "p0");
                 MealViewModel mealViewModel = (MealViewModel) this.f_2;
                 mealViewModel.getClass();
@@ -480,7 +480,7 @@ public final class CallbackDispatcher extends W5.h_2 implements V5.c_2 {
                 return unit;
             }
             default: {
-                MealItem mealItem = (MealItem) obj;
+                RecipeRequest mealItem = (RecipeRequest) obj;
                 W5.j.f(mealItem, "p0");
                 MealViewModel mealViewModel = (MealViewModel) this.f_2;
                 mealViewModel.getClass();

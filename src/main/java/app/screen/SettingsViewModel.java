@@ -29,7 +29,7 @@ import shared.SharedKt;
 
 import text.StringsKt;
 
-import validation.ValidationMode;
+import app.validation.ValidationContext;
 import app.validation.ValidationResult;
 import app.validation.Validator;
 
@@ -62,7 +62,7 @@ public final class SettingsViewModel extends ViewModel {
         this._uiState = StateFlowKt.MutableStateFlow(null);
         this.uiState = new ReadonlyStateFlow(this._uiState);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadSettingsTask(this, null), 3);
-        ValidationMode mode = ValidationMode.DEFAULT;
+        ValidationContext mode = ValidationContext.DEFAULT;
         this.titleValidator = new Validator(mode, new ProductCheckFactory[]{NutritionFormKt.notEmpty}, 1);
         this.subtitleValidator = new Validator(mode, new ProductCheckFactory[0], 0);
         this.shapeRule = new Validator(mode, new ProductCheckFactory[0], 0);
@@ -76,7 +76,7 @@ public final class SettingsViewModel extends ViewModel {
         this.offsetValidator = new Validator(mode, new ProductCheckFactory[]{NutritionFormKt.isNumber, NutritionFormKt.inRange}, 0);
         this.limitValidator = new Validator(mode, new ProductCheckFactory[]{NutritionFormKt.isNumber, NutritionFormKt.inLimit}, 0);
         this.nutritionSections = new Validator(mode, new ProductCheckFactory[]{NutritionFormKt.isNumber, NutritionFormKt.inLimit}, 0);
-        this._progress = SharedKt.channel(0, 7, null);
+        this._progress = U5.a_2.j(0, 7, null);
         this.progress = new ChannelAsFlow(this._progress, false);
     }
 
@@ -86,26 +86,26 @@ public final class SettingsViewModel extends ViewModel {
 
     // Returns false only when every form value matches the loaded settings
     public final boolean hasChanges(FormState currentState) {
-        String title = currentState.title.getValue();
+        String title = currentState.name.getValue();
         Settings settings = this._settings;
         Float target = null;
         if (Intrinsics.areEqual(title, settings != null ? settings.title : null)) {
-            String subtitle = currentState.subtitle.getValue();
+            String subtitle = currentState.brand.getValue();
             Settings settings1 = this._settings;
             if (Intrinsics.areEqual(subtitle, settings1 != null ? settings1.subtitle : null)) {
-                String note = currentState.note.getValue();
+                String note = currentState.barcode.getValue();
                 Settings settings2 = this._settings;
                 if (Intrinsics.areEqual(note, settings2 != null ? settings2.note : null)) {
-                    Float base = toFloat(currentState.base);
+                    Float base = toFloat(currentState.proteins);
                     Settings settings3 = this._settings;
                     if (Intrinsics.areEqual(base, settings3 != null ? Float.valueOf(settings3.amounts.base) : null)) {
-                        Float extra = toFloat(currentState.extra);
+                        Float extra = toFloat(currentState.carbohydrates);
                         Settings settings4 = this._settings;
                         if (Intrinsics.areEqual(extra, settings4 != null ? Float.valueOf(settings4.amounts.extra) : null)) {
-                            Float total = toFloat(currentState.total);
+                            Float total = toFloat(currentState.fats);
                             Settings settings5 = this._settings;
                             if (Intrinsics.areEqual(total, settings5 != null ? Float.valueOf(settings5.amounts.total) : null)) {
-                                Float minimum = toFloat(currentState.minimum);
+                                Float minimum = toFloat(currentState.sugars);
                                 Settings settings6 = this._settings;
                                 OptionalAmount savedMinimum;
                                 Float minimumValue;
@@ -115,7 +115,7 @@ public final class SettingsViewModel extends ViewModel {
                                     minimumValue = null;
                                 }
                                 if (Intrinsics.areEqual(minimum, minimumValue)) {
-                                    Float maximum = toFloat(currentState.maximum);
+                                    Float maximum = toFloat(currentState.saturatedFats);
                                     Settings settings7 = this._settings;
                                     OptionalAmount savedMaximum;
                                     Float maximumValue;
@@ -125,7 +125,7 @@ public final class SettingsViewModel extends ViewModel {
                                         maximumValue = null;
                                     }
                                     if (Intrinsics.areEqual(maximum, maximumValue)) {
-                                        Float average = toFloat(currentState.average);
+                                        Float average = toFloat(currentState.salt);
                                         Settings settings8 = this._settings;
                                         OptionalAmount savedAverage;
                                         Float averageValue;
@@ -135,7 +135,7 @@ public final class SettingsViewModel extends ViewModel {
                                             averageValue = null;
                                         }
                                         if (Intrinsics.areEqual(average, averageValue)) {
-                                            Float step = toFloat(currentState.step);
+                                            Float step = toFloat(currentState.sodium);
                                             Settings settings9 = this._settings;
                                             OptionalAmount savedStep;
                                             Float stepValue;
@@ -145,7 +145,7 @@ public final class SettingsViewModel extends ViewModel {
                                                 stepValue = null;
                                             }
                                             if (Intrinsics.areEqual(step, stepValue)) {
-                                                Float offset = toFloat(currentState.offset);
+                                                Float offset = toFloat(currentState.fiber);
                                                 Settings settings10 = this._settings;
                                                 OptionalAmount savedOffset;
                                                 Float offsetValue;
@@ -155,7 +155,7 @@ public final class SettingsViewModel extends ViewModel {
                                                     offsetValue = null;
                                                 }
                                                 if (Intrinsics.areEqual(offset, offsetValue)) {
-                                                    Float limit = toFloat(currentState.limit);
+                                                    Float limit = toFloat(currentState.packageWeight);
                                                     Settings settings11 = this._settings;
                                                     Limit savedLimit;
                                                     Float limitValue;
@@ -165,7 +165,7 @@ public final class SettingsViewModel extends ViewModel {
                                                         limitValue = null;
                                                     }
                                                     if (Intrinsics.areEqual(limit, limitValue)) {
-                                                        Float targetInput = toFloat(currentState.target);
+                                                        Float targetInput = toFloat(currentState.servingWeight);
                                                         Settings settings12 = this._settings;
                                                         if (settings12 != null) {
                                                             Target savedTarget = settings12.target;

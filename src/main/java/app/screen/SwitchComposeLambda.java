@@ -39,7 +39,7 @@ import steps.StepScreensKt;
 
 import util.ComposeUtils;
 
-import viewmodel.FlowViewModel;
+import app.ui.search.LocaleStore;
 
 public final class SwitchComposeLambda implements Function4 {
 
@@ -144,7 +144,7 @@ public final class SwitchComposeLambda implements Function4 {
                     Composer composer = (Composer) composerObject;
                     ComposeUtils.checkArguments((Number) changedFlags, contentScope, "$this$crossfadeComposable", backStackEntry, "it");
                     composer.startReplaceGroup(-1633490746);
-                    FlowViewModel viewModel = (FlowViewModel) this.$userId;
+                    LocaleStore viewModel = (LocaleStore) this.$userId;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     NavController navigator = (NavController) this.$description;
                     boolean invalid = viewModelChanged | composer.changedInstance(navigator);
@@ -181,7 +181,7 @@ public final class SwitchComposeLambda implements Function4 {
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) argument;
                     Composer composer = (Composer) composerObject;
                     ComposeUtils.checkArguments((Number) changedFlags, contentScope, "$this$forwardBackwardComposable", backStackEntry, "it");
-                    LanguageScreensKt.LanguageScreen((NavAction) this.$userId, (NavRegistration) this.$description, null, null, composer, 0);
+                    LanguageScreensKt.LanguageSettingsScreen((app.registry.ModuleInitializer) this.$userId, null, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

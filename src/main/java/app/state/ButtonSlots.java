@@ -14,6 +14,7 @@ public abstract class ButtonSlots {
    public static final i0.e_2 snackbarSlot;
    public static final i0.e_2 dialogSlot;
    public static final i0.e_2 dialogIconSlot;
+   public static final i0.e_2 actionSlot;
 
    static {
       IconSlotLambdas iconSlot = IconSlotLambdas.iconSlot;
@@ -42,5 +43,6 @@ public abstract class ButtonSlots {
       dialogSlot = new i0.e_2(topBarSlot, false, -1602387396);
       IconSlotLambdas titleSlot = IconSlotLambdas.titleSlot;
       dialogIconSlot = new i0.e_2(titleSlot, false, 750401435);
+      actionSlot = cardSubtitleSlot;
    }
 }

@@ -37,7 +37,7 @@ public final class ComposeBlockLambda implements V5.f {
     public final Object third;
     public final Object first;
 
-    public ComposeBlockLambda(I4.G_2 viewModel, V5.a_2 action, a0.Z_2 formState, a0.Z_2 busyState) {
+    public ComposeBlockLambda(app.compose.state.CreateProductViewModel viewModel, V5.a_2 action, a0.Z_2 formState, a0.Z_2 busyState) {
         variant = 1;
         first = viewModel;
         fourth = action;
@@ -146,13 +146,13 @@ public final class ComposeBlockLambda implements V5.f {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.P();
                     } else {
-                        H4.u_2 value = (H4.u_2) ((a0.Z_2) second).getValue();
+                        app.flow.FormState value = (app.flow.FormState) ((a0.Z_2) second).getValue();
                         composer.V(5004770);
-                        I4.G_2 viewModel = (I4.G_2) first;
+                        app.compose.state.CreateProductViewModel viewModel = (app.compose.state.CreateProductViewModel) first;
                         boolean nameChanged = composer.g(viewModel);
                         Object cachedName = composer.J();
                         if (nameChanged || cachedName == emptySlot) {
-                            cachedName = new FieldChangeReference(1, (I4.G_2) first, I4.G_2.class, "onNameChange",
+                            cachedName = new FieldChangeReference(1, (app.compose.state.CreateProductViewModel) first, app.compose.state.CreateProductViewModel.class, "onNameChange",
                                     "onNameChange(Ljava/lang/String;)V", 0, 5);
                             composer.g0(cachedName);
                         }
@@ -163,7 +163,7 @@ public final class ComposeBlockLambda implements V5.f {
                         boolean brandChanged = composer.g(viewModel);
                         Object cachedBrand = composer.J();
                         if (brandChanged || cachedBrand == emptySlot) {
-                            cachedBrand = new FieldChangeReference(1, (I4.G_2) first, I4.G_2.class, "onBrandChange",
+                            cachedBrand = new FieldChangeReference(1, (app.compose.state.CreateProductViewModel) first, app.compose.state.CreateProductViewModel.class, "onBrandChange",
                                     "onBrandChange(Ljava/lang/String;)V", 0, 10);
                             composer.g0(cachedBrand);
                         }
@@ -174,7 +174,7 @@ public final class ComposeBlockLambda implements V5.f {
                         boolean barcodeChanged = composer.g(viewModel);
                         Object cachedBarcode = composer.J();
                         if (barcodeChanged || cachedBarcode == emptySlot) {
-                            cachedBarcode = new FieldChangeReference(1, (I4.G_2) first, I4.G_2.class,
+                            cachedBarcode = new FieldChangeReference(1, (app.compose.state.CreateProductViewModel) first, app.compose.state.CreateProductViewModel.class,
                                     "onBarcodeChange", "onBarcodeChange(Ljava/lang/String;)V", 0, 11);
                             composer.g0(cachedBarcode);
                         }
@@ -185,7 +185,7 @@ public final class ComposeBlockLambda implements V5.f {
                         boolean proteinsChanged = composer.g(viewModel);
                         Object cachedProteins = composer.J();
                         if (proteinsChanged || cachedProteins == emptySlot) {
-                            cachedProteins = new FieldChangeReference(1, (I4.G_2) first, I4.G_2.class,
+                            cachedProteins = new FieldChangeReference(1, (app.compose.state.CreateProductViewModel) first, app.compose.state.CreateProductViewModel.class,
                                     "onProteinsChange", "onProteinsChange(Ljava/lang/String;)V", 0, 12);
                             composer.g0(cachedProteins);
                         }
@@ -196,7 +196,7 @@ public final class ComposeBlockLambda implements V5.f {
                         boolean carbohydratesChanged = composer.g(viewModel);
                         Object cachedCarbohydrates = composer.J();
                         if (carbohydratesChanged || cachedCarbohydrates == emptySlot) {
-                            cachedCarbohydrates = new FieldChangeReference(1, (I4.G_2) first, I4.G_2.class,
+                            cachedCarbohydrates = new FieldChangeReference(1, (app.compose.state.CreateProductViewModel) first, app.compose.state.CreateProductViewModel.class,
                                     "onCarbohydratesChange", "onCarbohydratesChange(Ljava/lang/String;)V", 0, 13);
                             composer.g0(cachedCarbohydrates);
                         }
@@ -207,7 +207,7 @@ public final class ComposeBlockLambda implements V5.f {
                         boolean fatsChanged = composer.g(viewModel);
                         Object cachedFats = composer.J();
                         if (fatsChanged || cachedFats == emptySlot) {
-                            cachedFats = new FieldChangeReference(1, (I4.G_2) first, I4.G_2.class, "onFatsChange",
+                            cachedFats = new FieldChangeReference(1, (app.compose.state.CreateProductViewModel) first, app.compose.state.CreateProductViewModel.class, "onFatsChange",
                                     "onFatsChange(Ljava/lang/String;)V", 0, 14);
                             composer.g0(cachedFats);
                         }
@@ -218,7 +218,7 @@ public final class ComposeBlockLambda implements V5.f {
                         boolean sugarsChanged = composer.g(viewModel);
                         Object cachedSugars = composer.J();
                         if (sugarsChanged || cachedSugars == emptySlot) {
-                            cachedSugars = new FieldChangeReference(1, (I4.G_2) first, I4.G_2.class,
+                            cachedSugars = new FieldChangeReference(1, (app.compose.state.CreateProductViewModel) first, app.compose.state.CreateProductViewModel.class,
                                     "onSugarsChange", "onSugarsChange(Ljava/lang/String;)V", 0, 15);
                             composer.g0(cachedSugars);
                         }
@@ -229,7 +229,7 @@ public final class ComposeBlockLambda implements V5.f {
                         boolean saturatedFatsChanged = composer.g(viewModel);
                         Object cachedSaturatedFats = composer.J();
                         if (saturatedFatsChanged || cachedSaturatedFats == emptySlot) {
-                            cachedSaturatedFats = new FieldChangeReference(1, (I4.G_2) first, I4.G_2.class,
+                            cachedSaturatedFats = new FieldChangeReference(1, (app.compose.state.CreateProductViewModel) first, app.compose.state.CreateProductViewModel.class,
                                     "onSaturatedFatsChange", "onSaturatedFatsChange(Ljava/lang/String;)V", 0, 16);
                             composer.g0(cachedSaturatedFats);
                         }
@@ -240,7 +240,7 @@ public final class ComposeBlockLambda implements V5.f {
                         boolean saltChanged = composer.g(viewModel);
                         Object cachedSalt = composer.J();
                         if (saltChanged || cachedSalt == emptySlot) {
-                            cachedSalt = new FieldChangeReference(1, (I4.G_2) first, I4.G_2.class, "onSaltChange",
+                            cachedSalt = new FieldChangeReference(1, (app.compose.state.CreateProductViewModel) first, app.compose.state.CreateProductViewModel.class, "onSaltChange",
                                     "onSaltChange(Ljava/lang/String;)V", 0, 17);
                             composer.g0(cachedSalt);
                         }
@@ -251,7 +251,7 @@ public final class ComposeBlockLambda implements V5.f {
                         boolean sodiumChanged = composer.g(viewModel);
                         Object cachedSodium = composer.J();
                         if (sodiumChanged || cachedSodium == emptySlot) {
-                            cachedSodium = new FieldChangeReference(1, (I4.G_2) first, I4.G_2.class,
+                            cachedSodium = new FieldChangeReference(1, (app.compose.state.CreateProductViewModel) first, app.compose.state.CreateProductViewModel.class,
                                     "onSodiumChange", "onSodiumChange(Ljava/lang/String;)V", 0, 6);
                             composer.g0(cachedSodium);
                         }
@@ -262,7 +262,7 @@ public final class ComposeBlockLambda implements V5.f {
                         boolean fiberChanged = composer.g(viewModel);
                         Object cachedFiber = composer.J();
                         if (fiberChanged || cachedFiber == emptySlot) {
-                            cachedFiber = new FieldChangeReference(1, (I4.G_2) first, I4.G_2.class, "onFiberChange",
+                            cachedFiber = new FieldChangeReference(1, (app.compose.state.CreateProductViewModel) first, app.compose.state.CreateProductViewModel.class, "onFiberChange",
                                     "onFiberChange(Ljava/lang/String;)V", 0, 7);
                             composer.g0(cachedFiber);
                         }
@@ -273,7 +273,7 @@ public final class ComposeBlockLambda implements V5.f {
                         boolean packageWeightChanged = composer.g(viewModel);
                         Object cachedPackageWeight = composer.J();
                         if (packageWeightChanged || cachedPackageWeight == emptySlot) {
-                            cachedPackageWeight = new FieldChangeReference(1, (I4.G_2) first, I4.G_2.class,
+                            cachedPackageWeight = new FieldChangeReference(1, (app.compose.state.CreateProductViewModel) first, app.compose.state.CreateProductViewModel.class,
                                     "onPackageWeightChange", "onPackageWeightChange(Ljava/lang/String;)V", 0, 8);
                             composer.g0(cachedPackageWeight);
                         }
@@ -284,8 +284,8 @@ public final class ComposeBlockLambda implements V5.f {
                         boolean servingWeightChanged = composer.g(viewModel);
                         Object cachedServingWeight = composer.J();
                         if (servingWeightChanged || cachedServingWeight == emptySlot) {
-                            FieldChangeReference servingReference = new FieldChangeReference(1, (I4.G_2) first,
-                                    I4.G_2.class, "onServingWeightChange",
+                            FieldChangeReference servingReference = new FieldChangeReference(1, (app.compose.state.CreateProductViewModel) first,
+                                    app.compose.state.CreateProductViewModel.class, "onServingWeightChange",
                                     "onServingWeightChange(Ljava/lang/String;)V", 0, 9);
                             composer.g0(servingReference);
                             cachedServingWeight = servingReference;
@@ -294,7 +294,7 @@ public final class ComposeBlockLambda implements V5.f {
                         composer.p(false);
                         V5.c_2 onServingWeightChange = (V5.c_2) servingWeightReference;
                         boolean enabled = !(Boolean) ((a0.Z_2) third).getValue();
-                        H4.t_2.a(value, onNameChange, onBrandChange, onBarcodeChange, onProteinsChange,
+                        app.flow.ProductComposablesKt.NutritionForm(value, onNameChange, onBrandChange, onBarcodeChange, onProteinsChange,
                                 onCarbohydratesChange, onFatsChange, onSugarsChange, onSaturatedFatsChange,
                                 onSaltChange, onSodiumChange, onFiberChange, onPackageWeightChange,
                                 onServingWeightChange, (V5.a_2) fourth, null, enabled, composer, 0);
@@ -323,7 +323,7 @@ public final class ComposeBlockLambda implements V5.f {
                         boolean selectInvalid = itemChanged | composer.i(selection);
                         Object cachedSelect = composer.J();
                         if (selectInvalid || cachedSelect == emptySlot) {
-                            cachedSelect = new B4.i_2(18, item, selection);
+                            cachedSelect = new app.nutrition.ui.LambdaAction(18, item, selection);
                             composer.g0(cachedSelect);
                         }
                         V5.a_2 onSelect = (V5.a_2) cachedSelect;
@@ -495,7 +495,7 @@ public final class ComposeBlockLambda implements V5.f {
                         composer.V(-1633490746);
                         V5.c_2 callback = (V5.c_2) first;
                         boolean callbackChanged = composer.g(callback);
-                        s4.e_2 entry = (s4.e_2) second;
+                        app.entries.EntryList entry = (app.entries.EntryList) second;
                         boolean invalid = callbackChanged | composer.i(entry);
                         Object cached = composer.J();
                         if (invalid || cached == emptySlot) {
@@ -506,8 +506,8 @@ public final class ComposeBlockLambda implements V5.f {
                         composer.p(false);
                         m0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, onClick,
                                 7);
-                        Y2_2.a(i0.k_2.d(1323416518, new B4.o_2((String) third, 9), composer), clickableModifier, null,
-                                i0.k_2.d(-261903261, new B4.p_2(21, entry), composer),
+                        Y2_2.a(i0.k_2.d(1323416518, new app.nutrition.ui.TextSetLambda((String) third, 9), composer), clickableModifier, null,
+                                i0.k_2.d(-261903261, new app.nutrition.ui.ContentLambda(21, entry), composer),
                                 i0.k_2.d(641312578, new K3.c_2((String) fourth, entry, callback, 7), composer), null,
                                 null, 0.0F, 0.0F, composer, 27654, 484);
                     }
@@ -536,7 +536,7 @@ public final class ComposeBlockLambda implements V5.f {
                         boolean invalid = callbackChanged | composer.g(text);
                         Object cached = composer.J();
                         if (invalid || cached == emptySlot) {
-                            cached = new I4.o_2(action, callback, text, 18);
+                            cached = new app.compose.state.FormMode(action, callback, text, 18);
                             composer.g0(cached);
                         }
                         V5.c_2 listContent = (V5.c_2) cached;

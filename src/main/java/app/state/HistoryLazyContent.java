@@ -62,7 +62,7 @@ public final class HistoryLazyContent implements Function1 {
         ViewConfiguration viewConfiguration = this.onItemAction;
         Function1 function12 = this.onItemLongClick;
         String str2 = this.title;
-        lazyListScope.items(iSize, itemKeyLambda, indexedListLambda, new ComposableLambda(new LazyItemContent(list, composeEffect, function1, viewConfiguration, function12, str2, settingsHolder, str, settingsHolder2), true, -632812321));
+        lazyListScope.items(iSize, itemKeyLambda, indexedListLambda, new ComposableLambda(new LazyItemContent(list, composeEffect, function1, (platform.ViewConfiguration) viewConfiguration, function12, str2, (runtime.SettingsHolder) settingsHolder, str, (runtime.SettingsHolder) settingsHolder2), true, -632812321));
         r0.ThemeConfig themeConfig = this.theme;
         LazyListScope.item(lazyListScope, new ComposableLambda(new SwitchingContent(this.expanded, this.sortOrder, themeConfig, 0), true, 1149098284));
         NavRegistration navRegistration = this.config;

@@ -41,7 +41,7 @@ public final class LazyItemContent extends jvm.Lambda implements functions.Funct
         if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
             EditableEventFormState editableEventFormState = (EditableEventFormState) this.items.get(intValue);
             composer.startGroup(-325357448);
-            lists.SettingsComposables.ListItemWithId(itemScope, this.scope, editableEventFormState.initialValues.id, null, false, null, lambdas.ComposableLambdas.composableLambda(997450533, new ReorderableItemContent(editableEventFormState, this.onClick, this.colors, this.onItemClick, this.title, this.selected, this.subtitle, this.expanded), composer), composer, (intValue2 & 14) | 1572864, 28);
+            lists.SettingsComposables.ListItemWithId(itemScope, this.scope, editableEventFormState.initialValues.id, null, false, null, lambdas.ComposableLambdas.composableLambda(997450533, new ReorderableItemContent(editableEventFormState, (V5.Function1) this.onClick, this.colors, (V5.Function1) this.onItemClick, this.title, this.selected, this.subtitle, this.expanded), composer), composer, (intValue2 & 14) | 1572864, 28);
             composer.endGroup(false);
         } else {
             composer.skipGroup();

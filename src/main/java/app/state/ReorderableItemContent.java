@@ -23,7 +23,7 @@ import A0.ViewConfiguration;
 import W5.Intrinsics;
 import G5.Unit;
 import B.BoxMeasurePolicies;
-import B4.ContentLambda;
+import app.nutrition.ui.ContentLambda;
 import C0.ComposeUtils;
 import I0.MeasurePolicy;
 import K0.ComposeUiNode;

@@ -104,7 +104,7 @@ public final class ScaffoldContent implements functions.Function3 {
                     focus.FocusRequester focusRequester = (focus.FocusRequester) this.bottomBar;
                     app.compose.state.NavRegistration navRegistration = (app.compose.state.NavRegistration) registration;
                     runtime.SettingsHolder settingsHolder3 = (runtime.SettingsHolder) this.onClose;
-                    rememberedValue = new HistoryLazyContent(settingsHolder, composeEffect, function1, viewConfiguration, function12, labelText, descriptionText, settingsHolder2, settingsHolder3, function3, focusRequester, navRegistration);
+                    rememberedValue = new HistoryLazyContent(settingsHolder, (z7.ComposeEffect) composeEffect, function1, viewConfiguration, function12, labelText, descriptionText, settingsHolder2, settingsHolder3, function3, focusRequester, navRegistration);
                     composer.updateSlot(rememberedValue);
                 }
                 composer.endGroup(false);

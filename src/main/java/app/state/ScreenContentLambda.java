@@ -271,11 +271,11 @@ public final class ScreenContentLambda implements V5.e_2 {
                         composer.V(-1633490746);
                         V5.c_2 onEvent = (V5.c_2) first;
                         boolean eventChanged = composer.g(onEvent);
-                        D3.e_2 form = (D3.e_2) second;
+                        app.validation.ValidationResult form = (app.validation.ValidationResult) second;
                         boolean invalid = eventChanged | composer.i(form);
                         Object rememberedClick = composer.J();
                         if (invalid || rememberedClick == empty) {
-                            rememberedClick = new B4.i_2(10, onEvent, form);
+                            rememberedClick = new app.nutrition.ui.LambdaAction(10, onEvent, form);
                             composer.g0(rememberedClick);
                         }
                         V5.a_2 onClick = (V5.a_2) rememberedClick;
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements V5.e_2 {
                         Object rememberedPlacement = composer.J();
                         if (rememberedPlacement == empty) {
                             a0.e0_2 fabHeight = (a0.e0_2) fourth;
-                            rememberedPlacement = new B4.C_2(fabHeight, 1);
+                            rememberedPlacement = new app.nutrition.ui.ScrollToIndexLambda(fabHeight, 1);
                             composer.g0(rememberedPlacement);
                         }
                         V5.c_2 onPlaced = (V5.c_2) rememberedPlacement;
@@ -306,8 +306,8 @@ public final class ScreenContentLambda implements V5.e_2 {
                     } else {
                         i0.e_2 title = J4.c_2.b;
                         V5.a_2 onBack = (V5.a_2) second;
-                        i0.e_2 navigationIcon = i0.k_2.d(-1646528571, new B4.n_2(11, onBack), composer);
-                        H4.u_2 screenState = (H4.u_2) third;
+                        i0.e_2 navigationIcon = i0.k_2.d(-1646528571, new app.nutrition.ui.IconSetLambda(11, onBack), composer);
+                        app.flow.FormState screenState = (app.flow.FormState) third;
                         V5.a_2 onAction = (V5.a_2) fourth;
                         W.x_2.c(title, null, navigationIcon, i0.k_2.d(1940253116, new H3.d_2(2, screenState, onAction), composer), 0.0F, null, null,
                                 (t4_2) first, composer, 3462, 114);
@@ -321,9 +321,9 @@ public final class ScreenContentLambda implements V5.e_2 {
                         composer.P();
                     } else {
                         y0_2 screenState = (y0_2) second;
-                        i0.e_2 title = i0.k_2.d(-1872478370, new B4.p_2(8, screenState), composer);
+                        i0.e_2 title = i0.k_2.d(-1872478370, new app.nutrition.ui.ContentLambda(8, screenState), composer);
                         V5.a_2 onBack = (V5.a_2) third;
-                        i0.e_2 navigationIcon = i0.k_2.d(1722422556, new B4.n_2(18, onBack), composer);
+                        i0.e_2 navigationIcon = i0.k_2.d(1722422556, new app.nutrition.ui.IconSetLambda(18, onBack), composer);
                         V5.a_2 onAction = (V5.a_2) fourth;
                         W.x_2.c(title, null, navigationIcon, i0.k_2.d(2092468051, new H3.d_2(5, screenState, onAction), composer), 0.0F, null, null,
                                 (t4_2) first, composer, 3462, 114);
@@ -571,7 +571,7 @@ public final class ScreenContentLambda implements V5.e_2 {
                         Object rememberedPlacement = composer.J();
                         if (rememberedPlacement == empty) {
                             a0.e0_2 height = (a0.e0_2) first;
-                            rememberedPlacement = new B4.C_2(height, 3);
+                            rememberedPlacement = new app.nutrition.ui.ScrollToIndexLambda(height, 3);
                             composer.g0(rememberedPlacement);
                         }
                         V5.c_2 onPlaced = (V5.c_2) rememberedPlacement;

@@ -190,17 +190,17 @@ public final class SwitchingContent implements functions.Function3 {
                     composer6.skipGroup();
                     return unit;
                 }
-                categories.SettingsActions settingsActions = (categories.SettingsActions) value;
+                app.settings.SettingsActions settingsActions = (app.settings.SettingsActions) value;
                 ArrayList arrayList = new ArrayList();
-                for (Object category : settingsActions.categories) {
-                    if (((List) ((ComposeState) content).getValue()).contains((categories.SettingsCategory) category)) {
+                for (Object category : settingsActions.keys) {
+                    if (((List) ((ComposeState) content).getValue()).contains((app.settings.SettingKey) category)) {
                         arrayList.add(category);
                     }
                 }
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    List list = (List) settingsActions.itemsByCategory.get((categories.SettingsCategory) it.next());
+                    List list = (List) settingsActions.itemsByKey.get((app.settings.SettingKey) it.next());
                     if (list == null) {
                         list = collections.EmptyTree.Empty;
                     }
@@ -213,7 +213,7 @@ public final class SwitchingContent implements functions.Function3 {
                 Iterator it2 = arrayList2.iterator();
                 while (true) {
                     if (it2.hasNext()) {
-                        if (!((categories.FoodRow) it2.next()).visibility.isHidden()) {
+                        if (!((app.settings.SettingItem) it2.next()).transform.isComplete()) {
                             break;
                         }
                     } else {
@@ -227,7 +227,7 @@ public final class SwitchingContent implements functions.Function3 {
                     Iterator it3 = arrayList2.iterator();
                     while (it3.hasNext()) {
                         Object next = it3.next();
-                        if (hashSet.add(((categories.FoodRow) next).foodId)) {
+                        if (hashSet.add(((app.settings.SettingItem) next).foodId)) {
                             arrayList3.add(next);
                         }
                     }
@@ -235,17 +235,17 @@ public final class SwitchingContent implements functions.Function3 {
                     Iterator it4 = arrayList3.iterator();
                     while (it4.hasNext()) {
                         Object next2 = it4.next();
-                        if (!((categories.FoodRow) next2).visibility.isHidden()) {
+                        if (!((app.settings.SettingItem) next2).transform.isComplete()) {
                             arrayList4.add(next2);
                         }
                     }
                     ArrayList arrayList5 = new ArrayList(collections.IterableUtils.sizeOrDefault(arrayList4, 10));
                     Iterator it5 = arrayList4.iterator();
                     while (it5.hasNext()) {
-                        categories.FoodRow foodRow = (categories.FoodRow) it5.next();
+                        app.settings.SettingItem foodRow = (app.settings.SettingItem) it5.next();
                         arrayList5.add(new app.food.ui.IncompleteFoodData(foodRow.foodId, foodRow.name));
                     }
-                    navhost.NavHostRoutes.FoodList(arrayList5, (functions.Function1) handler, androidx.compose.foundation.layout.a_2.m(modifierChain, 16, 8), composer6, 384);
+                    app.ui.lists.ResultList.show(arrayList5, (functions.Function1) handler, androidx.compose.foundation.layout.a_2.m(modifierChain, 16, 8), composer6, 384);
                 }
                 return unit;
             default:
@@ -257,7 +257,7 @@ public final class SwitchingContent implements functions.Function3 {
                     composer7.skipGroup();
                     return unit;
                 }
-                sections.SettingsSection settingsSection = (sections.SettingsSection) value;
+                w4.Orientation settingsSection = (w4.Orientation) value;
                 composer7.startGroup(-1746271574);
                 boolean changed3 = (composer7.changed(settingsSection.ordinal()) | composer7.changedInstance((platform.ViewConfiguration) handler)) | composer7.changed((app.nutrition.ui.ComposeCallback) content);
                 Object rememberedValue6 = composer7.nextSlot();

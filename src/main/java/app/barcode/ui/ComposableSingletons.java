@@ -25,28 +25,28 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda overlayStyle;
 
     static {
-        ScannerPreviewSlot scannerPreviewSlot = ScannerPreviewSlot.emptyStateText;
+        ScannerPreviewSlot scannerPreviewSlot = ScannerPreviewSlot.empty;
         largeTitleStyle = new ComposableLambda(scannerPreviewSlot, false, -1482949954);
-        titleStyle = new ComposableLambda(ScannerPreviewSlot.buttonText, false, -1584815937);
-        bodyStyle = new ComposableLambda(ScannerPreviewSlot.menuText, false, 17047491);
+        titleStyle = new ComposableLambda(ScannerPreviewSlot.altIcon, false, -1584815937);
+        bodyStyle = new ComposableLambda(ScannerPreviewSlot.secondAltIcon, false, 17047491);
 
-        labelStyle = new ComposableLambda(ScannerPreviewSlot.actionText, false, 670687872);
+        labelStyle = new ComposableLambda(ScannerPreviewSlot.altActionIcon, false, 670687872);
 
         captionStyle = new ComposableLambda(ScannerPreviewSlot.captionText, false, -2022415996);
         subtitleStyle = new ComposableLambda(ListItemContent.lazyItemMedium, false, 810723968);
         hintStyle = new ComposableLambda(ListItemContent.lazyItemSubtitle, false, 1862227127);
-        buttonStyle = new ComposableLambda(ScannerPreviewSlot.dialogBodyText, false, 2089780217);
-        chipStyle = new ComposableLambda(ScannerPreviewSlot.dialogTitleText, false, 1769152710);
+        buttonStyle = new ComposableLambda(ScannerPreviewSlot.hintText, false, 2089780217);
+        chipStyle = new ComposableLambda(ScannerPreviewSlot.noteText, false, 1769152710);
 
-        fieldStyle = new ComposableLambda(ScannerPreviewSlot.labelText, false, -1749746448);
+        fieldStyle = new ComposableLambda(ScannerPreviewSlot.requiredFieldText, false, -1749746448);
 
-        errorStyle = new ComposableLambda(ScannerPreviewSlot.tooltipText, false, -635135363);
+        errorStyle = new ComposableLambda(ScannerPreviewSlot.footerText, false, -635135363);
 
         linkStyle = new ComposableLambda(ListItemContent.lazySpacerLarge, false, 1692608185);
 
         iconStyle = new ComposableLambda(ListItemContent.lazyDivider, false, 1607798714);
 
-        emptyStateStyle = new ComposableLambda(ScannerPreviewSlot.statusText, false, 539801151);
+        emptyStateStyle = new ComposableLambda(ScannerPreviewSlot.blank, false, 539801151);
         tooltipStyle = new ComposableLambda(ListItemContent.lazyItemTrailing, false, 695681755);
         footerStyle = new ComposableLambda(ListItemContent.lazyItemTitle, false, -587606958);
         badgeStyle = new ComposableLambda(ListItemContent.lazySpacer, false, 1514221587);

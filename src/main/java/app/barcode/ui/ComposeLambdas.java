@@ -2,21 +2,21 @@ package app.barcode.ui;
 
 public abstract class ComposeLambdas {
     public static final app.composable.ComposableLambda aboutLambda = new app.composable.ComposableLambda(
-            ScannerPreviewSlot.aboutContent,
+            ScannerPreviewSlot.labelledIcon,
             false,
             1700316765
 
     );
 
     public static final app.composable.ComposableLambda homeLambda = new app.composable.ComposableLambda(
-            ScannerPreviewSlot.homeContent,
+            ScannerPreviewSlot.secondLabelledIcon,
             false,
             -723019359
 
     );
 
     public static final app.composable.ComposableLambda settingsLambda = new app.composable.ComposableLambda(
-            ScannerPreviewSlot.settingsContent,
+            ScannerPreviewSlot.labelledActionIcon,
             false,
             1950418044
 

@@ -124,7 +124,7 @@ public final class CrossfadeContent implements Function4 {
                     }
                     Function0 function04 = (Function0) rememberedValue6;
                     composer2.p(false);
-                    Composable.FoodDetailScreen(value.food, value.suggestions, null, function02, function12, function03, function04, null, composer2, 384, 128);
+                    NutritionScreens.FoodDetailScreen(value.food, value.suggestions, null, function02, function12, function03, function04, null, composer2, 384, 128);
                 }
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ public final class IngredientListContent implements Function2 {
     public final Object invoke(Object composer, Object num) {
         a0.o_2 composer2 = (a0.o_2) composer;
         ((Integer) num).intValue();
-        Composable.ProductSearchScreen(this.repository, this.ingredients, this.onSelect, this.listState, this.scrollState, this.onQueryChange, this.onDismiss, this.onItemClick, this.onAddClick, this.onDeleteClick, this.theme, composer2, a0.b_2.A(1));
+        NutritionScreens.ProductSearchScreen(this.repository, this.ingredients, this.onSelect, this.listState, this.scrollState, this.onQueryChange, this.onDismiss, this.onItemClick, this.onAddClick, this.onDeleteClick, this.theme, composer2, a0.b_2.A(1));
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class IngredientListContent2 extends Lambda implements Function4 {
                     Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
 
-                    NutritionScreens.IngredientRow(recipeIngredientUi, Clickables.clickable(modifierChain, false, null, onClick, 7), composer, 0, 0);
+                    NutritionScreens.NutrientSummaryRow(recipeIngredientUi, Clickables.clickable(modifierChain, false, null, onClick, 7), composer, 0, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

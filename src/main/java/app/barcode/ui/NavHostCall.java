@@ -28,7 +28,7 @@ public final class NavHostCall implements V5.Function2 {
         V5.Function1 function1 = this.onEvent;
         ScreenState graph = this.graph;
         int flags = this.flags;
-        FoodSearchScreen.FoodSearchRoute(function0, function1, modifier, navController, this.seed, graph, composer, changed, flags);
+        NutritionScreens.FoodSearchRoute(function0, function1, modifier, navController, this.seed, graph, composer, changed, flags);
         return G5.Unit.a;
     }
 }

@@ -30,14 +30,13 @@ import app.compose.state.ComposeScreenLambda;
 import app.compose.ui.ModifierChain;
 import app.compose.ui.UiModifier;
 import app.coroutines.CoroutineScope;
-import app.data.FoodDetailRoot;
+import app.recipe.RecipeStore;
 import app.data.FoodProduct;
 import app.data.GramAmount;
 import app.recipe.MeasurementSource;
 import app.data.NutritionFacts;
 import app.data.PortionAmount;
 import app.data.ServingAmount;
-import app.detail.FoodDetailScreenContent;
 import app.di.compose.DependencyScopes;
 import app.di.scope.DependencyScope;
 import app.di.viewmodel.ViewModelExtrasFactory;
@@ -210,7 +209,7 @@ public abstract class NutritionScreens {
         }
         ScopeUpdateRecord updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ProductSearchScreenContent(
+            updateScope.block = new IngredientListContent(
                     pages,
                     recentQueries,
                     onBarcodeScanner,
@@ -508,7 +507,7 @@ public abstract class NutritionScreens {
     }
 
     public static final void FoodDetailScreen(
-            FoodDetailRoot food,
+            RecipeStore food,
             List suggestions,
             MeasurementSource baseline,
             Function0 onBack,
@@ -710,7 +709,7 @@ public abstract class NutritionScreens {
         }
         ScopeUpdateRecord updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new FoodDetailScreenContent(
+            updateScope.block = new app.meal.ui2.MealListLambda(
                     food,
                     suggestions,
                     baseline,
@@ -841,7 +840,7 @@ public abstract class NutritionScreens {
         }
         ScopeUpdateRecord updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new FoodSearchRouteContent(
+            updateScope.block = new NavHostCall(
                     onBack,
                     onSearch,
                     modifier2,
@@ -855,7 +854,7 @@ public abstract class NutritionScreens {
     }
 
     public static final void RecipeEditorScreen(
-            RecipeEditorState state,
+            NoticeItem state,
             Function1 onNameChange,
             Function1 onServingsChange,
             Function0 onAddIngredient,
@@ -967,7 +966,7 @@ public abstract class NutritionScreens {
                     composer.end(false);
                     ScopeUpdateRecord updateScope = composer.endRestartGroup();
                     if (updateScope != null) {
-                        updateScope.block = new RecipeEditorRestart(
+                        updateScope.block = new CreateProductAction(
                                 state,
                                 onNameChange,
                                 onServingsChange,
@@ -1051,7 +1050,7 @@ public abstract class NutritionScreens {
         }
         ScopeUpdateRecord updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RecipeEditorContent(
+            updateScope.block = new ProductFormContent(
                     state,
                     onNameChange,
                     onServingsChange,
@@ -1153,7 +1152,7 @@ public abstract class NutritionScreens {
             }
             List suggestions = (List) cached;
             composer.end(false);
-            FoodDetailRoot foodDetail = food.food;
+            RecipeStore foodDetail = food.food;
             FoodDetailScreen(foodDetail, suggestions, entry.measurement, onBack, onMeasurement, onEditFood, onDeleteFood,
                     modifier2, composer, dirty << 3 & 0x1fffc00, 0);
         }

@@ -236,7 +236,7 @@ public final class ScannerContentLambda implements Function4 {
                             value11 = initialLoadAction;
                         }
                         composer3.end(false);
-                        NutritionScreens.ProductDetailScreen(measurable, oldEntry, onBack2, function13, function03, (Function0) value11, null, composer3, 0);
+                        NutritionScreens.FoodEntryRoute(measurable, oldEntry, onBack2, function13, function03, (Function0) value11, null, composer3, 0);
                     }
                 }
                 return Unit.INSTANCE;

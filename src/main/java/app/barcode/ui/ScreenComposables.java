@@ -18,7 +18,7 @@ public abstract class ScreenComposables {
     public static final i0.e_2 topBarLambda;
 
     static {
-        ScannerPreviewSlot topBarContent = ScannerPreviewSlot.topBarContent;
+        ScannerPreviewSlot topBarContent = ScannerPreviewSlot.subtitleText;
         topBarLambda = new i0.e_2(topBarContent, false, -1253346405
     );
         ListItemContent buttonLabel = ListItemContent.buttonLabel;
@@ -33,13 +33,13 @@ public abstract class ScreenComposables {
         ListItemContent textButtonIcon = ListItemContent.textButtonIcon;
         headerLambda = new i0.e_2(textButtonIcon, false, -1007186149
     );
-        ScannerPreviewSlot footerContent = ScannerPreviewSlot.footerContent;
+        ScannerPreviewSlot footerContent = ScannerPreviewSlot.icon;
         footerLambda = new i0.e_2(footerContent, false, -221193825
     );
-        ScannerPreviewSlot cardContent = ScannerPreviewSlot.cardContent;
+        ScannerPreviewSlot cardContent = ScannerPreviewSlot.titleText;
         cardLambda = new i0.e_2(cardContent, false, -39460576
     );
-        ScannerPreviewSlot emptyContent = ScannerPreviewSlot.emptyContent;
+        ScannerPreviewSlot emptyContent = ScannerPreviewSlot.descriptionText;
         emptyLambda = new i0.e_2(emptyContent, false, 142272673
     );
     }

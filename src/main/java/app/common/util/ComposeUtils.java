@@ -551,7 +551,7 @@ public abstract class ComposeUtils {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    public static final void AnimatedTabContent(T4.b_2 screen, r.j outerAnimatedScope, long id, int position,
+    public static final void AnimatedTabContent(app.registry.ModuleInitializer screen, r.j outerAnimatedScope, long id, int position,
             boolean enabled, m0.m_2 modifier, a0.o_2 composer, int changed) {
         j.f(outerAnimatedScope, "outerAnimatedScope");
         composer.X(811532648);
@@ -612,7 +612,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SyncSettingsSection(T4.b_2 screen, r.j outerAnimatedScope, long id, int position,
+    public static final void SyncSettingsSection(app.registry.ModuleInitializer screen, r.j outerAnimatedScope, long id, int position,
             boolean enabled, Z1.z_2 navController, a0.o_2 composer, int changed) {
         U_2 empty = a0.k_2.a;
         m0.m_2 modifier = m0.m_2.e;
@@ -858,7 +858,7 @@ public abstract class ComposeUtils {
         }
         p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new V4.o_2(composeContentLambda, boxWeightScope, changed, 1);
+            recomposeScope.d = new app.home.DelegatingComposable(composeContentLambda, boxWeightScope, changed, 1);
         }
     }
 
@@ -907,7 +907,7 @@ public abstract class ComposeUtils {
         }
         p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new V4.o_2(composeContentLambda, boxWeightScope, changed, 0);
+            recomposeScope.d = new app.home.DelegatingComposable(composeContentLambda, boxWeightScope, changed, 0);
         }
     }
 
@@ -1315,7 +1315,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ItemContent(I4.p_2 component, m0.m_2 modifier, a0.o_2 composer, int changed) {
+    public static final void ItemContent(app.compose.state.NavRegistration component, m0.m_2 modifier, a0.o_2 composer, int changed) {
         composer.X(-1265354716);
         int dirty = (composer.i(component) ? 4 : 2) | changed | 0x30;
         if ((dirty & 0x13) == 18 && composer.z()) {
@@ -1330,7 +1330,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ViewModelScreen(T4.b_2 screenDefinition, m0.m_2 modifier, q4.j viewModel,
+    public static final void ViewModelScreen(app.registry.ModuleInitializer screenDefinition, m0.m_2 modifier, q4.j viewModel,
             a0.o_2 composer, int changed) {
         composer.X(-1576179098);
         m0.m_2 resolvedModifier;
@@ -1383,7 +1383,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void OrderedListScreen(I4.p_2 issuesItem, I4.p_2 priorityItem, m0.m_2 modifier,
+    public static final void OrderedListScreen(app.compose.state.NavRegistration issuesItem, app.compose.state.NavRegistration priorityItem, m0.m_2 modifier,
             H1.h_2 viewModel, a0.o_2 composer, int changed) {
         composer.X(19290926);
         int dirty = changed | (composer.i(issuesItem) ? 4 : 2) | (composer.i(priorityItem) ? 32 : 16) | 0x580;
@@ -1444,7 +1444,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void OrderedList(List order, I4.p_2 issuesItem, I4.p_2 priorityItem, B4.x_2 onMove,
+    public static final void OrderedList(List order, app.compose.state.NavRegistration issuesItem, app.compose.state.NavRegistration priorityItem, B4.x_2 onMove,
             m0.m_2 modifier, a0.o_2 composer, int changed) {
         j.f(order, "order");
         composer.X(761194768);
@@ -1551,7 +1551,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void NoItemsScreen(z7.l_2 composeContentLambda, B.A0_2 boxWeightScope, I4.p_2 commonItem,
+    public static final void NoItemsScreen(z7.l_2 composeContentLambda, B.A0_2 boxWeightScope, app.compose.state.NavRegistration commonItem,
             a0.o_2 composer, int changed) {
         composer.X(-397792511);
         int dirty;

@@ -11,7 +11,7 @@ import app.intrinsics.Intrinsics;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
-import app.scan.ScanOverlays;
+
 
 public final class ComposeScanLambda implements Function4 {
     public final int kind;
@@ -54,7 +54,7 @@ public final class ComposeScanLambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endGroup(false);
-                ScanOverlays.ScanOverlay(function1, (Function0) rememberedValue2, null, composer, 0);
+                shared.SharedKt.SelectionScreen(function1, (Function0) rememberedValue2, null, composer, 0);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$crossfadeComposable");
@@ -77,7 +77,7 @@ public final class ComposeScanLambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.endGroup(false);
-                ScanOverlays.ScanOverlay(function12, (Function0) rememberedValue4, null, composer, 0);
+                shared.SharedKt.SelectionScreen(function12, (Function0) rememberedValue4, null, composer, 0);
                 return Unit.INSTANCE;
         }
     }

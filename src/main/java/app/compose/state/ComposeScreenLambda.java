@@ -163,7 +163,7 @@ public final class ComposeScreenLambda implements Function4 {
                 }
                 Function1 function13 = (Function1) rememberedValue4;
                 composer2.endGroup(false);
-                ProductCreateScreenKt.AnimatedLinkInput(validationResult, function12, booleanValue, extraState, animatedScope2, (ButtonStyle) this.callback, (Function0) this.action, function13, (Function0) this.extra, null, composer2, (intValue2 << 12) & 57344);
+                ProductCreateScreenKt.AnimatedLinkInput(validationResult, function12, booleanValue, extraState, animatedScope2, (layout.PaddingValues) this.callback, (Function0) this.action, function13, (Function0) this.extra, null, composer2, (intValue2 << 12) & 57344);
                 return Unit.INSTANCE;
             case 2:
                 SearchScreenScope searchScreenScope = (SearchScreenScope) obj;
@@ -274,7 +274,7 @@ public final class ComposeScreenLambda implements Function4 {
                 Function1 function110 = (Function1) rememberedValue12;
                 composer4.endGroup(false);
                 Function0 function03 = (Function0) adaptedFunctionReference4;
-                NutritionScreens.RecipeEditorScreen(noticeItem, function16, function17, function02, function18, function19, function110, (Function0) this.action, function03, null, composer4, 0);
+                NutritionScreens.RecipeEditorScreen(noticeItem, function16, function17, function02, function18, function19, function110, (Function0) this.action, function03, null, (app.compose.runtime.Composer) composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedScope animatedScope4 = (AnimatedScope) obj;

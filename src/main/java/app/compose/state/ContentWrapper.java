@@ -3,7 +3,7 @@ package app.compose.state;
 import B.q0_2;
 import B.s0_2;
 
-import app.data.HomeData;
+
 import app.meal.ui2.HomeUiState;
 import app.meals.ui.LanguageScreensKt;
 import app.recipe.MeasurementSource;
@@ -59,7 +59,7 @@ public final class ContentWrapper implements Function2 {
 
 
     public ContentWrapper ( Function0 first , Function1 second , Function0 third , Function0 fourth , q0_2 fifth ,
-                   CreateProductViewModel sixth , m0.p_2 seventh , Z1.z_2 eighth , int changed ) {
+                   CreateProductViewModel sixth , ui.Modifier seventh , Z1.z_2 eighth , int changed ) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -72,8 +72,8 @@ public final class ContentWrapper implements Function2 {
         this.changedBits = changed;
     }
 
-    public ContentWrapper ( r.j scope , HomeData homeData , RegistrationHandler firstHandler , RegistrationHandler secondHandler ,
-            NavRegistration registration , s0_2 state , m0.p_2 modifier , HomeUiState uiState , int changed ) {
+    public ContentWrapper ( animation.VisibilityScope scope , app.meal.ui2.HomeUiState homeData , RegistrationHandler firstHandler , RegistrationHandler secondHandler ,
+            NavRegistration registration , insets.ScreenWrapper state , m0.p_2 modifier , mealscreen.MealViewModel uiState , int changed ) {
         this.kind = 2;
         this.first = scope;
         this.third = homeData;
@@ -95,9 +95,9 @@ public final class ContentWrapper implements Function2 {
                 int i = a0.b_2.A( this.changedBits | 1 );
                 m0.p_2 drawModifier = ( m0.p_2 ) this.seventh;
 
-                Z1.z_2 navController = ( Z1.z_2 ) this.eighth;
+                navigation.NavHostController navController = ( navigation.NavHostController ) this.eighth;
                 ProductCreateScreenKt.ProductCreateSheet( ( Function0 ) this.first, ( Function1 ) this.second, ( Function0 ) this.third, ( Function0 ) this.fourth,
-                   ( q0_2 ) this.fifth, ( CreateProductViewModel ) this.sixth, drawModifier, navController, composer, i );
+                   ( layout.PaddingValues ) this.fifth, ( CreateProductViewModel ) this.sixth, drawModifier, navController, composer, i );
 
                 return Unit.INSTANCE;
             case 1:
@@ -119,12 +119,12 @@ public final class ContentWrapper implements Function2 {
 
                 RegistrationHandler registrationHandler2 = ( RegistrationHandler ) this.second;
                 NavRegistration navRegistration = ( NavRegistration ) this.fifth;
-                s0_2 screenState = ( s0_2 ) this.sixth;
+                insets.ScreenWrapper screenState = ( insets.ScreenWrapper ) this.sixth;
 
                 m0.p_2 drawModifier2 = ( m0.p_2 ) this.seventh;
-                HomeUiState homeUiState = ( HomeUiState ) this.eighth;
-                r.j animatedContentScope = ( r.j ) this.first;
-                LanguageScreensKt.HomeScreenContent( animatedContentScope, ( HomeData ) this.third, registrationHandler, registrationHandler2, navRegistration, screenState,
+                mealscreen.MealViewModel homeUiState = ( mealscreen.MealViewModel ) this.eighth;
+                animation.VisibilityScope animatedContentScope = ( animation.VisibilityScope ) this.first;
+                LanguageScreensKt.HomeScreenContent( animatedContentScope, ( app.meal.ui2.HomeUiState ) this.third, registrationHandler, registrationHandler2, navRegistration, screenState,
                         drawModifier2, homeUiState, composer, i4 );
                 return Unit.INSTANCE;
         }

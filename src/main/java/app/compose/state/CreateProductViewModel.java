@@ -86,7 +86,7 @@ public final class CreateProductViewModel extends ViewModel {
         MutableStateFlow urlStateFlow = k6.o_2.c(FieldStates.createEmpty(null));
         this.urlState = urlStateFlow;
         this.urlFlow = new k6.X_2(urlStateFlow);
-        this.requiredFieldsState = new Validator(ValidatorContext.DEFAULT, new ProductCheckFactory[]{ProductCreateScreenKt.primaryUrlCheck, ProductCreateScreenKt.secondaryUrlCheck}, 1);
+        this.requiredFieldsState = new Validator(ValidatorContext.DEFAULT, new ProductCheckFactory[]{ProductCreateScreenKt.cachedLambda4, ProductCreateScreenKt.cachedLambda5}, 1);
         this.lazyLogger = a.a_2.I(new LazyValueSupplier(21));
         MutableStateFlow extraStateFlow = k6.o_2.c(null);
         this.extraState = extraStateFlow;

@@ -63,7 +63,7 @@ public final class LazyListContent implements Function1 {
                     Function0 action = this.action;
                     Z_2 secondary = (Z_2) this.secondary;
                     CreateProductViewModel viewModel = (CreateProductViewModel) this.extra;
-                    ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(viewModel, action, secondary, state);
+                    ComposeBlockLambda composeBlockLambda = new ComposeBlockLambda(viewModel, (V5.a_2) action, secondary, state);
                     D.j.o($this$LazyColumn, new i0.e_2(composeBlockLambda, true, -923700510));
                     return Unit.INSTANCE;
                 }

@@ -47,7 +47,7 @@ import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import lambda.ComposableLambda;
 import result.ResultUtils;
-import preferences.SettingsActions;
+import app.settings.SettingsActions;
 import requests.TimeoutConfig;
 
 import java.io.Serializable;

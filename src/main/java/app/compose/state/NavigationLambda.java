@@ -12,7 +12,7 @@ import a0.Z_2;
 import a0.e0_2;
 
 import app.barcode.ui.NavGraphBuilderAction;
-import app.data.HomeData;
+
 import app.home.CardItemLambda;
 import app.home.SemanticsSwitchLambda;
 import app.navigation.NavTransitions;
@@ -59,7 +59,7 @@ public final class NavigationLambda implements Function1 {
         this.captureG = seventh;
     }
 
-    public NavigationLambda ( CreateProductViewModel viewModel , q0_2 padding , Function0 firstAction , Function0 secondAction , Z1.z_2 navController , Function0 thirdAction , e0_2 state ) {
+    public NavigationLambda ( CreateProductViewModel viewModel , q0_2 padding , Function0 firstAction , Function0 secondAction , Z1.z_2 navController , Function0 thirdAction , runtime.SnapshotMutableIntState state ) {
         this.kind = 0;
         this.captureA = viewModel;
         this.captureB = padding;
@@ -102,7 +102,7 @@ public final class NavigationLambda implements Function1 {
 
                 IndexedListLambda indexedListLambda = new IndexedListLambda(3, list);
 
-                CardItemLambda cardItemLambda = new CardItemLambda( list, ( HomeData ) this.captureB,
+                CardItemLambda cardItemLambda = new CardItemLambda( list, ( app.meal.ui2.HomeUiState ) this.captureB,
                      ( r.j ) this.captureC, ( RegistrationHandler ) this.captureD,
                      ( RegistrationHandler ) this.captureE, ( NavRegistration ) this.captureF, ( NavGraphBuilderAction ) this.captureG);
 

@@ -57,7 +57,7 @@ public final class PaddedContentLambda implements V5.f {
                 composer.g0(refreshAction);
             }
             composer.p(false);
-            ProductCreateScreenKt.ProductCreateSheet((V5.a_2) refreshAction, this.scrollBehavior, this.onDismiss, this.onConfirm, paddingValues, this.scope, androidx.compose.ui.input.nestedscroll.a_2.a(m0.m_2.e, this.paddingState.c, null), this.layoutState, composer, (changed << 12) & 57344);
+            ProductCreateScreenKt.ProductCreateSheet((V5.a_2) refreshAction, this.scrollBehavior, this.onDismiss, this.onConfirm, (layout.PaddingValues) paddingValues, this.scope, androidx.compose.ui.input.nestedscroll.a_2.a(m0.m_2.e, this.paddingState.c, null), (navigation.NavHostController) this.layoutState, composer, (changed << 12) & 57344);
         }
         return Unit.INSTANCE;
     }

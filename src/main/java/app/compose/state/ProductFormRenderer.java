@@ -1,6 +1,5 @@
 package app.compose.state;
 
-import app.state3.ScrollState;
 import app.ui.wrappers.ButtonStyle;
 import app.validation.ValidationResult;
 import kotlin.Unit;
@@ -12,16 +11,16 @@ public final class ProductFormRenderer implements Function2 {
     public final ValidationResult state;
     public final Function1 onAction;
     public final boolean enabled;
-    public final FormHolder formHolder;
-    public final ScrollState scrollState;
+    public final LinkInputState formHolder;
+    public final animation.AnimatedVisibilityScope scrollState;
     public final ButtonStyle buttonStyle;
     public final Function0 onSave;
     public final Function1 onChange;
     public final Function0 onCancel;
-    public final m0.m_2 modifier;
+    public final ui.EmptyModifier modifier;
     public final int changed;
 
-    public ProductFormRenderer(ValidationResult state, Function1 onAction, boolean enabled, FormHolder formHolder, ScrollState scrollState, ButtonStyle buttonStyle, Function0 onSave, Function1 onChange, Function0 onCancel, m0.m_2 modifier, int changed) {
+    public ProductFormRenderer(ValidationResult state, Function1 onAction, boolean enabled, LinkInputState formHolder, animation.AnimatedVisibilityScope scrollState, ButtonStyle buttonStyle, Function0 onSave, Function1 onChange, Function0 onCancel, ui.EmptyModifier modifier, int changed) {
         this.state = state;
         this.onAction = onAction;
         this.enabled = enabled;
@@ -41,8 +40,8 @@ public final class ProductFormRenderer implements Function2 {
         ((Integer) obj2).getClass();
         int changedBits = a0.b_2.A(this.changed | 1);
         Function0 onCancel = this.onCancel;
-        m0.m_2 modifier = this.modifier;
-        ProductCreateScreenKt.ProductFormContent(this.state, this.onAction, this.enabled, this.formHolder, this.scrollState, this.buttonStyle, this.onSave, this.onChange, onCancel, modifier, composer, changedBits);
+        ui.EmptyModifier modifier = this.modifier;
+        ProductCreateScreenKt.AnimatedLinkInput(this.state, this.onAction, this.enabled, this.formHolder, this.scrollState, (layout.PaddingValues) this.buttonStyle, this.onSave, this.onChange, onCancel, modifier, (runtime.Composer) composer, changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -61,9 +61,9 @@ public final class ReorderableContent implements Function4 {
                     Intrinsics.checkNotNullParameter($this$forwardBackwardComposable, "$this$forwardBackwardComposable");
                     Intrinsics.checkNotNullParameter(entry, "it");
                     CreateProductViewModel viewModel = (CreateProductViewModel) this.subject;
-                    Z_2 uiState = Y5.a_2.w(viewModel.uiState, composer);
-                    Z_2 chipIconState = Y5.a_2.w(viewModel.chipIconState, composer);
-                    Z_2 isLoading = Y5.a_2.w(viewModel.isLoading, composer);
+                    Z_2 uiState = Y5.a_2.w(viewModel.productState, composer);
+                    Z_2 chipIconState = Y5.a_2.w(viewModel.extraFlow, composer);
+                    Z_2 isLoading = Y5.a_2.w(viewModel.loadingState, composer);
                     composer.T(-1913235357, String.valueOf(((e0_2) this.holder).g()));
                     m0.p_2 modifier = B.d_2.l(androidx.compose.foundation.layout.a_2.n(m0.m_2.e, 16, 0.0F, 2));
                     B.h_2 arrangement = B.k_2.g(8);

@@ -158,7 +158,7 @@ public final class SuspendDispatcher extends W5.h_2 implements V5.a_2 {
             }
             case 1: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
-                FormState formState = (FormState) settingsViewModel.stateFlow.getValue();
+                FormState formState = (FormState) settingsViewModel.uiState.getValue();
                 if (formState != null && formState.getError() == null && formState.canSubmit) {
                     ValidationResult textResult = formState.requiredText;
                     if (!textResult.isValid()) {

@@ -7,9 +7,9 @@ import app.barcode.ui.NoticeItem;
 import app.barcode.ui.NutritionEditorDialog;
 import app.barcode.ui.TitleLambda;
 
-import app.common.CollectionUtils;
-import app.common.EmptyTree;
-import app.common.IterableUtils;
+import collections.CollectionUtils;
+import collections.EmptyTree;
+import collections.IterableUtils;
 import app.common.NoOpLambda;
 
 import app.compose.OutlinedHelpers;
@@ -48,7 +48,7 @@ import app.lambda.UnitResult;
 
 import app.nutrition.ui2.ItemActionHandler;
 
-import app.recipe.EntryId;
+import app.recipe.ProductTarget;
 import app.recipe.FoodEntry;
 import app.recipe.TransformSet;
 import app.recipe.TransformSets;
@@ -144,7 +144,7 @@ public final class ContentSlotLambda implements Lambda3 {
                 }
                 FunctionRef reference = (FunctionRef) remembered;
                 composer.endReplaceableGroup(false);
-                ActionButton.render((Lambda0) reference, null, ((FormState) ((MutableComposeState) second).getValue()).valid, null, null, null, ProductContentLambdas.buttonContent, composer,
+                ActionButton.render((Lambda0) reference, null, ((FormState) ((MutableComposeState) second).getValue()).canSubmit, null, null, null, ProductContentLambdas.buttonContent, composer,
                         805306368, 506);
                 return UnitResult.INSTANCE;
             }
@@ -157,7 +157,7 @@ public final class ContentSlotLambda implements Lambda3 {
                 } else {
                     FormState state = (FormState) first;
                     ComposableLambda content = ButtonStyles.buttonContent;
-                    ActionButton.render((Lambda0) second, null, state.valid, null, null, null, content, composer, 805306368, 506);
+                    ActionButton.render((Lambda0) second, null, state.canSubmit, null, null, null, content, composer, 805306368, 506);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -266,7 +266,7 @@ public final class ContentSlotLambda implements Lambda3 {
                         while (itemIterator.hasNext()) {
                             Object next = itemIterator.next();
                             long id = ((FoodItem) next).common.id;
-                            if (seenIds.add(new EntryId(id))) {
+                            if (seenIds.add(new ProductTarget(id))) {
                                 distinct.add(next);
                             }
                         }
@@ -275,7 +275,7 @@ public final class ContentSlotLambda implements Lambda3 {
                         for (FoodItem product : (ArrayList<FoodItem>) distinct) {
                             FoodEntry entry = product.common;
                             long id = entry.id;
-                            EntryId entryId = new EntryId(id);
+                            ProductTarget entryId = new ProductTarget(id);
                             String name = entry.name;
                             incomplete.add(new IncompleteFoodData(entryId, name));
                         }
@@ -320,7 +320,7 @@ public final class ContentSlotLambda implements Lambda3 {
                         label = UiHelpers.stringResource(TextUtils.firstKindLabel(), composer);
                         composer.endReplaceableGroup(false);
                     }
-                    boolean enabled = notice.primaryInput.isValid() && notice.secondaryInput.isValid() && !notice.items.isEmpty() ? true : disabled;
+                    boolean enabled = notice.nameInput.isValid() && notice.amountInput.isValid() && !notice.items.isEmpty() ? true : disabled;
                     ComposableLambda content = ComposableLambdas.rememberLambda(-1669891376, new TitleLambda(label, 0), composer);
                     ActionButton.render((Lambda0) second, null, enabled, null, null, null, content, composer, 805306368, 506);
                 }

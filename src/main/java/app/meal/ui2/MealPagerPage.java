@@ -13,7 +13,7 @@ import W5.Intrinsics;
 import a0.o_2;
 
 import app.compose.state.NavRegistration;
-import app.input.PointerInputHolder;
+import app.modules.PointerInputHolder;
 import app.meal.MealWithSummary;
 import app.screen.ScreenActions;
 

@@ -14,7 +14,7 @@ import arguments.ArgumentLambda;
 import collections.DependencyConstants;
 import collections.DependencySet;
 import composables.ComposableLambdas;
-import composeutils.ComposeUtils;
+import C0.ComposeUtils;
 import app.state.ComposeBlockLambda;
 import app.state.ComposeContentLambda;
 import coroutines.CoroutineScope;
@@ -22,7 +22,6 @@ import app.screen.CallbackDispatcher;
 import drawstate.DrawStateHolder;
 import errors.UnsupportedMeasurement;
 import extras.CreationExtras;
-import factory.ComposeFactory;
 import app.mapping.RecipeFetcher;
 import app.meal.MealFilter;
 import flowops.FlowOwner;
@@ -30,7 +29,7 @@ import app.pipeline.MergedFlow;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import app.session.Orientation;
+import w4.Orientation;
 import graphics.DrawCanvas;
 import graphics.canvas.FocusUtils;
 import graphics.PatternBrush;
@@ -54,8 +53,7 @@ import jvm.KFunction;
 import jvm.Reflection;
 import language.LanguageSettingsViewModel;
 import layers.DrawNodeState;
-import layoutprefs.ScrollAxis;
-import layoutprefs.StateKeys;
+import app.prefs.PrefKeys;
 import app.ui.DropdownSlot;
 import material.LayoutContentLambda;
 import app.ui.LocalSaveableState;
@@ -65,18 +63,18 @@ import mealscreen.MealAction;
 import mealscreen.MealCallback;
 import mealscreen.MealViewModel;
 import app.meals.ui2.GestureUtils;
-import mealviews.MealComposables;
+
 import modifier.ModifierChain;
 import app.registry.ModuleInitializer;
 import app.registry.RegistrationHandler;
 import navigation.NavHostRoutes;
-import nutrition.DirectAmount;
+import app.nutrition.ui2.GramAmount;
 import app.recipe.MeasurementSource;
 import app.recipe.RecipeStore;
-import nutrition.RecipeVolume;
-import nutrition.RecipeWeight;
-import nutrition.VolumeMeasurement;
-import nutrition.WeightMeasurement;
+import app.recipe.PackageWeight;
+import app.recipe.NutritionFormState;
+import app.nutrition.ui2.PackageAmount;
+import app.nutrition.ui2.ServingAmount;
 import paints.PaintCache;
 import app.flags2.FlagToggleJob;
 import app.flags2.SettingsPanelContent;
@@ -98,13 +96,12 @@ import runtime.ComposerKey;
 import runtime.ScopeUpdateRecord;
 import scopes.ScopeProvider;
 import scrolling.ScrollMeasurement;
-import state.HomeState;
+import app.meal.ui2.HomeUiState;
 import strings.ResourceItem;
 import sync.SyncKey;
 import tracking.TrackingState;
 import unit.Density;
 import unit.LayoutDirection;
-import viewmodels.HomeViewModel;
 
 public abstract class LanguageScreensKt {
     public static final void LanguageItem(final ModuleInitializer moduleInitializer, final String str, final Function1 function1, final Function0 function0, Composer composer, final int i) {
@@ -141,7 +138,7 @@ public abstract class LanguageScreensKt {
             }
             final Function1 function12 = (Function1) rememberedValue;
             composer.end(false);
-            ScaffoldComposable.render(modifierChain, ComposableLambdas.composableLambda(2093296265, new ComposeContentLambda(24, barState, moduleInitializer), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(2055189972, new ComposeBlockLambda(barState, function0, function12, str), composer), composer, ((i2 >> 12) & 14) | 48 | 805306368, 508);
+            ScaffoldComposable.render(modifierChain, ComposableLambdas.composableLambda(2093296265, new ComposeContentLambda(24, barState, moduleInitializer), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(2055189972, new ComposeBlockLambda(barState, (V5.a_2) function0, (V5.c_2) function12, str), composer), composer, ((i2 >> 12) & 14) | 48 | 805306368, 508);
         }
         ScopeUpdateRecord s = composer.endRestartGroup();
         if (s != null) {
@@ -162,7 +159,7 @@ public abstract class LanguageScreensKt {
             if (owner != null) {
                 CreationExtras extras = GestureUtils.defaultExtras(owner);
                 ScopeProvider scope = ScopeUtils.currentScope(composer);
-                ViewModel viewModel = MealComposables.resolveViewModel(Reflection.getOrCreateKotlinClass(LanguageSettingsViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                ViewModel viewModel = inject.ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LanguageSettingsViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 composer.end(false);
                 languageSettingsViewModel = (LanguageSettingsViewModel) viewModel;
                 LanguageSettingsContent(moduleInitializer, languageSettingsViewModel, composer, i2 & 126);
@@ -172,7 +169,7 @@ public abstract class LanguageScreensKt {
         }
         ScopeUpdateRecord s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new PairInvoker(i, 26, moduleInitializer, modifierChain);
+            s.block = new PairInvoker(moduleInitializer, modifierChain, null, null, i, 26);
         }
     }
 
@@ -238,9 +235,9 @@ public abstract class LanguageScreensKt {
         }
     }
 
-    public static final void HomeSection(final ModuleInitializer moduleInitializer, final NavRegistration navRegistration, ModifierChain modifierChain, HomeViewModel homeViewModel, Composer composer, int i) {
+    public static final void HomeSection(final ModuleInitializer moduleInitializer, final NavRegistration navRegistration, ModifierChain modifierChain, H1.h_2 homeViewModel, Composer composer, int i) {
         ModifierChain modifierChain2;
-        HomeViewModel homeViewModel2;
+        H1.h_2 homeViewModel2;
         ComposerKey empty;
         composer.startRestartGroup(1988367645);
         int i2 = i | (composer.changedInstance(moduleInitializer) ? 4 : 2) | (composer.changedInstance(navRegistration) ? 32 : 16) | 1408;
@@ -265,12 +262,12 @@ public abstract class LanguageScreensKt {
                 boolean changed = composer.changed(null) | composer.changed(scope);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = scope.get(Reflection.getOrCreateKotlinClass(HomeViewModel.class), null);
+                    rememberedValue = scope.get(Reflection.getOrCreateKotlinClass(H1.h_2.class), null);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.end(false);
                 composer.end(false);
-                homeViewModel2 = (HomeViewModel) rememberedValue;
+                homeViewModel2 = (H1.h_2) rememberedValue;
                 i3 = i2 & -7169;
             }
             composer.endDefaults();
@@ -280,16 +277,16 @@ public abstract class LanguageScreensKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             CoroutineScope H = (CoroutineScope) rememberedValue2;
-            MergedFlow firstFlow = ResultUtils.observe(homeViewModel2, StateKeys.firstToggleKey);
+            MergedFlow firstFlow = ResultUtils.observe(homeViewModel2, PrefKeys.timeBasedSorting);
             java.lang.Boolean initial = java.lang.Boolean.FALSE;
             java.lang.Boolean value = (java.lang.Boolean) NavHostRoutes.collectAsState(firstFlow, initial, composer, 48).getValue();
             boolean b = value != null ? value.booleanValue() : false;
-            java.lang.Boolean value1 = (java.lang.Boolean) NavHostRoutes.collectAsState(ResultUtils.observe(homeViewModel2, StateKeys.secondToggleKey), initial, composer, 48).getValue();
+            java.lang.Boolean value1 = (java.lang.Boolean) NavHostRoutes.collectAsState(ResultUtils.observe(homeViewModel2, PrefKeys.ignoreAllDayMeals), initial, composer, 48).getValue();
             boolean b2 = value1 != null ? value1.booleanValue() : false;
             composer.startReplaceGroup(1891656632);
-            ComposeState u = NavHostRoutes.collectAsState(StateKeys.layoutFlow(homeViewModel2), Intrinsics.areEqual((java.lang.Boolean) ResultUtils.read(homeViewModel2, StateKeys.verticalKey), java.lang.Boolean.TRUE) ? ScrollAxis.Vertical : ScrollAxis.Horizontal, composer, 0);
+            ComposeState u = NavHostRoutes.collectAsState(PrefKeys.getSettings(homeViewModel2), Intrinsics.areEqual((java.lang.Boolean) ResultUtils.read(homeViewModel2, PrefKeys.useVerticalLayout), java.lang.Boolean.TRUE) ? Orientation.Vertical : Orientation.Horizontal, composer, 0);
             composer.end(false);
-            ScrollAxis scrollAxis = (ScrollAxis) u.getValue();
+            Orientation scrollAxis = (Orientation) u.getValue();
             composer.startReplaceGroup(5004770);
             boolean changedInstance = composer.changedInstance(homeViewModel2);
             Object rememberedValue3 = composer.rememberedValue();
@@ -297,9 +294,9 @@ public abstract class LanguageScreensKt {
                 rememberedValue3 = new RequestPipelineStep(homeViewModel2, null, 9);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Function2 function2 = (Function2) rememberedValue3;
+            Object function2 = rememberedValue3;
             composer.end(false);
-            ComposeCallback G2 = ComposeFactory.launcher(H, function2);
+            ComposeCallback G2 = new ComposeCallback(3, H, function2);
             composer.startReplaceGroup(5004770);
             boolean changedInstance2 = composer.changedInstance(homeViewModel2);
             Object rememberedValue4 = composer.rememberedValue();
@@ -307,9 +304,9 @@ public abstract class LanguageScreensKt {
                 rememberedValue4 = new FlagToggleJob(homeViewModel2, null, 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Function2 function22 = (Function2) rememberedValue4;
+            Object function22 = rememberedValue4;
             composer.end(false);
-            ComposeCallback G3 = ComposeFactory.launcher(H, function22);
+            ComposeCallback G3 = new ComposeCallback(3, H, function22);
             composer.startReplaceGroup(5004770);
             boolean changedInstance3 = composer.changedInstance(homeViewModel2);
             Object rememberedValue5 = composer.rememberedValue();
@@ -317,17 +314,17 @@ public abstract class LanguageScreensKt {
                 rememberedValue5 = new FlagToggleJob(homeViewModel2, null, 1);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Function2 function23 = (Function2) rememberedValue5;
+            Object function23 = rememberedValue5;
             composer.end(false);
-            ScrollableLayout(scrollAxis, G2, b, G3, b2, ComposeFactory.launcher(H, function23), moduleInitializer, navRegistration, modifierChain2, composer, (i3 << 18) & 267911168);
+            ScrollableLayout(scrollAxis, G2, b, G3, b2, new ComposeCallback(3, H, function23), moduleInitializer, navRegistration, modifierChain2, composer, (i3 << 18) & 267911168);
         }
         ScopeUpdateRecord s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new IndexedLambda(moduleInitializer, navRegistration, modifierChain2, homeViewModel2, i, 6);
+            s.block = new PairInvoker(moduleInitializer, navRegistration, modifierChain2, homeViewModel2, i, 6);
         }
     }
 
-    public static final void ScrollableLayout(final ScrollAxis layout, final ComposeCallback composeCallback, final boolean b, final ComposeCallback composeCallback2, final boolean b2, final ComposeCallback composeCallback3, final ModuleInitializer moduleInitializer, final NavRegistration navRegistration, final ModifierChain modifierChain, Composer composer, final int i) {
+    public static final void ScrollableLayout(final Orientation layout, final ComposeCallback composeCallback, final boolean b, final ComposeCallback composeCallback2, final boolean b2, final ComposeCallback composeCallback3, final ModuleInitializer moduleInitializer, final NavRegistration navRegistration, final ModifierChain modifierChain, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(layout, "layout");
         composer.startRestartGroup(1930511221);
         int i2;
@@ -373,7 +370,7 @@ public abstract class LanguageScreensKt {
         }
     }
 
-    public static final void AnimatedHomeScreen(final VisibilityScope animatedVisibilityScope, final HomeState homeState, final RegistrationHandler registrationHandler, final RegistrationHandler registrationHandler2, final NavRegistration navRegistration, final ScreenWrapper screenWrapper, final m0.p_2 modifier, Composer composer, final int i) {
+    public static final void AnimatedHomeScreen(final VisibilityScope animatedVisibilityScope, final HomeUiState homeState, final RegistrationHandler registrationHandler, final RegistrationHandler registrationHandler2, final NavRegistration navRegistration, final ScreenWrapper screenWrapper, final m0.p_2 modifier, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "animatedVisibilityScope");
         Intrinsics.checkNotNullParameter(homeState, "homeState");
         composer.startRestartGroup(-1944083259);
@@ -389,7 +386,7 @@ public abstract class LanguageScreensKt {
         }
     }
 
-    public static final void HomeScreenContent(final VisibilityScope animatedVisibilityScope, final HomeState homeState, final RegistrationHandler registrationHandler, final RegistrationHandler registrationHandler2, final NavRegistration navRegistration, final ScreenWrapper screenWrapper, final m0.p_2 modifier, MealViewModel mealViewModel, Composer composer, int i) {
+    public static final void HomeScreenContent(final VisibilityScope animatedVisibilityScope, final HomeUiState homeState, final RegistrationHandler registrationHandler, final RegistrationHandler registrationHandler2, final NavRegistration navRegistration, final ScreenWrapper screenWrapper, final m0.p_2 modifier, MealViewModel mealViewModel, Composer composer, int i) {
         int i2;
         MealViewModel mealViewModel2;
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "animatedVisibilityScope");
@@ -439,7 +436,7 @@ public abstract class LanguageScreensKt {
                 }
                 CreationExtras extras = GestureUtils.defaultExtras(owner);
                 ScopeProvider scope = ScopeUtils.currentScope(composer);
-                ViewModel viewModel = MealComposables.resolveViewModel(Reflection.getOrCreateKotlinClass(MealViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                ViewModel viewModel = inject.ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(MealViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 composer.end(false);
                 mealViewModel2 = (MealViewModel) viewModel;
                 i4 = i2 & -29360129;
@@ -450,8 +447,8 @@ public abstract class LanguageScreensKt {
             Intrinsics.checkNotNullParameter(date, "date");
             final MealFilter mealFilter = (MealFilter) mealViewModel2.repository;
             mealFilter.getClass();
-            final ComposeState u2 = NavHostRoutes.collectAsState(FlowOwner.transform(FlowOwner.transform(((RecipeFetcher) mealFilter.fetcher).observe(), new MealQueryLambda(null, mealFilter, date, 5)), new SuspendStateMachine(null, mealFilter, 13)), null, composer, 48);
-            int ordinal = ((ScrollAxis) NavHostRoutes.collectStateFlow(mealViewModel2.layout, composer).getValue()).ordinal();
+            final ComposeState u2 = NavHostRoutes.collectAsState(FlowOwner.transform(FlowOwner.transform(((RecipeFetcher) mealFilter.repository).observe(), new MealQueryLambda(null, mealFilter, date, 5)), new SuspendStateMachine(null, mealFilter, 13)), null, composer, 48);
+            int ordinal = ((Orientation) NavHostRoutes.collectStateFlow(mealViewModel2.layout, composer).getValue()).ordinal();
             ComposerKey empty = ComposerEmpty.empty;
             final ScreenActions screenActions = homeState.actions;
             if (ordinal != 0) {
@@ -703,20 +700,20 @@ public abstract class LanguageScreensKt {
     }
 
     public static Float getFoodValue(MeasurementSource measurementSource, RecipeStore food) {
-        if (measurementSource instanceof DirectAmount) {
-            return ((DirectAmount) measurementSource).amount;
+        if (measurementSource instanceof GramAmount) {
+            return ((GramAmount) measurementSource).value;
         }
-        if (measurementSource instanceof VolumeMeasurement) {
-            RecipeVolume recipeVolumeE = food.getVolume();
+        if (measurementSource instanceof PackageAmount) {
+            PackageWeight recipeVolumeE = food.getPackageWeight();
             if (recipeVolumeE != null) {
-                return Float.valueOf(recipeVolumeE.amount * ((VolumeMeasurement) measurementSource).amount);
+                return Float.valueOf(recipeVolumeE.grams * ((PackageAmount) measurementSource).value);
             }
             return null;
         }
-        if (measurementSource instanceof WeightMeasurement) {
-            RecipeWeight recipeWeightA = food.getWeight();
+        if (measurementSource instanceof ServingAmount) {
+            NutritionFormState recipeWeightA = food.getServingWeight();
             if (recipeWeightA != null) {
-                return Float.valueOf(recipeWeightA.amount * ((WeightMeasurement) measurementSource).amount);
+                return Float.valueOf(recipeWeightA.grams * ((ServingAmount) measurementSource).value);
             }
             return null;
         }

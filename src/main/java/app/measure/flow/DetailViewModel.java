@@ -2,13 +2,13 @@ package app.measure.flow;
 
 import data.DetailSuspendStateMachine;
 import app.data.FoodRepositoryImpl;
-import data.RepositoryProvider;
+import app.data.FoodRepository;
 
 import mapping.DataSource;
 import app.mapping.QueryEventHandler;
 import mapping.Repository;
 
-import recipe.MeasurementSelection;
+import app.recipe.RecipeEvent;
 
 import app.state.FlowBuilder;
 
@@ -28,7 +28,7 @@ import flows.StateFlow;
 public final class DetailViewModel extends ViewModel {
     public final SyncKey itemId;
     public final long timestamp;
-    public final MeasurementSelection selection;
+    public final RecipeEvent selection;
     public final Repository dataSource;
     public final DataSource repository;
     public final StateFlow loadState;
@@ -37,7 +37,7 @@ public final class DetailViewModel extends ViewModel {
     public final MutableSharedFlow pagerState;
     public final SharedFlow pagerHolder;
 
-    public DetailViewModel(SyncKey syncKey, long timestamp, MeasurementSelection selection, RepositoryProvider repositoryProvider, Repository dataSource, DataSource repository) {
+    public DetailViewModel(SyncKey syncKey, long timestamp, RecipeEvent selection, FoodRepository repositoryProvider, Repository dataSource, DataSource repository) {
         this.itemId = syncKey;
         this.timestamp = timestamp;
         this.selection = selection;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import core.UnexpectedStateException;
 
 import app.data.FoodRepositoryImpl;
-import data.RepositoryProvider;
+import app.data.FoodRepository;
 import app.data.SuspendStateMachine;
 
 import flows.Flows;
@@ -46,7 +46,7 @@ public final class ProductViewModel extends ViewModel {
     public final MutableSharedFlow refreshEvents;
     public final SharedFlow refreshState;
 
-    public ProductViewModel(MeasurementId measurementTarget, RepositoryProvider repositoryProvider, Repository repository, DataSource dataSource) {
+    public ProductViewModel(MeasurementId measurementTarget, FoodRepository repositoryProvider, Repository repository, DataSource dataSource) {
         this.item = measurementTarget;
         this.repository = repository;
         this.dataSource = dataSource;

@@ -98,7 +98,7 @@ public final class BooleanStateAction implements V5.a_2 {
             return G5.z_2.a;
         }
         case 19: {
-            NutritionScreens.setIntValue(-1, state);
+            NutritionScreens.assignIndex(-1, (app.compose.runtime.SettingsHolder) state);
             return G5.z_2.a;
         }
         case 20: {

@@ -4,7 +4,6 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.TestTagKt;
 
-import app.barcode.ui.BarcodeStatus;
 import app.barcode.ui.NoticeItem;
 import app.common.util.ComposableSingletons;
 import app.compose.state.InvalidUrl;
@@ -14,22 +13,20 @@ import app.compose.state.ValidUrl;
 import app.derived.ScreenLambda;
 import app.entries.Entry;
 import app.entries.EntryList;
-import app.flow2.FlowState;
 import app.forms.FormField;
-import app.holders.ComposableHolder;
 import app.icons.AppIcons;
 import app.labels.LabelSemantics;
 import app.meals.ui2.GestureUtils;
 import app.messages.Message;
 import app.registry.ModuleInitializer;
 import app.recipe.MeasurementSource;
-import app.recipe.PiecesSource;
+import app.nutrition.ui2.PackageAmount;
 import app.recipe.RecipeSource;
-import app.recipe.ServingsSource;
+import app.nutrition.ui2.ServingAmount;
 import app.recipe.StateWrapper;
-import app.recipe.WeightSource;
+import app.nutrition.ui2.GramAmount;
 import app.resources.IconSetThree;
-import app.screen.ScreenState;
+import paging.ScreenState;
 import app.state.ClearSemanticsAction;
 import app.state.NoOpAction;
 import app.state.TooltipSlots;
@@ -61,7 +58,7 @@ import app.validation.ValidationResult;
 import collections.CollectionStrings;
 import collections.CollectionUtils;
 import collections.IterableUtils;
-import coroutines.CoroutineScopeHolder;
+import z7.CoroutineScopeHolder;
 import functions.ComposableFunction;
 import functions.Function0;
 import functions.Function1;
@@ -140,7 +137,7 @@ implements ComposableFunction {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CollectionUtils.navRegistration((NavRegistration) target, null, composer, 0);
+                    app.common.util.ComposeUtils.showNavIcon((NavRegistration) target, null, composer, 0);
                 }
                 return unit;
             }
@@ -221,7 +218,7 @@ implements ComposableFunction {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda content = ComposableHolder.buttonContent;
+                    i0.e_2 content = TooltipSlots.tooltipActionSlot;
                     ActionButton.button((ModuleInitializer) target, null, false, null, null, content, composer, 0x180000, 62);
                 }
                 return unit;
@@ -248,7 +245,7 @@ implements ComposableFunction {
                     composer.skipToGroupEnd();
                 } else {
                     ScreenState screenState = (ScreenState) target;
-                    FlowState flowState = screenState.flowState();
+                    Object flowState = screenState.flowState();
                     composer.startReplaceableGroup(5004770);
                     boolean flowChanged = composer.changed(flowState);
                     Object remembered = composer.rememberedValue();
@@ -269,22 +266,22 @@ implements ComposableFunction {
                     MeasurementSource source = (MeasurementSource) target;
                     composer.startReplaceableGroup(-1970931208);
                     String text;
-                    if (source instanceof ServingsSource) {
+                    if (source instanceof ServingAmount) {
                         composer.startReplaceableGroup(15689698);
-                        text = UiHelpers.stringResourceFormatted(TextUtils.formatPattern(), new Object[]{CollectionUtils.formatFloat(((ServingsSource) source).value), UiHelpers.stringResource(TextUtils.unitServing(), composer)},
+                        text = UiHelpers.stringResourceFormatted(TextUtils.formatPattern(), new Object[]{CollectionUtils.formatFloat(((ServingAmount) source).value), UiHelpers.stringResource(TextUtils.unitServing(), composer)},
                                 composer);
                         composer.endGroup(false);
-                    } else if (source instanceof PiecesSource) {
+                    } else if (source instanceof PackageAmount) {
                         composer.startReplaceableGroup(15695138);
-                        text = UiHelpers.stringResourceFormatted(TextUtils.formatPattern(), new Object[]{CollectionUtils.formatFloat(((PiecesSource) source).value), UiHelpers.stringResource(TextUtils.unitPiece(), composer)},
+                        text = UiHelpers.stringResourceFormatted(TextUtils.formatPattern(), new Object[]{CollectionUtils.formatFloat(((PackageAmount) source).value), UiHelpers.stringResource(TextUtils.unitPiece(), composer)},
                                 composer);
                         composer.endGroup(false);
                     } else {
-                        if (!(source instanceof WeightSource)) {
+                        if (!(source instanceof GramAmount)) {
                             throw ComposeUtils.invalidState(15688625, composer, false);
                         }
                         composer.startReplaceableGroup(486713456);
-                        text = CollectionUtils.formatFloat(((WeightSource) source).value) + " " + UiHelpers.stringResource(TextUtils.unit(), composer);
+                        text = CollectionUtils.formatFloat(((GramAmount) source).value) + " " + UiHelpers.stringResource(TextUtils.unit(), composer);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -477,7 +474,7 @@ implements ComposableFunction {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int ordinal = ((BarcodeStatus) target).ordinal();
+                    int ordinal = ((Enum) target).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw ComposeUtils.invalidState(1515563397, composer, false);
@@ -597,7 +594,7 @@ implements ComposableFunction {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda content = TooltipSlots.tooltipActionSlot;
+                    i0.e_2 content = TooltipSlots.tooltipActionSlot;
                     ActionButton.button((NavRegistration) target, null, false, null, null, content, composer, 0x180000, 62);
                 }
                 return unit;

@@ -9,8 +9,6 @@ import material.ContentTint;
 import material.IconTextButton;
 import app.ui.LocalContentColor;
 
-import app.barcode.ui.ComposeLambdas;
-import app.compose.state.ProductContentLambdas;
 import app.measure.flow.ButtonSingletons;
 import app.state.ButtonSlots;
 
@@ -95,7 +93,7 @@ public final class IconSetLambda implements Function2 {
                     composer6.skipToGroupEnd();
                     return instance;
                 }
-                ActionButton.showLabeledButton(this.content, null, false, null, null, ComposeLambdas.content, composer6, 1572864, 62);
+                ActionButton.showLabeledButton(this.content, null, false, null, null, ButtonLabels.scanBarcode, composer6, 1572864, 62);
                 return instance;
             }
             case 5: {
@@ -104,7 +102,7 @@ public final class IconSetLambda implements Function2 {
                     composer7.skipToGroupEnd();
                     return instance;
                 }
-                ActionButton.showLabeledButton(this.content, null, false, null, null, ProductContentLambdas.header, composer7, 1572864, 62);
+                ActionButton.showLabeledButton(this.content, null, false, null, null, app.state.TooltipSlots.tooltipActionSlot, composer7, 1572864, 62);
                 return instance;
             }
             case 6: {
@@ -113,7 +111,7 @@ public final class IconSetLambda implements Function2 {
                     composer8.skipToGroupEnd();
                     return instance;
                 }
-                ActionButton.showButton(this.content, null, false, null, null, null, ProductContentLambdas.content, composer8, 805306368, 510);
+                ActionButton.showButton(this.content, null, false, null, null, null, ButtonLabels.discard, composer8, 805306368, 510);
                 return instance;
             }
             case 7: {
@@ -122,7 +120,7 @@ public final class IconSetLambda implements Function2 {
                     composer9.skipToGroupEnd();
                     return instance;
                 }
-                ActionButton.showButton(this.content, null, false, null, null, null, ProductContentLambdas.footer, composer9, 805306368, 510);
+                ActionButton.showButton(this.content, null, false, null, null, null, ButtonLabels.secondary, composer9, 805306368, 510);
                 return instance;
             }
             case 8: {
@@ -131,7 +129,7 @@ public final class IconSetLambda implements Function2 {
                     composer10.skipToGroupEnd();
                     return instance;
                 }
-                ActionButton.showButton(this.content, null, false, null, null, null, ProductContentLambdas.actions, composer10, 805306368, 510);
+                ActionButton.showButton(this.content, null, false, null, null, null, ButtonLabels.ok, composer10, 805306368, 510);
                 return instance;
             }
             case 9: {

@@ -114,7 +114,7 @@ public final class IndexedLambda implements Function2 {
             }
             case 4: {
                 final int changed = ComposeHelpers.changedFlags(49);
-                ProductCreateScreenKt.ErrorMessage((Throwable) this.target, (DrawModifier) this.context, composer, changed);
+                ProductCreateScreenKt.ErrorMessage((Throwable) this.target, (ui.Modifier) this.context, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {

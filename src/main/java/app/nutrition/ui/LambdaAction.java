@@ -5,7 +5,6 @@ import F6.e0_2;
 
 import barcode.BarcodeProductRequest;
 import app.barcode.ui.CreateRecipe;
-import barcode.ScanCallback;
 
 import W.N5_2;
 import W.O5_2;
@@ -28,18 +27,18 @@ import app.datetime.LabelledTextWriter;
 import app.food.ui.IncompleteFoodData;
 import app.food2.SearchFoodItem;
 import app.createproduct.SearchFoodScreen;
-import createproduct.CreateWithGrams;
-import portion.CreateWithPortion;
+import app.product.EditProductRoute;
+import app.recipedetail.RecipeDetailRoute;
 import pipeline.LaunchBlock;
 import app.registry.ModuleInitializer;
 import app.db.StatementBinder;
-import recipe.MeasurementValue;
-import recipe.GramMeasurement;
-import recipe.PortionMeasurement;
+import app.recipe.FoodId;
+import app.recipe.ProductTarget;
+import app.recipe.RecipeTarget;
 import app.recipe.RecipeStore;
 import app.recipe.MeasurementSource;
-import recipe.ServingMeasurement;
-import recipe.PackageMeasurement;
+import app.nutrition.ui2.ServingAmount;
+import app.nutrition.ui2.PackageAmount;
 import app.data.db.RecipeDatabaseImpl;
 import app.measure.flow.PrepareStateCollector;
 import app.measure.flow.ProductViewModel;
@@ -48,11 +47,12 @@ import app.measure.flow.ResumeFlowCollector;
 import app.measure.flow.DetailViewModel;
 import state.ObservedState;
 import sync.SyncController;
-import actions.ActionCallback;
-import screen.ScreenActions;
+import app.product.ProductNavOptions;
+import app.screen.ScreenActions;
 import paging.RoomFlowQuery;
 import provider.DatabaseProvider;
-import records.RecordEntry;
+import app.food.model.FoodItem;
+import model.ProductEntry;
 
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
@@ -113,7 +113,7 @@ public final class LambdaAction implements V5.a_2 {
          return R6.d_2.p((String)this.first, D6.m_2.i, new D6.g_2[0], new B6.d_2(3, (a0_2)this.second));
 
       case 7:
-         ((V5.c_2)this.first).invokeOn(this);
+         ((V5.c_2)this.first).n(this);
          return G5.z_2.a;
 
       case 8:
@@ -186,7 +186,7 @@ public final class LambdaAction implements V5.a_2 {
          h2.z_2 roomDatabase = dao.database;
          return new RoomFlowQuery(query, dao, roomDatabase, new String[]{"ProductEntity", "ProductMeasurementEntity"}, 2);
       case 14:
-         Long id = ((RecordEntry)this.second).item.id;
+         Long id = ((FoodItem)this.second).common.id;
          ((V5.c_2)this.first).n(id);
          return G5.z_2.a;
 
@@ -201,8 +201,8 @@ public final class LambdaAction implements V5.a_2 {
          return G5.z_2.a;
 
       case 16:
-         BarcodeProductRequest request = new BarcodeProductRequest(((RecordEntry)this.second).createdAt);
-         ((Z1.z_2)this.first).a(request, new ScanCallback(8));
+         BarcodeProductRequest request = new BarcodeProductRequest(((ProductEntry)this.second).createdAt);
+         ((Z1.z_2)this.first).a(request, new ProductNavOptions(8));
          return G5.z_2.a;
 
       case 17:
@@ -257,22 +257,22 @@ public final class LambdaAction implements V5.a_2 {
       case 20:
          Z1.z_2 controller = (Z1.z_2)this.first;
          if (((List)((o0_2)controller.b.h.e).getValue()).size() == 2) {
-            ((ModuleInitializer)this.second).initialize();
+            ((ModuleInitializer)this.second).a();
             return G5.z_2.a;
          }
 
          controller.c(W5.v_2.a(SearchFoodScreen.class));
          return G5.z_2.a;
       case 21:
-         MeasurementValue measurement = (MeasurementValue)this.first;
+         FoodId measurement = (FoodId)this.first;
          Z1.z_2 navigator = (Z1.z_2)this.second;
-         if (measurement instanceof GramMeasurement) {
-            long amount = ((GramMeasurement)measurement).amount;
-            navigator.a(new CreateWithGrams(amount), new ActionCallback(27));
+         if (measurement instanceof ProductTarget) {
+            long amount = ((ProductTarget)measurement).id;
+            navigator.a(new EditProductRoute(amount), new ProductNavOptions(27));
             return G5.z_2.a;
-         } else if (measurement instanceof PortionMeasurement) {
-            long amount = ((PortionMeasurement)measurement).amount;
-            navigator.a(new CreateWithPortion(amount), new ActionCallback(28));
+         } else if (measurement instanceof RecipeTarget) {
+            long amount = ((RecipeTarget)measurement).id;
+            navigator.a(new RecipeDetailRoute(amount), new ProductNavOptions(28));
             return G5.z_2.a;
          } else {
             throw new G5.f();
@@ -286,34 +286,34 @@ public final class LambdaAction implements V5.a_2 {
          return G5.z_2.a;
       case 24:
          DetailViewModel detailViewModel = (DetailViewModel)this.first;
-         MeasurementValue selected = (MeasurementValue)this.second;
+         MeasurementSource selected = (MeasurementSource)this.second;
          h6.C_2.y(androidx.lifecycle.P_2.g(detailViewModel), null, null, new ResumeFlowCollector(detailViewModel, selected, null), 3);
          return G5.z_2.a;
       case 25:
          ((V5.c_2)this.first).n(((MeasurableFood)this.second).food.toMeasurement());
          return G5.z_2.a;
       case 26:
-         MeasurementValue productMeasurement = ((MeasurableFood)this.second).food.toMeasurement();
+         MeasurementSource productMeasurement = ((MeasurableFood)this.second).food.toMeasurement();
          ProductViewModel productViewModel = (ProductViewModel)this.first;
          h6.C_2.y(androidx.lifecycle.P_2.g(productViewModel), null, null, new PrepareStateCollector(productViewModel, productMeasurement, null), 3);
          return G5.z_2.a;
       case 27:
          RecipeStore store = (RecipeStore)this.first;
-         ServingMeasurement serving;
+         ServingAmount serving;
          if (store.getServingWeight() != null) {
-            serving = new ServingMeasurement(1.0F);
+            serving = new ServingAmount(1.0F);
          } else {
             serving = null;
          }
 
-         PackageMeasurement packaged;
+         PackageAmount packaged;
          if (store.getPackageWeight() != null) {
-            packaged = new PackageMeasurement(1.0F);
+            packaged = new PackageAmount(1.0F);
          } else {
             packaged = null;
          }
 
-         return new FilterState(serving, packaged, (MeasurementSource)this.second, 0);
+         return new FilterState(packaged, serving, (MeasurementSource)this.second, 0);
       case 28:
          f2.c_2 items;
          boolean visible;

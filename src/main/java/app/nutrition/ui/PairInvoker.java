@@ -73,11 +73,17 @@ public final class PairInvoker implements V5.e_2 {
             U.d_2.a((r.j) v, (K3.d_2) second, thirdValue, modifier, composer, changed);
             return G5.z_2.a;
          }
+         case 26: {
+            a0.o_2 composer = (a0.o_2) rawComposer;
+            int changed = a0.b_2.A(1);
+            app.meals.ui.LanguageScreensKt.LanguageSettingsScreen((app.registry.ModuleInitializer) v, (modifier.ModifierChain) second, composer, changed);
+            return G5.z_2.a;
+         }
          default: {
             a0.o_2 composer = (a0.o_2) rawComposer;
             ((Integer) rawChanged).intValue();
             int changed = a0.b_2.A(1);
-            app.meals.ui.J_2.d((T4.b_2) v, (I4.p_2) second, (m0.m_2) third, (H1.h_2) fourth, composer, changed);
+            app.meals.ui.LanguageScreensKt.HomeSection((app.registry.ModuleInitializer) v, (app.compose.state.NavRegistration) second, (modifier.ModifierChain) third, (H1.h_2) fourth, composer, changed);
             return G5.z_2.a;
          }
       }

@@ -2,8 +2,6 @@ package app.nutrition.ui;
 
 import F6.c0_2;
 
-import N4.I0_2;
-
 import W.B0_2;
 import W.F7;
 import W.G7;
@@ -61,11 +59,11 @@ public final class ResultSupplier implements V5.a_2 {
                return new D6.b_2(descriptor, context);
             }
             case 2: {
-               ((I4.p_2) v).a();
+               ((functions.Function0) v).a();
                return unit;
             }
             case 3: {
-               ((I4.p_2) v).a();
+               ((functions.Function0) v).a();
                return unit;
             }
             case 4: {
@@ -77,7 +75,7 @@ public final class ResultSupplier implements V5.a_2 {
             case 6:
                return a0.b_2.t((a1.x_2) v);
             case 7: {
-               ((I0_2) v).m.c(null);
+               ((app.barcode.ui.ScrollScope) v).m.c(null);
                return unit;
             }
             case 8:
@@ -124,7 +122,7 @@ public final class ResultSupplier implements V5.a_2 {
                return E.u_2.l(absolutePath, false);
             }
             case 10: {
-               ((I4.p_2) v).a();
+               ((functions.Function0) v).a();
                return unit;
             }
             case 11: {
@@ -375,12 +373,12 @@ public final class ResultSupplier implements V5.a_2 {
                return new x.r_2(source);
             }
             case 20:
-               return androidx.lifecycle.P_2.f((androidx.lifecycle.c0_2) v);
+               return androidx.lifecycle.P_2.f((androidx.lifecycle.ViewModelStoreOwner) v);
             case 21:
-               return U5.a_2.M((y3.n_2) v);
+               return U5.a_2.M(v);
             case 22: {
-               app.measure.flow.C_2 holder = (app.measure.flow.C_2) v;
-               return (y3.k_2) holder.a.get(holder.b.g());
+               app.measure.flow.FilterState holder = (app.measure.flow.FilterState) v;
+               return (app.recipe.MeasurementSource) holder.items.get(holder.indexState.getIntValue());
             }
             case 23:
                ((c4.o_2) v).e(null);

@@ -19,8 +19,8 @@ import app.ui.ScaffoldState;
 import app.ui.DateCallbacks;
 import app.ui.PagerState;
 
-import app.input.PickerTextFactory;
-import app.input.ColorState;
+import app.ui.PickerTextFactory;
+import app.ui.ColorState;
 
 import app.runtime.ComposeState;
 import app.runtime.ComposerKey;
@@ -234,7 +234,7 @@ public final class TimePickerContent implements app.functions.ComposableFunction
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.lambdas.ComposableLambda slotA = app.compose.state.ProductContentLambdas.title;
+                    app.lambdas.ComposableLambda slotA = ButtonLabels.title;
                     app.functions.Function0 action = (app.functions.Function0) capturedB;
                     app.lambdas.ComposableLambda content = app.lambdas.LambdaFactory.remember(371692869, new IconSetLambda(5, action), composer);
                     SettingsHolder holder = (SettingsHolder) capturedA;
