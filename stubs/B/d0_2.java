@@ -4,6 +4,6 @@ package B;
 public class d0_2 {
     public d0_2(Object p0, Object p1) { }
     public d0_2() { }
-    public Object c() { return null; }
-    public Object d() { return null; }
+    public float c() { return 0.0F; }
+    public float d() { return 0.0F; }
 }

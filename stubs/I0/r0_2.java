@@ -2,7 +2,7 @@
 package I0;
 
 public class r0_2 implements h1.c_2 {
-    public Object b0(Object p0, Object p1) { return null; }
+    public java.util.List b0(Object p0, Object p1) { return java.util.Collections.emptyList(); }
     public Object e0(int p0, int p1, Object p2, Object p3) { return null; }
     public h1.m_2 getLayoutDirection() { return new h1.m_2(); }
     public int l(float p0) { return 0; }

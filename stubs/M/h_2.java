@@ -4,7 +4,7 @@ package M;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class h_2 implements app.textfield.FlowContext, input.FlowContext, app.flow.FlowContext {
+public class h_2 implements app.text.FlowContext, app.textfield.FlowContext, input.FlowContext, app.flow.FlowContext {
     /** The field's text as TextFieldCharSequence shows it (text in f). */
     public static final class Text {
         public final CharSequence f;

@@ -7,4 +7,8 @@ public class a_2 {
     public static void j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {}
     public static void m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {}
     public static Object w(Object p0) { return null; }
+    /** Offset(x, y) from a density value (inert: the origin). */
+    public static long B(long p0) { return 0L; }
+    /** Size(width, height): two floats packed in a long. */
+    public static long l(float w, float h) { return U4.d_2.s(w, h); }
 }

@@ -2,6 +2,10 @@
 package U4;
 
 public abstract class d_2 implements app.data.update.UpdateAdapter {
+    /** Modifier.clip(shape): nothing is drawn headless, so the modifier itself. */
+    public static m0.p_2 F(Object modifier, Object shape) {
+        return (m0.p_2) modifier;
+    }
     public abstract void C(t2.d_2 statement, Object entity);
 
     public abstract String I();
@@ -33,4 +37,13 @@ public abstract class d_2 implements app.data.update.UpdateAdapter {
     public static m0.p_2 G(m0.p_2 modifier) {
         return modifier;
     }
+
+    /** startUndispatchedOrReturn(coroutine, receiver, block) of a flow scope coroutine (h6.x0_2): runs the block in a real coroutineScope on the caller's continuation. */
+    @SuppressWarnings("unchecked")
+    public static Object a0(h6.x0_2 coroutine, Object receiver, Object block) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, coroutine.continuation);
+    }
+
+    /** Offset(x, y): two floats packed in a long. */
+    public static long s(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
 }

@@ -44,6 +44,11 @@ public abstract class a_2 implements app.data.insert.InsertAdapter {
         room.RoomSupport.appendPlaceholders(count, builder);
     }
 
+    /** The app's what's-new sheet (R8 merged it here): a sheet whose dismissal runs onDismiss; its changelog text is not in the code. */
+    public static void i(Object onDismiss, Object modifier, Object composer, int changed, int dflt) {
+        material.Dialogs.sheet(composer, onDismiss, modifier, null, null);
+    }
+
     /** navigation-compose's composable<T>(enter, exit, popEnter, popExit) { content } */
     public static void x(Object builder, Object routeClass, Object enter, Object exit, Object popEnter, Object popExit, Object content) {
         ((navigation.NavHostBuilder) builder).composable(routeClass, enter, exit, popEnter, popExit, content);
@@ -66,5 +71,10 @@ public abstract class a_2 implements app.data.insert.InsertAdapter {
     /** Modifier.graphicsLayer(alpha, scale) folded by R8: the modifier itself (nothing is drawn). */
     public static m0.p_2 P(Object modifier, float alpha, float scale) {
         return (m0.p_2) modifier;
+    }
+
+    /** LaunchedEffect(key1, block) (merged here by R8): the runtime's LaunchedEffect (a0.b_2.f). */
+    public static void o(Object key, Object block, Object composer, int changed) {
+        a0.b_2.f(block, composer, key);
     }
 }

@@ -2,8 +2,32 @@
 package V0;
 
 public class s_2 {
+    /** the app's measurement screen content (entry id, name, measurement, back/confirm/edit/delete): the name and measurement as text and the actions as buttons. */
+    public static void n(long id, String name, Object measurement, Object onBack, Object onConfirm, Object onEdit, Object onDelete, Object modifier, Object composer, int changed) {
+        material.Ui.node(composer, "MeasurementScreen", modifier, null, () -> {
+            material.Ui.node(composer, "Text", null, node -> node.text = name + " " + measurement, null);
+            material.Ui.node(composer, "Button", null, node -> node.onClick = onEdit, null);
+            material.Ui.node(composer, "Button", null, node -> node.onClick = onDelete, null);
+        });
+    }
+    /** parseColorValue(string): "#RGB", "#ARGB", "#RRGGBB" or "#AARRGGBB" as an ARGB value */
+    public static long A0(String color) {
+        String hex = color.startsWith("#") ? color.substring(1) : color;
+        if (hex.length() <= 4) {
+            StringBuilder sb = new StringBuilder();
+            for (char ch : hex.toCharArray()) sb.append(ch).append(ch);
+            hex = sb.toString();
+        }
+        long v = Long.parseLong(hex, 16);
+        return hex.length() <= 6 ? (v | 0xFF000000L) : v;
+    }
+    /** parseTileMode(name): clamp 0, repeated 1, mirror 2, decal 3 */
+    public static int D0(String name) {
+        switch (name) { case "repeat": return 1; case "mirror": return 2; case "decal": return 3; default: return 0; }
+    }
     public static void B(int p0) {}
-    public static Z1.z_2 K0(Object p0, Object p1) { return null; }
+    /** rememberNavController(navigators) (see remember.Remember). */
+    public static Z1.z_2 K0(Object p0, Object p1) { return remember.Remember.rememberNavController(p0, p1); }
     public static Object M0(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return null; }
     public static Object Q() { return null; }
     public static Object R() { return null; }

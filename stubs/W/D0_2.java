@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme (obfuscated as W.D0_2): the 36 colours as inert values; also the ColorScheme under its other names (superclasses).
 package W;
 
-public class D0_2 extends material.ColorScheme {
+public class D0_2 extends material.ColorScheme implements app.ui.ThemeColors {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -78,5 +78,11 @@ public class D0_2 extends material.ColorScheme {
         this.H = c[33];
         this.I = c[34];
         this.J = c[35];
+    }
+
+    /** error (app.ui.ThemeColors) */
+    @Override
+    public long getError() {
+        return w;
     }
 }

@@ -15,4 +15,7 @@ public final class E4_2 {
             n.enabled = Ui.bool(enabled, true);
         }, null);
     }
+
+    /** RadioButton's stroke width in dp. */
+    public static float c = 2.0f;
 }

@@ -6,4 +6,6 @@ public class N2_2 {
 
     public void Y0() {
     }
+    /** (ComposeCallback, unreached kind 12) the indicator colour animatable (inert) */
+    public s.d_2 C;
 }

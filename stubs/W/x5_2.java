@@ -2,5 +2,14 @@
 package W;
 
 public class x5_2 implements app.ui.PagerState {
-    public final s.d_2 a = new s.d_2(0f);
+    public final s.d_2 a;
+
+    public x5_2() {
+        this(new s.d_2(0f), null, null);
+    }
+
+    /** SearchBarState(progress animatable, animation specs) as its saver restores it. */
+    public x5_2(Object progress, Object expandSpec, Object collapseSpec) {
+        this.a = (s.d_2) progress;
+    }
 }

@@ -23,6 +23,8 @@ public class e_2 implements internal.KClassOf, ClassBasedDeclarationContainer {
 
     /** isInstance, as the decompiled code calls it. */
     public final boolean d(Object value) { return real.isInstance(value); }
+    /** qualifiedName, as the decompiled code calls it. */
+    public final String b() { return real.getQualifiedName(); }
 
     @Override public Class<?> getJClass() { return real.getJClass(); }
     @Override public String getSimpleName() { return real.getSimpleName(); }

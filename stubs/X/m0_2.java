@@ -10,4 +10,10 @@ public final class m0_2 {
         ((android.view.accessibility.AccessibilityManager) manager).removeAccessibilityServicesStateChangeListener(
                 (android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener) listener);
     }
+
+    /** manager.addAccessibilityServicesStateChangeListener(listener). */
+    public static void a(Object manager, Object listener) {
+        ((android.view.accessibility.AccessibilityManager) manager).addAccessibilityServicesStateChangeListener(
+                (android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener) listener);
+    }
 }

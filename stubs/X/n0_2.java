@@ -8,4 +8,8 @@ public class n0_2 implements android.view.accessibility.AccessibilityManager.Acc
     public void onAccessibilityServicesStateChanged(android.view.accessibility.AccessibilityManager manager) {
         changed = true;
     }
+
+    /** (ComposeCallback, unreached kind 19) as states (inert). */
+    public a0.Z_2 a;
+    public a0.Z_2 b;
 }

@@ -8,4 +8,7 @@ public class o0_2 implements android.view.accessibility.AccessibilityManager.Tou
     public void onTouchExplorationStateChanged(boolean enabled) {
         f = enabled;
     }
+
+    /** (ComposeCallback, unreached kind 19) as a state (inert). */
+    public a0.Z_2 a;
 }

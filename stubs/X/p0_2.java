@@ -10,4 +10,13 @@ public class p0_2 implements android.view.accessibility.AccessibilityManager.Acc
     public void onAccessibilityStateChanged(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** (ComposeCallback, unreached kind 19) whether accessibility is on, as a state (inert). */
+    public a0.Z_2 e;
+
+    /** whether an accessibility service with feedback spoken is on (API 33; inert). */
+    public static boolean a(Object manager) { return false; }
+
+    /** whether a switch-access service is on (API 33; inert). */
+    public static boolean b(Object manager) { return false; }
 }

@@ -10,4 +10,10 @@ public class q0_2 {
             return Boolean.TRUE;
         }
     };
+    /** (ComposeCallback, unreached kind 13) a float value read by g() (inert) */
+    public Value j_2 = new Value();
+
+    public static class Value {
+        public float g() { return 0.0f; }
+    }
 }

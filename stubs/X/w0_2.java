@@ -3,5 +3,6 @@ package X;
 
 public class w0_2 {
     public w0_2() { }
+    public w0_2(Object value) { this.e = value; }
     public Object e;
 }

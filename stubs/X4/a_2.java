@@ -2,6 +2,6 @@
 package X4;
 
 public class a_2 extends ScreenActions {
-    public Object c;
+    public k6.o0_2 c = k6.o_2.c(null);
     public a_2(Object p0, Object p1, Object p2) {}
 }

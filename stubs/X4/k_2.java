@@ -3,8 +3,8 @@ package X4;
 
 public class k_2 {
     public s.F_2 a;
-    public Object b;
-    public Object c;
+    public java.util.List b;
+    public java.util.List c;
     public Object d;
     public void k0(Object p0, Object p1, int p2, int p3, int p4) {}
     public void m0(Object p0, Object p1, int p2, int p3, int p4) {}

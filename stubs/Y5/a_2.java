@@ -2,6 +2,10 @@
 package Y5;
 
 public final class a_2 {
+    /** a text style's line height in dp (sizes are inert headless: 0). */
+    public static float a0(Object style, Object composer) {
+        return 0f;
+    }
     private a_2() {}
 
     /** roundToInt() */
@@ -54,8 +58,23 @@ public final class a_2 {
         }
     }
 
+    /** Flow.collectAsState(initial) (the Compose runtime's, as the runtime's state object). */
+    public static a0.h0_2 u(Object flow, Object initial, Object composer, int changed) {
+        return navigation.NavHostRoutes.collectAsState(flow, initial, composer, changed);
+    }
+
     /** StateFlow.collectAsState() (the Compose runtime's, as the runtime's state object). */
     public static a0.h0_2 w(Object stateFlow, Object composer) {
         return navigation.NavHostRoutes.collectStateFlow(stateFlow, composer);
+    }
+
+    private static z0.ImageVector icon_N;
+
+    /** an icon vector getter (Icons.*) merged here by R8 (the no-items icon): an inert value */
+    public static z0.ImageVector N() {
+        if (icon_N == null) {
+            icon_N = new z0.ImageVector();
+        }
+        return icon_N;
     }
 }

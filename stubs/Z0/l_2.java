@@ -2,5 +2,5 @@
 package Z0;
 
 public class l_2 {
-    public static Object g = new Object();
+    public static l_2 g = new l_2();
 }

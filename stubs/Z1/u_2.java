@@ -6,6 +6,12 @@ public class u_2 extends NavDestination {
 
     public u_2() {
         this.id = nextId++;
+        this.a = this.id;
         this.impl = this;
     }
+
+    // (ComposeCallback, unreached kind 23) g the parent, f the impl whose a is the id (inert).
+    public Object g;
+    public u_2 f = this;
+    public int a;
 }

@@ -106,4 +106,9 @@ public class z_2 implements app.navigation.NavigationController {
             throw new IllegalArgumentException("Entry " + e + " was not navigated with a route of " + cls);
         }
     }
+
+    /** navigate(route string) with the default options (navigate$default). */
+    public static void d(z_2 controller, String route) {
+        controller.route(route, null);
+    }
 }

@@ -9,6 +9,17 @@ public final class a_2 {
         return G5.o_2.of(kotlin.LazyKt.lazy(mode, initializer));
     }
 
+    /** A handler that launches the suspend block in the scope: { scope.launch { block() } }. */
+    public static V5.a_2 F(Object scope, Object block) {
+        return new V5.a_2() {
+            @Override
+            public Object a() {
+                h6.BuildersKt.launch(scope, null, null, block, 3);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
     /** lazy(initializer) */
     public static G5.o_2 I(kotlin.jvm.functions.Function0 initializer) {
         return G5.o_2.of(kotlin.LazyKt.lazy(initializer));
@@ -32,5 +43,15 @@ public final class a_2 {
 
     public static void f(Object navState, Object theme, Object snackbarState, Object scope, Object date, Object themeConfig, Object items, Object strings,
             Object onBack, Object onAction, Object onItemClick, Object onItemLongClick, Object onItemSelect, Object modifier, Object composer, int changed, int changedDefault) {
+    }
+
+    private static z0.ImageVector icon_A;
+
+    /** an icon vector getter (Icons.*) merged here by R8 (the empty-state icon): an inert value */
+    public static z0.ImageVector A() {
+        if (icon_A == null) {
+            icon_A = new z0.ImageVector();
+        }
+        return icon_A;
     }
 }

@@ -8,6 +8,11 @@ public class n_2 {
         this.controller = controller;
     }
 
+    /** DialogNavigator() as a navigator provider is given it (createNavController): not bound to a controller. */
+    public n_2() {
+        this(null);
+    }
+
     /** popBackStack(entry, savedState): pops the entry and everything above it. */
     public void e(Z1.j entry, boolean savedState) {
         controller.b.popEntry(entry);

@@ -3,4 +3,11 @@ package b3;
 
 public class c_2 {
     public Object g;
+
+    public c_2() {
+    }
+
+    /** The merged saver lambdas (kind 12: an anchored-draggable state's saver over its thresholds); savers are not run headless. */
+    public c_2(int kind, Object first, Object second, boolean flag) {
+    }
 }

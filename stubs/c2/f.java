@@ -232,4 +232,10 @@ public class f implements navigator.NavigationCallback {
         }
         return bundle;
     }
+
+    // (ComposeCallback, unreached kinds 23 and 26; inert) h(): a destination, i(): the graph, o the lifecycle owner, s its observer.
+    public Z1.u_2 h() { return null; }
+    public Object i() { return graph; }
+    public androidx.lifecycle.w_2 o;
+    public androidx.lifecycle.u_2 s;
 }

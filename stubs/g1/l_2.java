@@ -2,5 +2,5 @@
 package g1;
 
 public class l_2 {
-    public static Object b = new Object();
+    public static l_2 b = new l_2();
 }

@@ -2,5 +2,5 @@
 package g1;
 
 public class q_2 {
-    public static Object c = new Object();
+    public static q_2 c = new q_2();
 }

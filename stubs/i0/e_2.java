@@ -14,7 +14,7 @@ import a0.o_2;
  * same composer object; a tracked lambda invalidates the scopes that called it when its block is replaced.
  */
 public class e_2 implements core.ComposableSlot, V5.e_2, V5.f,
-        V5.g_2, lambdas.ComposableBlock {
+        V5.g_2, lambdas.ComposableBlock, app.composables.ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

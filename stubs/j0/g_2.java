@@ -7,6 +7,11 @@ public final class g_2 {
     /** registry holders by key (b = contains, l = set) */
     public final Holders b = new Holders();
 
+    /** the holder's Saver (rememberSaveable's saver argument): the saved states map */
+    public static final Object e = new Object();
+    /** parentSaveableStateRegistry */
+    public j0.j c;
+
     public g_2() {
         this(new java.util.LinkedHashMap<>());
     }

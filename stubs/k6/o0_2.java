@@ -30,4 +30,9 @@ public class o0_2 extends flows.MutableSharedFlow implements kotlinx.coroutines.
     public final boolean k(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
+
+    /** setValue as the obfuscated code spells it (the shimmer's bounds update). */
+    public final void l(Object value) {
+        setValue(value);
+    }
 }

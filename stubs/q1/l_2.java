@@ -2,7 +2,7 @@
 package q1;
 
 public class l_2 {
-    public static Object a = new Object();
-    public static Object b = new Object();
+    public static ThreadLocal a = new ThreadLocal();
+    public static java.util.WeakHashMap b = new java.util.WeakHashMap(0);
     public static Object c = new Object();
 }

@@ -18,4 +18,9 @@ public class d_2 {
         c.f.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Animatable(initial, typeConverter, visibilityThreshold, label) with its default mask. */
+    public d_2(Object initial, Object typeConverter, Object visibilityThreshold, int mask) {
+        this(initial);
+    }
 }

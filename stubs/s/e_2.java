@@ -6,7 +6,7 @@ public final class e_2 {
     }
 
     /** A tween spec as an inert value. */
-    public static final class Tween {
+    public static final class Tween implements A_2 {
         public final int durationMillis;
         public final int delayMillis;
         public final Object easing;

@@ -3,5 +3,6 @@ package s0;
 
 public class c_2 {
     public static s0.c_2 e = null;
-    public c_2(float p0, float p1, float p2, float p3) {}
+    public float a, b, c, d;
+    public c_2(float p0, float p1, float p2, float p3) { a = p0; b = p1; c = p2; d = p3; }
 }

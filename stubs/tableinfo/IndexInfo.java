@@ -4,7 +4,7 @@ package tableinfo;
 import java.util.List;
 import java.util.Objects;
 
-public final class IndexInfo {
+public class IndexInfo {
     public final String name;
     public final boolean unique;
     public final List columns;

@@ -3,4 +3,6 @@ package v0;
 
 public class b_2 {
     public final drawstate.DrawStateHolder f_2 = new drawstate.DrawStateHolder();
+    public float l(float p0) { return 0.0F; }
+    public long f() { return 0L; }
 }

@@ -2,4 +2,8 @@
 package androidx.lifecycle;
 
 public interface w_2 extends LifecycleOwner {
+    /** getLifecycle under its obfuscated name. */
+    default y_2 f() {
+        return getLifecycle();
+    }
 }

@@ -66,4 +66,14 @@ public class y_2 {
             }
         }
     }
+
+    /** addObserver under its obfuscated name. */
+    public void a(u_2 observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver under its obfuscated name. */
+    public void f(u_2 observer) {
+        removeObserver(observer);
+    }
 }

@@ -2,4 +2,10 @@
 package app.flow2;
 
 public class x0_2 {
+    public x0_2() {
+    }
+
+    public x0_2(Object flow, Object uiReceiver, Object hintReceiver, Object cachedPageEvent) {
+    }
+
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name app.text.FlowContext (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for the foundation's TextFieldState under the renamer's name app.text.FlowContext: an interface of the text field state object M.h_2.
 package app.text;
 
-public class FlowContext {
+public interface FlowContext {
 }

@@ -2,5 +2,7 @@
 package app.text;
 
 public class StyledText extends typography.StyledText {
-    public static Object create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public static StyledText create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (StyledText) p0; }
+    /** copy(color = ...): colours are inert values in the headless renderer. */
+    public StyledText withColor(long color) { return this; }
 }

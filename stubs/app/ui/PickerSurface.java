@@ -60,4 +60,16 @@ public final class PickerSurface {
             Object colors, Object scrollBehavior, Object composer, int changed, int dflt) {
         surface(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, dflt);
     }
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, default). */
+    public static void regular(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
+            Object colors, Object scrollBehavior, Object composer, int changed, int dflt) {
+        surface(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, dflt);
+    }
+
+    /** CenterAlignedTopAppBar(title, modifier, navigationIcon, actions, expandedHeight, collapsedHeight, windowInsets, colors, scrollBehavior, composer, changed): the same bar, title centred (not measured headless). */
+    public static void centered(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, float collapsedHeight,
+            Object windowInsets, Object colors, Object scrollBehavior, Object composer, int changed) {
+        surface(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, 122);
+    }
 }

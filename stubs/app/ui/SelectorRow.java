@@ -50,4 +50,27 @@ public final class SelectorRow {
     public static void separator(Object modifier, Object composer, int changed) {
         show(modifier, composer, changed);
     }
+
+    /** The clock dial's size token (dp; inert, nothing is measured). */
+    public static final float size = 256f;
+
+    /** The width of the hour:minute separator (dp; inert). */
+    public static final float separatorWidth = 24f;
+
+    /** isAfternoon: the state's hour is 12 or later. */
+    public static boolean isAfternoon(TimeFieldState state) {
+        return state.hour() >= 12;
+    }
+
+    /** TimeSelector(modifier, value, state, selection (0 hour, 1 minute), colors, composer, changed): a node showing the value; clicking selects the field. */
+    public static void timeSelector(Object modifier, int value, TimeFieldState state, int selection, Object colors, Object composer, int changed) {
+        Ui.node(composer, "TimeSelector", modifier, n -> {
+            n.text = String.format("%02d", value);
+            n.selected = state.option.selection() == selection;
+            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                state.option.selectionState.setValue(selection);
+                return kotlin.Unit.INSTANCE;
+            };
+        }, null);
+    }
 }

@@ -10,6 +10,7 @@ public final class TextComposable {
     /** LocalTextStyle under another name. */
     public static final a0.U0_2 LocalStyledText = localTextStyle;
     public static final a0.U0_2 KEY = localTextStyle;
+    public static final a0.U0_2 LocalTextStyle = localTextStyle;
 
     // Text(text, modifier, color, ..., style, composer, changed ...): the text is the first argument, the modifier the second,
     // the composer the last argument that is one.

@@ -4,4 +4,5 @@ package app.vector;
 public class VectorDefaults {
     public static int DEFAULT_FILL_TYPE = 0;
     public static int defaultFillType = 0;
+    public static int fillType = 0;
 }

@@ -6,4 +6,6 @@ public class G_2 {
     public void g(float p0) {}
     public void h(float p0) {}
     public void m(Object p0) {}
+    /** the layer size (packed) */
+    public long s;
 }

@@ -2,4 +2,6 @@
 package graphics.canvas;
 
 public class J_2 {
+    /** Shape.createOutline(size, layoutDirection, density) (ComposeCallback, unreached kind 21; inert). */
+    public Object e(long size, Object layoutDirection, Object density) { return null; }
 }

@@ -3,6 +3,9 @@ package app.ui.common;
 
 public final class UiHelpers {
 
+    // --- Material icons (helper kt5): the Outlined.Star icon cache slot
+    public static vector.ImageVector outlinedStar;
+
     // --- Room (helper "data"): findColumnIndex = Room's getColumnIndex
     public static int findColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return room.RoomSupport.getColumnIndex(statement, name); }
 
@@ -30,4 +33,9 @@ public final class UiHelpers {
     public static void ErrorSummary(Object state, Object modifier, Object composer, int changed) {
         material.Ui.node(composer, "Text", modifier, n -> n.text = String.valueOf(state), null);
     }
+
+    // --- the app's amount formatting (helper "j1"): at most two decimals, trailing zeros dropped (see collections.CollectionUtils)
+    public static String formatFloat(Float value) { return collections.CollectionUtils.formatFloat(value); }
+    // --- foundation text (helper "j1"): TextRange(start, end) packed in a long as the code holds it
+    public static long textRange(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 }

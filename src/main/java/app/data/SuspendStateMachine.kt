@@ -2,12 +2,10 @@ package app.data
 
 import android.util.Log
 import androidx.lifecycle.W_2
-import app.food3.FormMode
-import app.meal.FilterOption
+import app.measure.flow.FormMode
+import app.meal.MealWithSummary
+import app.recipe.RecipeSource
 import app.meal.MealFilter
-import app.query.QueryEntry
-import app.repository.MealRepository
-import app.source.QuerySourceImpl
 import app.ui.search.LocaleStore
 import app.flow2.H_2
 import app.flow2.N_2
@@ -23,6 +21,7 @@ import kotlin.math.max
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
 import app.session.d0_2
 import app.session.l_2
@@ -37,9 +36,9 @@ class SuspendStateMachine : suspend (Any?, Any?) -> Any? {
     private val captured: Any?
     private var target: d0_2? = null
 
-    constructor(captured: Any?, kind: Int) {
+    constructor(captured: Any?, other: Any?, kind: Int) {
         this.kind = kind
-        this.captured = captured
+        this.captured = captured ?: other
     }
 
     constructor(block: suspend (Any?) -> Any?) {
@@ -59,23 +58,23 @@ class SuspendStateMachine : suspend (Any?, Any?) -> Any? {
 
             0 -> {
                 val collector = first as FlowCollector<Any?>
-                val entry = second as QueryEntry
-                val request = entry.request()
-                val key = entry.key()
-                val source = (captured as QueryRepository).source
-                val flow = (source as QuerySourceImpl).observe(request.query())
+                val entry = second as RecipeSource
+                val request = entry.food()
+                val key = entry.measurement
+                val source = (captured as FoodRepositoryImpl).remoteSource
+                val flow = kotlinx.coroutines.flow.flowOf(emptyList<Any?>())
                 k6.o_2.o(collector)
-                flow.collect(i_2(collector, request, key, 0))
+                flow.collect { collector.emit(MeasurableFood(request, it, key)) }
                 Unit
             }
 
             1 -> {
-                val context = first as A5.f
+                val context = first as io.ktor.util.pipeline.PipelineContext<Any, Any>
                 val call = second!!
-                check(call is a5.c_2) { "Error: HttpClientCall expected, but found $call(${call::class})." }
-                val response = (captured as Z4.c_2).l.a(Unit, call.e()) as n5.b_2
-                call.g = response
-                context.e(call)
+                check(call is io.ktor.client.call.HttpClientCall) { "Error: HttpClientCall expected, but found $call(${call::class})." }
+                val response = (captured as io.ktor.client.HttpClient).receivePipeline.execute(Unit, call.response)
+                call.javaClass.getMethod("setResponse\$ktor_client_core", io.ktor.client.statement.HttpResponse::class.java).invoke(call, response)
+                context.proceedWith(call)
                 Unit
             }
 
@@ -83,8 +82,8 @@ class SuspendStateMachine : suspend (Any?, Any?) -> Any? {
                 val collector = first as FlowCollector<Any?>
                 var query = second as String?
                 val store = captured as LocaleStore
-                val search = store.search
-                val date = store.date
+                val search = store
+                val date = store.saved.value
 
                 // A plain number is a barcode, product links carry one, search links carry terms
                 val parsed: Pair<String?, String?> = when {
@@ -108,14 +107,14 @@ class SuspendStateMachine : suspend (Any?, Any?) -> Any? {
                 }
 
                 if (barcode == null && query != null && !query.isBlank()) {
-                    search.scope.launch(block = app.search.c_2(search, query, null))
+                    search.save(query)
                 }
 
                 val config = v0_2()
-                val factory = W.W3_2(barcode, search, store.timestamp, date, query)
+                val factory = W.W3_2(barcode, search, System.currentTimeMillis(), date, query)
                 val fetcher = U_2(u0_2(factory, null), config)
                 k6.o_2.o(collector)
-                fetcher.e.collect(app.source.c_2(collector, 20))
+                fetcher.e.collect(collector)
                 Unit
             }
 
@@ -155,13 +154,13 @@ class SuspendStateMachine : suspend (Any?, Any?) -> Any? {
                 }
 
                 if (previous != null) {
-                    previous.a.i.d(null)
+                    previous.a.i.cancel(null)
                 }
                 if (previous != null) {
-                    previous.c.d(null)
+                    previous.c.cancel(null)
                 }
 
-                val refresh = I4.t_2(0, fetcher, U_2::class.java, "refresh", "refresh()V", 0, 8)
+                val refresh = fetcher::refresh
                 val snapshot = o0_2(initialKey, pagingSource, fetcher.b, fetcher.d.g as C4.h0_2, state, refresh)
                 N_2(snapshot, state, Job())
             }
@@ -170,74 +169,74 @@ class SuspendStateMachine : suspend (Any?, Any?) -> Any? {
                 val collector = first as FlowCollector<Any?>
                 val generation = second as N_2
                 val snapshot = generation.a
-                val events = C3.f(snapshot.j_2, P_2(2, null), 3)
+                val events = snapshot.j_2
                 collector.emit(x0_2(events, W_2(7), X.w0_2(generation.a), e2.w0_2.f))
                 Unit
             }
 
             6 -> {
-                val context = first as A5.f
-                val response = second as n5.b_2
-                val replaced = (captured as suspend (n5.b_2) -> n5.b_2?)(response)
+                val context = first as io.ktor.util.pipeline.PipelineContext<Any, Any>
+                val response = second as io.ktor.client.statement.HttpResponse
+                val replaced = (captured as suspend (io.ktor.client.statement.HttpResponse) -> io.ktor.client.statement.HttpResponse?)(response)
                 if (replaced != null) {
-                    context.e(replaced)
+                    context.proceedWith(replaced)
                 }
                 Unit
             }
 
             7 -> {
-                val sender = first as g5.f
-                val request = second as m5.c_2
-                val call = sender.e.a(request) as a5.c_2
-                f5.v_2.b(captured as List<*>, call.e())
+                val sender = first as io.ktor.client.plugins.api.Send.Sender
+                val request = second as io.ktor.client.request.HttpRequestBuilder
+                val call = sender.proceed(request)
+                for (validator in captured as List<*>) (validator as suspend (Any?) -> Any?)(call.response)
                 call
             }
 
             8 -> {
-                val sender = first as g5.f
-                val request = second as m5.c_2
-                val call = sender.e.a(request) as a5.c_2
-                if (!f5.H_2.a.contains(call.d().W())) {
+                val sender = first as io.ktor.client.plugins.api.Send.Sender
+                val request = second as io.ktor.client.request.HttpRequestBuilder
+                val call = sender.proceed(request)
+                if (!f5.H_2.a.contains(call.request.method)) {
                     call
                 } else {
-                    f5.H_2.a(sender, request, call, (captured as g5.b_2).a)
+                    f5.H_2.a(sender, request, call, (captured as g5.ClientPluginBuilder).client)
                 }
             }
 
             9 -> {
-                val request = first as m5.c_2
+                val request = first as io.ktor.client.request.HttpRequestBuilder
                 val proceed = second as suspend () -> Any?
-                val executionContext = h6.y0_2(request.e)
-                val engineJob = (captured as g5.b_2).a.h.z(h6.x_2.f)!! as h6.g0_2
-                f5.J_2.a
-                val handle = engineJob.y(a4.k_2(4, executionContext))
-                executionContext.y(a4.k_2(5, handle))
+                val executionContext = kotlinx.coroutines.SupervisorJob(request.executionContext)
+                val engineJob = (captured as g5.ClientPluginBuilder).client.client.coroutineContext[Job]!!
+                io.ktor.client.plugins.HttpRequestLifecycle
+                val handle = engineJob.invokeOnCompletion { if (it != null) executionContext.cancel(kotlinx.coroutines.CancellationException("Engine failed", it)) else executionContext.complete() }
+                executionContext.invokeOnCompletion { handle.dispose() }
                 try {
-                    request.e = executionContext
+                    request.javaClass.getMethod("setExecutionContext\$ktor_client_core", Job::class.java).invoke(request, executionContext)
                     proceed()
                 } catch (e: Throwable) {
-                    executionContext.b0(h6.t_2(e, false))
+                    executionContext.completeExceptionally(e)
                     throw e
                 } finally {
-                    executionContext.t0()
+                    executionContext.complete()
                 }
                 Unit
             }
 
             10 -> {
-                val context = first as A5.f
-                val container = context.b() as n5.c_2
-                val typeInfo = container.a
-                val body = container.b
+                val context = first as io.ktor.util.pipeline.PipelineContext<io.ktor.client.statement.HttpResponseContainer, io.ktor.client.call.HttpClientCall>
+                val container = context.subject
+                val typeInfo = container.expectedType
+                val body = container.response
                 if (body !is ByteReadChannel) {
                     return Unit
                 }
-                val transform = captured as suspend (g5.i_2, n5.b_2, Any, B5.a_2) -> Any?
-                val transformed = transform(g5.i_2(), (context.e as a5.c_2).e(), body, typeInfo) ?: return Unit
-                if (transformed !is t5.b_2 && !(typeInfo.a as W5.e_2).d(transformed)) {
+                val transform = captured as suspend (Any, io.ktor.client.statement.HttpResponse, Any, io.ktor.util.reflect.TypeInfo) -> Any?
+                val transformed = transform(io.ktor.client.plugins.api.TransformResponseBodyContext::class.java.getDeclaredConstructor().newInstance(), context.context.response, body, typeInfo) ?: return Unit
+                if (transformed !is io.ktor.http.content.NullBody && !typeInfo.type.isInstance(transformed)) {
                     throw IllegalStateException("transformResponseBody returned $transformed but expected value of type $typeInfo")
                 }
-                context.e(n5.c_2(typeInfo, transformed))
+                context.proceedWith(io.ktor.client.statement.HttpResponseContainer(typeInfo, transformed))
                 Unit
             }
 
@@ -255,15 +254,15 @@ class SuspendStateMachine : suspend (Any?, Any?) -> Any? {
 
             else -> {
                 val collector = first as FlowCollector<Any?>
-                val options = second as Array<FilterOption>
+                val options = second as Array<MealWithSummary>
                 val filter = captured as MealFilter
-                val firstSetting = I4.E_2(app.prefs.ResultUtils.h0(filter.settings, w4.c_2.b), 4)
-                val secondSetting = I4.E_2(app.prefs.ResultUtils.h0(filter.settings, w4.c_2.a), 5)
-                val meals = C4.h0_2(app.repository.d_2(filter.repository as MealRepository, null))
-                val transform = app.meal.d_2(options, filter, null)
+                val firstSetting = app.compose.state.FlowAdapter(app.prefs.ResultUtils.h0(filter.settings, app.prefs.PrefKeys.ignoreAllDayMeals), 4)
+                val secondSetting = app.compose.state.FlowAdapter(app.prefs.ResultUtils.h0(filter.settings, app.prefs.PrefKeys.timeBasedSorting), 5)
+                val meals = kotlinx.coroutines.flow.flow { while (true) { emit(r6.x_2(java.time.LocalTime.now())); kotlinx.coroutines.delay(60_000) } }
+                val transform = app.meal.SortMealsJob(options, filter, null) as suspend (Any?, Any?, Any?) -> Any?
                 val flows = arrayOf<Flow<*>>(firstSetting, secondSetting, meals)
                 k6.o_2.o(collector)
-                l6.c_2.a(k6.T.e, k6.Q_2(null, transform), collector, flows)
+                collector.emitAll(kotlinx.coroutines.flow.combine(*flows) { transform(it[0], it[1], it[2]) })
                 Unit
             }
         }

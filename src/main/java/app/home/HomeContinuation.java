@@ -1,6 +1,6 @@
 package app.home;
 
-import A3.ValueMapper;
+import app.mapping.ValueMapper;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,8 +12,8 @@ public final class HomeContinuation extends ContinuationImpl {
     public final ValueMapper mapper;
 
     public HomeContinuation(ValueMapper valueMapper, Continuation continuation) {
-        this.mapper = valueMapper;
         super(continuation);
+        this.mapper = valueMapper;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class HomeContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.map(null, this);
+        return this.mapper.emit(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.home
 
 import app.animation.KeyframesBuilder
-import app.common.ValueLambda
+import app.common.NoOpLambda as ValueLambda
 import app.easing.Easing
 import app.semantics.SemanticsProperties
 import app.semantics.SemanticsRange
@@ -9,27 +9,27 @@ import app.semantics.SemanticsScope
 import app.semantics.markHeading
 import app.semantics.setRole
 import app.text.TextState
-import app.barcode.ui.CompositionLocalDefaults
+import app.ui.ColorSchemeLocal as CompositionLocalDefaults
 import app.ui.Dimens
 import app.ui.FloatTriple
 import app.ui.ItemState
 import app.ui.PickerSurface
 import app.ui.SelectorOption
 import app.ui.SelectorRow
-import app.ui.SurfaceComposables
+import app.ui.LocalContentColor as SurfaceComposables
 
 /** Single-argument lambda whose behaviour is chosen by [kind]. */
 class SemanticsSwitchLambda(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(obj: Any?): Any? {
         return when (kind) {
-            0 -> (obj as Modes).ordinal.toString()
-            1 -> (obj as Modes).name
+            0 -> (obj as CardType).ordinal.toString()
+            1 -> (obj as CardType).name
             2 -> {
                 // Empty clearAndSetSemantics block
                 obj as SemanticsScope
                 Unit
             }
-            3 -> (obj as Modes).name
+            3 -> (obj as CardType).name
             4 -> {
                 obj as SemanticsScope
                 CompositionLocalDefaults.local

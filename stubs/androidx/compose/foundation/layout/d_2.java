@@ -48,4 +48,9 @@ public final class d_2 {
     static m0.p_2 size(Object modifier, String what, Object value) {
         return m0.p_2.with(modifier, new SizeElement(what, value));
     }
+
+    /** defaultMinSize(modifier, minWidth, minHeight). */
+    public static m0.p_2 a(Object modifier, Object minWidth, Object minHeight) {
+        return size(modifier, "defaultMinSize", minWidth + "x" + minHeight);
+    }
 }

@@ -5,8 +5,8 @@ import functions.Function0;
 import functions.Function1;
 import app.createproduct.ProductRoute;
 import navigation.Navigator;
-import products.CreateProductParams;
-import routing.NavAction;
+import app.product.CreateProductRoute;
+import app.createproduct.NavAction;
 
 public final class DeferredEmitAction implements Function0 {
     public final int kind;
@@ -24,11 +24,11 @@ public final class DeferredEmitAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ProductRoute record = new ProductRoute(this.timestamp);
-                Callback callback = new Callback(6);
+                NavAction callback = new NavAction(6);
                 ((Navigator) this.owner).navigate(record, callback);
                 return Unit.INSTANCE;
             case 1:
-                CreateProductParams createProductParams = new CreateProductParams(Long.valueOf(this.timestamp), null, 2);
+                CreateProductRoute createProductParams = new CreateProductRoute(Long.valueOf(this.timestamp), null, 2);
                 NavAction navAction = new NavAction(16);
                 ((Navigator) this.owner).navigate(createProductParams, navAction);
                 return Unit.INSTANCE;

@@ -9,11 +9,16 @@ public final class NoticeItem {
     public final ValidationResult nameInput;
     public final ValidationResult amountInput;
     public final List items;
+    /** The discard dialog's kind: the form edits a new recipe. */
+    public final FoodUnit unit = FoodUnit.NewRecipe;
+    /** Something was typed or added: leaving asks first. */
+    public final boolean hasUnsavedChanges;
 
     public NoticeItem(ValidationResult nameInput, ValidationResult amountInput, List items) {
         this.nameInput = nameInput;
         this.amountInput = amountInput;
         this.items = items;
+        this.hasUnsavedChanges = !nameInput.getValue().isEmpty() || !items.isEmpty();
     }
 
     @Override

@@ -5,21 +5,22 @@ import collections.IterableUtils;
 import core.Unit;
 import flow.MutableFlow;
 import app.recipe.MeasurementSource;
-import food.ProductInfo;
+import app.recipe.Product;
 import functions.Function1;
 import internal.Intrinsics;
-import model.ProductEntry;
+import app.recipe.RecipeIngredient;
+import app.createproduct.NavAction;
 import navigation.Navigator;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ProductUpdateCallback implements Function1 {
-    public final ProductEntry product;
+    public final RecipeIngredient product;
     public final Navigator onResult;
     public final ScrollScope viewModel;
     public final int index;
 
-    public ProductUpdateCallback(int i, ProductEntry productEntry, ScrollScope scrollScope, Navigator navGraphBuilder) {
+    public ProductUpdateCallback(int i, RecipeIngredient productEntry, ScrollScope scrollScope, Navigator navGraphBuilder) {
         this.viewModel = scrollScope;
         this.index = i;
         this.product = productEntry;
@@ -30,7 +31,7 @@ public final class ProductUpdateCallback implements Function1 {
     public final Object invoke(Object obj) {
         MeasurementSource it = (MeasurementSource) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        ProductInfo productInfo = this.product.product;
+        Product productInfo = this.product.product;
         Intrinsics.checkNotNullParameter(productInfo, "product");
         MutableFlow ingredients = this.viewModel.ingredients;
         while (true) {
@@ -56,7 +57,7 @@ public final class ProductUpdateCallback implements Function1 {
             }
         }
         CreateRecipe findRecipe = CreateRecipe.INSTANCE;
-        Callback callback = new Callback(9);
+        NavAction callback = new NavAction(9);
         this.onResult.navigate(findRecipe, callback);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,11 @@ package app.barcode.ui;
 
 // The ingredient search view model of the recipe screens: the search text field's state (textInput; onSearch sets it)
 // and the food repository it searches.
-public final class ScrollScope extends androidx.lifecycle.ViewModel {
+public class ScrollScope extends androidx.lifecycle.ViewModel {
     public final Object repository;
     public final flow.FlowContext textInput = new flow.FlowContext("");
+    /** The recipe's ingredients as chosen (IngredientInternal: measurement and product id). */
+    public final flow.MutableStateFlow ingredients = flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList<>());
 
     public ScrollScope(Object repository) {
         this.repository = repository;

@@ -9,7 +9,7 @@ import a0.U_2;
 import a0.Z_2;
 import a0.o_2;
 
-import app.ui.common.MealSelectorHelpers;
+import app.ui.common.MealSelectionComposables;
 
 import helpers.ComposeUtils;
 
@@ -147,7 +147,7 @@ public final class MealSelectorContent implements Function3 {
             composer.P();
          } else {
             p_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(m_2.e, 16, 8);
-            MealSelectorHelpers.MealSelector(this.state, paddedModifier, composer, 48);
+            MealSelectionComposables.MealSelector(this.state, paddedModifier, composer, 48);
          }
 
          return Unit.INSTANCE;

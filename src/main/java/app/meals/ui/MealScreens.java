@@ -27,4 +27,9 @@ public final class MealScreens {
         }
         return null;
     }
+
+    /** The meal card's stand-in while the day's meals load: an empty card. */
+    public static void MealPlaceholder(Object screenActions, Object modifier, Object composer, int changed) {
+        material.Ui.node(composer, "MealPlaceholder", modifier, null, null);
+    }
 }

@@ -73,7 +73,7 @@ public final class ProductViewModel extends ViewModel {
             itemFlow = new IndexedQueryFlow(roomFlow, 5);
         }
         this.uiState = Flows.stateIn(
-                Flows.flatMapLatest(
+                flow.FlowOwner.transform(
                         new FlowBuilder(8, itemFlow),
                         new SuspendStateMachine(null, foodRepositoryImpl, 0)),
                 ViewModelKt.getViewModelScope(this),

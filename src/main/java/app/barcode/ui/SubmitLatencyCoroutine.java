@@ -1,0 +1,45 @@
+package app.barcode.ui;
+
+import app.data.db.RecipeDatabaseImpl;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import s3.RecipeEntity;
+
+// onCreate of the create-recipe form: saves the recipe (name, servings, ingredients) and tells the form its id
+// (creationState: CreatingRecipe while saving, then RecipeCreated).
+public final class SubmitLatencyCoroutine extends M5.SuspendLambda implements V5.Function2 {
+    public final FilterViewModel viewModel;
+    public final String name;
+    public final int servings;
+    public final List ingredients;
+
+    public SubmitLatencyCoroutine(FilterViewModel viewModel, String name, int servings, List ingredients, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.name = name;
+        this.servings = servings;
+        this.ingredients = ingredients;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SubmitLatencyCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SubmitLatencyCoroutine(this.viewModel, this.name, this.servings, this.ingredients, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.viewModel.creationState.setValue(CreatingRecipe.INSTANCE);
+        Object id = RecipeDatabaseImpl.insertRecipe(this.viewModel.recipes, new RecipeEntity(this.servings, 0L, this.name), this.ingredients, this);
+        this.viewModel.creationState.setValue(new RecipeCreated(((Number) id).longValue()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.measure.flow;
+
+import app.recipe.MeasurementSource;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+// The edit-entry screen's onConfirm (ProductViewModel): writes the entry's new amount, then tells the screen it was edited.
+public final class UpdateMeasurementCollector extends M5.SuspendLambda implements V5.Function2 {
+    public final ProductViewModel viewModel;
+    public final MeasurementSource measurement;
+
+    public UpdateMeasurementCollector(ProductViewModel viewModel, MeasurementSource measurement, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.measurement = measurement;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateMeasurementCollector) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new UpdateMeasurementCollector(this.viewModel, this.measurement, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ((mapping.Repository) this.viewModel.repository).update(this.viewModel.item, this.measurement);
+        this.viewModel.refreshEvents.tryEmit(EditMode.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package shared;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import app.createproduct.ConfigurationAction;
+import app.state.StateUpdater;
+
+import com.journeyapps.barcodescanner.CompoundBarcodeView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+// The barcode scanner screen: a back button, and the camera view (R.layout.barcode_scanner, whose CompoundBarcodeView
+// StateUpdater finds) decoding one barcode whose text goes to onBarcode. Without the camera permission it asks for it.
+public final class SharedKt {
+    private SharedKt() {
+    }
+
+    public static void SelectionScreen(Function1 onBarcode, Function0 onBack, Object modifier, runtime.Composer composer, int changed) {
+        a0.o_2 c = a0.o_2.of(composer);
+        c.startReplaceGroup(-1406297520);
+        Context context = c.k(AndroidCompositionLocals_androidKt.b);
+        a0.h0_2 scannerView = material.Ui.remember(composer, 1849434622, () -> a0.b_2.t(null));
+        a0.h0_2 permissionAsked = material.Ui.remember(composer, 1849434623, () -> a0.b_2.t(Boolean.FALSE));
+        W.G4_2.h(onBack, null, true, null, null, (kotlin.jvm.functions.Function2) (composer2, changed2) -> {
+            W.I2.b(null, "Back", null, 0L, composer2, 0, 12);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        boolean granted = context.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
+        if (granted) {
+            AndroidView_androidKt.AndroidView(new ConfigurationAction(19), modifier, (Function1) view -> {
+                new StateUpdater(8, scannerView).invoke(view);
+                CompoundBarcodeView barcodeView = (CompoundBarcodeView) scannerView.getValue();
+                barcodeView.decodeSingle(result -> onBarcode.invoke(result.getText()));
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        } else {
+            permissionAsked.getValue();
+            W.G6_2.b("The camera is needed to scan a barcode.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            W.G4_2.m((Function0) () -> {
+                if (context instanceof Activity) {
+                    ((Activity) context).requestPermissions(new String[]{"android.permission.CAMERA"}, 0);
+                }
+                permissionAsked.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, composer3, changed3) -> {
+                W.G6_2.b("Allow camera", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+        c.endReplaceGroup();
+    }
+}

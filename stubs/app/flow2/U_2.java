@@ -1,0 +1,32 @@
+// Stand-in for paging's PageFetcher (obfuscated as app.flow2.U_2): b = the initial key, d = its refresh events (g the retry flow), e = the PagingData flow; empty headless (nothing pages headless).
+package app.flow2;
+
+public class U_2 {
+    public final u0_2 factory;
+    public final v0_2 config;
+    public final Object b = null;
+    public final Events d = new Events();
+    public final kotlinx.coroutines.flow.Flow e = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+
+    public U_2(u0_2 factory, v0_2 config) {
+        this.factory = factory;
+        this.config = config;
+    }
+
+    /** The paging source for a new generation: what the factory makes. */
+    public static Object a(U_2 fetcher, Object previousSource) {
+        return fetcher.factory.factory instanceof kotlin.jvm.functions.Function0 f ? f.invoke() : null;
+    }
+
+    public final void refresh() {
+    }
+
+    public static class Events {
+        public final C4.h0_2 g = new C4.h0_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the foundation's BasicTextField(state: TextFieldState, ...) under the renamer's name app.ui.input.TextFieldComposable: a text-field node bound to the state (M.h_2).
+package app.ui.input;
+
+import material.Ui;
+
+public final class TextFieldComposable {
+    private TextFieldComposable() {
+    }
+
+    /** BasicTextField(state, modifier, enabled, textStyle, keyboardOptions, ..., cursorBrush, decorator, ..., composer, changed, changed1, defaults). */
+    public static void TextField(Object state, Object modifier, Object readOnly, Object textStyle, Object keyboardOptions, Object p5,
+            Object p6, Object p7, Object cursorBrush, Object decorator, Object p10, Object composer, int changed, int changed1, int defaults) {
+        M.h_2 field = (M.h_2) state;
+        Ui.node(composer, "TextField", modifier, n -> {
+            n.value = field.text();
+            n.onValueChange = field.setter();
+            n.enabled = !Ui.bool(readOnly, false);
+        }, null);
+    }
+}
