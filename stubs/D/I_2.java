@@ -11,4 +11,20 @@ public class I_2 implements D.LazyListState, app.lazylist.ListState, app.lazylis
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = offset;
     }
+
+    /** A flag state the code watches (false until set). */
+    public final androidx.compose.runtime.MutableState<Boolean> flagState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** The scroll position: first visible item index and its offset as states. */
+    public final Position position = new Position();
+
+    public final class Position {
+        public final androidx.compose.runtime.MutableIntState indexState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemIndex);
+        public final androidx.compose.runtime.MutableIntState offsetState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemScrollOffset);
+    }
+
+    /** isScrollInProgress: nothing scrolls headless. */
+    public boolean isActive() {
+        return false;
+    }
 }

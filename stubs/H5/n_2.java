@@ -77,4 +77,9 @@ public final class n_2 {
             }
         });
     }
+
+    /** App composables R8 merged into H5.n_2 (PairInvoker kinds 1 and 2, built by no caller): emit nothing yet. */
+    public static void e(Object p0, Object p1, Object modifier, Object p3, Object composer, int changed) {}
+
+    public static void i(Object p0, Object p1, Object p2, Object modifier, Object composer, int changed) {}
 }

@@ -46,4 +46,7 @@ public abstract class d_2 implements app.data.update.UpdateAdapter {
 
     /** Offset(x, y): two floats packed in a long. */
     public static long s(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL); }
+
+    /** An app composable R8 merged into U4.d_2 (PairInvoker kind 3, built by no caller): emits nothing yet. */
+    public static void n(Object p0, Object p1, Object modifier, Object p3, Object composer, int changed) {}
 }

@@ -54,4 +54,7 @@ public final class a_2 {
         }
         return icon_A;
     }
+
+    /** An app composable R8 merged into a.a_2 (PairInvoker kind 0, built by no caller): emits nothing yet. */
+    public static void b(Object p0, Object p1, Object p2, Object modifier, Object composer, int changed) {}
 }

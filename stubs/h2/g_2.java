@@ -3,4 +3,8 @@ package h2;
 
 public interface g_2 {
     void a(int clientId, String[] tables) throws android.os.RemoteException;
+
+    /** unregisterCallback(callback, clientId); no service here. */
+    default void d(Object callback, int clientId) throws android.os.RemoteException {
+    }
 }

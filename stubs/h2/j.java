@@ -4,4 +4,6 @@ package h2;
 public class j {
     public final java.util.concurrent.locks.ReentrantLock e = new java.util.concurrent.locks.ReentrantLock();
     public final java.util.Map<Object, t_2> d = new java.util.LinkedHashMap<>();
+    public Z_2 c = new Z_2();
+    public o_2 i;
 }

@@ -15,6 +15,13 @@ public abstract class z_2 {
     public SQLiteDatabase sqliteDatabase;
     public SQLiteConnection connection;
     private InvalidationTracker invalidationTracker;
+    public r5.a_2 a_3;
+    public W6.n_2 e;
+    public final h2.j roomTracker = new h2.j();
+
+    public h2.j e() {
+        return roomTracker;
+    }
 
     protected abstract DatabaseOpenDelegate createOpenDelegate();
 

@@ -4,5 +4,6 @@ package m0;
 public class o_2 {
     public int g = 0;
     public int h = 0;
-    public m0.o_2 i; // parent node (null at the root; was new m0.o_2(): endless recursion)
+    public m0.o_2 i;
+    public boolean r_3; // parent node (null at the root; was new m0.o_2(): endless recursion)
 }

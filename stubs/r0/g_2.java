@@ -2,8 +2,8 @@
 package r0;
 
 public class g_2 {
-    public Object b;
-    public Object c;
+    public V5.a_2 b;
+    public java.util.concurrent.atomic.AtomicReference<Object> c = new java.util.concurrent.atomic.AtomicReference<>();
     public p.L_2 d;
     public p.L_2 e;
     public Object f;

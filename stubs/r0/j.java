@@ -2,7 +2,7 @@
 package r0;
 
 public class j {
-    public Object c;
-    public Object f_2;
-    public boolean l = false;
+    public V5.a_2 c;
+    public r0.t_2 f_2;
+    public Object l;
 }

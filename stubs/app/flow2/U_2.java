@@ -7,6 +7,7 @@ public class U_2 {
     public final Object b = null;
     public final Events d = new Events();
     public final kotlinx.coroutines.flow.Flow e = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    public final Flag c = new Flag();
 
     public U_2(u0_2 factory, v0_2 config) {
         this.factory = factory;
@@ -19,6 +20,15 @@ public class U_2 {
     }
 
     public final void refresh() {
+    }
+
+    /** A boolean state (setValue as z). */
+    public static class Flag {
+        public volatile Object value;
+
+        public void z(Object v) {
+            value = v;
+        }
     }
 
     public static class Events {

@@ -2,4 +2,6 @@
 package app.lazylist;
 
 public interface ListState {
+    /** isScrollInProgress: D.I_2 answers. */
+    boolean isActive();
 }

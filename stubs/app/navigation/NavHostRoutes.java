@@ -8,4 +8,9 @@ public final class NavHostRoutes {
     public static float routeFor(typography.StyledText style, Object composer) {
         return dimens.NavHostRoutes.contentPadding(style, composer);
     }
+
+    /** NavHost(onClick, composer, changed) in RecomposeUpdater case 0: a button running the navigation registration. */
+    public static void NavHost(Object onClick, Object composer, int changed) {
+        material.Ui.node(composer, "Button", null, n -> n.onClick = onClick, null);
+    }
 }

@@ -13,4 +13,9 @@ public final class ResultUtils {
     public static z0.ImageVector measurementIcon() {
         return new z0.ImageVector();
     }
+
+    /** A result section: a plain node showing the state. */
+    public static void ResultSection(app.result.model.ResultState state, Object composer, int changed) {
+        material.Ui.node(composer, "ResultSection", null, n -> n.text = String.valueOf(state), null);
+    }
 }

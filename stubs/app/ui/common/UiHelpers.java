@@ -23,6 +23,9 @@ public final class UiHelpers {
     public static void showActionButton(Object onClick, Object modifier, Object composer, int changed) {
         material.Ui.node(composer, "Button", modifier, n -> n.onClick = onClick, null);
     }
+    public static void showActionButton(Object onClick, Object composer, int changed) {
+        showActionButton(onClick, null, composer, changed);
+    }
     public static void showToasts(Object state, java.util.List toasts, Object composer, int changed) {
         material.Ui.node(composer, "Toasts", null, null, () -> {
             for (Object t : toasts) {

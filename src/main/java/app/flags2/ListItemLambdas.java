@@ -12,6 +12,7 @@ public abstract class ListItemLambdas {
    public static final e_2 lambda$7;
    public static final e_2 lambda$8;
    public static final e_2 lambda$9;
+   public static final e_2 title;
 
    static {
       lambda$1 = new e_2(ContentLambdas.listItem1, false, 65003122);
@@ -23,5 +24,6 @@ public abstract class ListItemLambdas {
       lambda$7 = new e_2(ContentLambdas.listItem7, false, 2096713525);
       lambda$8 = new e_2(ContentLambdas.listItem8, false, -504392585);
       lambda$9 = new e_2(ContentLambdas.listItem9, false, -1943864364);
+      title = lambda$1;
    }
 }

@@ -3,7 +3,7 @@ package app.recipe;
 /**
  * A measured food of the diary (a product or recipe measurement): the food, its measurement (grams, packages or
  * servings), when it was measured, and its weight in grams (null when a package or serving weight it needs is unknown).
- * Callers read the food as getRecipe / getFood / food / getProduct and the weight as getScale / getWeight / amount.
+ * Callers read the food as getRecipe / getFood / food / getProduct / getItem and the weight as getScale / getWeight / amount.
  */
 public interface RecipeSource {
     NutrientsKey toNutrients();
@@ -25,6 +25,10 @@ public interface RecipeSource {
     }
 
     default RecipeStore getProduct() {
+        return getRecipe();
+    }
+
+    default RecipeStore getItem() {
         return getRecipe();
     }
 

@@ -229,4 +229,14 @@ public abstract class IconSetThree {
     /** the translation warning dialog's text and its "don't show again" switch (app.state.ScreenContent 2) */
     public static final Lazy headerText = stringProvider9;
     public static final Lazy switchLabel = supplier7;
+    /** the recipe form's title by NoticeItem.unit (ContentLambda 8): a new recipe / an existing one */
+    public static final Lazy noticeDefaultText = Y6.J_2.lazy("headline_create_recipe");
+    public static final Lazy noticeAlternateText = Y6.J_2.lazy("headline_update_recipe");
+    /** the recipe form's discard question by FoodUnit (ContentLambda 7): NewRecipe / Changes */
+    public static final Lazy statusDefaultText = Y6.J_2.lazy("question_discard_recipe");
+    public static final Lazy statusAlternateText = Y6.J_2.lazy("question_discard_changes");
+    /** the header above a list of link entries (ContentLambda 21) */
+    public static final Lazy entriesHeaderText = Y6.J_2.lazy("headline_example_links");
+    /** the title of the error card (EventFormLambda 4) */
+    public static final Lazy errorTitle = Y6.J_2.lazy("headline_error");
 }

@@ -20,26 +20,29 @@ import a0.T0_2
 import a0.Z_2
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
-import app.barcode.model.BarcodeEntry
-import app.barcode.ui.BarcodeRoute
-import app.barcode.ui.BarcodeUiState
-import app.barcode.ui.BarcodeViewModel
-import app.barcode.ui.EntryNavOptions
-import app.barcode.ui.EntryRoute
+import app.recipe.RecipeIngredient as BarcodeEntry
+import app.barcode.ui.ListRoute as BarcodeRoute
+import app.barcode.ui.NoticeItem as BarcodeUiState
+import app.barcode.ui.ScrollScope as BarcodeViewModel
+import app.barcode.ui.NavOptionsLambda as EntryNavOptions
+import app.barcode.ui.RouteArgs as EntryRoute
 import app.createproduct.CreateProductRoute
-import app.food2.FoodItem
-import app.form.FormSpec
-import app.form.FormState
-import app.form.FormValues
-import app.measure.flow.MeasureFlowState
-import app.navigation.NavLambdas
-import app.recipe.PrimaryFactor
-import app.recipe.RecipeInput
-import app.recipe.RecipeTarget
-import app.recipe.SecondaryFactor
-import app.state.ActionLambdas
-import app.ui.search.SearchViewModel
-import app.validation.ValidatedInput
+import app.food2.SearchFoodItem as FoodItem
+import app.form.FieldConfig as FormSpec
+import app.form.FormField as FormState
+import app.form.FormFieldValue as FormValues
+import app.measure.flow.FilterState as MeasureFlowState
+import app.barcode.ui.NavOptionsLambda as NavLambdas
+import app.nutrition.ui2.PackageAmount as PrimaryFactor
+import app.recipe.RecipeStore as RecipeInput
+import app.recipe.MeasurementSource as RecipeTarget
+import app.nutrition.ui2.ServingAmount as SecondaryFactor
+import app.nutrition.ui.StateSaveLambda as ListItemKey
+import app.tagged.TypedHolder as ListItemContentType
+import app.ui.search.CallbackHandler as ListItemContent
+import app.profile.ProfileLambda as ActionLambdas
+import app.barcode.ui.ScrollScope as SearchViewModel
+import app.validation.ValidationResult as ValidatedInput
 import java.util.Locale
 import kotlin.math.cos
 import kotlin.math.sin
@@ -53,9 +56,11 @@ class ComposeCallback(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, functions.UnaryFunction, app.functions.Function1 {
 
-    constructor(state: B6_2, first: v0_2, second: Z_2<Any?>) : this(20, first, second)
+    constructor(state: B6_2, first: v0_2, second: Z_2) : this(20, first, second)
+
+    override fun n(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
@@ -66,7 +71,7 @@ class ComposeCallback(
                     items.size,
                     J0_2(1, ListItemKey(0, 0.toByte()), items),
                     ListItemContentType(0, items),
-                    i0.e_2(ListItemContent(0, items, second as Z_2<*>), true, -1091073711),
+                    i0.e_2(ListItemContent(0, items, second as Z_2), true, -1091073711),
                 )
                 Unit
             }
@@ -111,13 +116,13 @@ class ComposeCallback(
             }
             8 -> {
                 val entry = p1 as BarcodeEntry
-                val idx = ((second as Z_2<*>).value as BarcodeUiState).entries.indexOf(entry)
+                val idx = ((second as Z_2).value as BarcodeUiState).items.indexOf(entry)
                 (first as Z1.z_2).a(EntryRoute(idx), EntryNavOptions(1))
                 Unit
             }
             9 -> {
                 val code = p1 as String
-                (first as BarcodeViewModel).query.update(code)
+                (first as BarcodeViewModel).onSearch(code)
                 (second as Z1.z_2).c(BarcodeRoute::class)
                 Unit
             }
@@ -148,7 +153,7 @@ class ComposeCallback(
                 val max = (first as N5_2).c.j_2.g()
                 val stickySize = s0.e_2.b(scope.s)
                 if (!max.isNaN() && !stickySize.isNaN() && stickySize != 0f) {
-                    val progress = ((second as s.d_2<*, *>).d() as Number).toFloat()
+                    val progress = ((second as s.d_2).d() as Number).toFloat()
                     scope.g(U3_2.d(scope, progress))
                     scope.h(U3_2.e(scope, progress))
                     scope.m(graphics.canvas.F_2.i(0.5f, (max + stickySize) / stickySize))
@@ -165,14 +170,14 @@ class ComposeCallback(
             15 -> {
                 val drawScope = p1 as v0.d_2
                 val strokeWidth = drawScope.N(E4_2.c)
-                val colorState = first as T0_2<*>
+                val colorState = first as T0_2
                 val color = (colorState.value as t0.p_2).a
                 val size = Z.X_2.c
                 val two = 2f
                 val radius = drawScope.N(size / two)
                 val halfStroke = strokeWidth / two
                 v0.d_2.L(drawScope, color, radius - halfStroke, 0L, v0.h_2(strokeWidth, 0.0f, 0, 0, 30), 0, 108)
-                val innerState = second as T0_2<*>
+                val innerState = second as T0_2
                 if ((innerState.value as h1.f).e.compareTo(0f) > 0) {
                     v0.d_2.L(
                         drawScope,
@@ -250,7 +255,7 @@ class ComposeCallback(
                 val ratio = ((first as v0_2).n.value as Number).toFloat()
                 val x = s0.e_2.d(raw.a) * ratio
                 val y = s0.e_2.b(raw.a) * ratio
-                val state = second as Z_2<Any?>
+                val state = second as Z_2
                 if (s0.e_2.d((state.value as s0.e_2).a) != x || s0.e_2.b((state.value as s0.e_2).a) != y) {
                     state.value = s0.e_2(U.a_2.l(x, y))
                 }
@@ -288,8 +293,8 @@ class ComposeCallback(
             }
             24 -> {
                 val query = p1 as String
-                (first as SearchViewModel).search(query)
-                (second as Z1.z_2).a(CreateProductRoute, NavLambdas(21))
+                (first as SearchViewModel).onSearch(query)
+                (second as Z1.z_2).a(CreateProductRoute.INSTANCE, NavLambdas(21))
                 Unit
             }
             25 -> {
@@ -312,12 +317,12 @@ class ComposeCallback(
                 }
                 a2.x_2()
             }
-            27 -> I0_2(8, first as T0_2<*>, second as a2.i_2)
+            27 -> I0_2(8, first as T0_2, second as a2.i_2)
             28 -> {
                 val values = p1 as ArrayList<*>
                 val input = first as RecipeInput
-                val primary = if (input.primary() != null) PrimaryFactor(1.0f) else null
-                val secondary = if (input.secondary() != null) SecondaryFactor(1.0f) else null
+                val primary = if (input.packageWeight != null) PrimaryFactor(1.0f) else null
+                val secondary = if (input.servingWeight != null) SecondaryFactor(1.0f) else null
                 val index = values[0] as Int
                 MeasureFlowState(primary, secondary, second as RecipeTarget, index)
             }

@@ -20,7 +20,7 @@ import runtime.ComposerEmpty;
 import runtime.ConstantState;
 import runtime.SettingsHolder;
 
-import saveable.SaveableHelpers;
+import remember.Remember;
 
 import scope.CoroutineScope;
 
@@ -85,9 +85,9 @@ public final class FabContentLambda implements Function2 {
                 }
                 Function0 init = (Function0) initial;
                 composer.end(false);
-                SettingsHolder focusRequester = (SettingsHolder) SaveableHelpers.rememberSaveable(inputs, null, init, composer, 3072, 6);
+                SettingsHolder focusRequester = (SettingsHolder) Remember.rememberSaveable(inputs, null, init, composer, 3072, 6);
                 ListState listState = (ListState) this.state;
-                Boolean flag = (Boolean) listState.flagState.getValue();
+                Boolean flag = (Boolean) ((D.I_2) listState).flagState.getValue();
                 composer.startReplaceGroup(-1633490746);
                 boolean invalid = composer.changed(focusRequester) | composer.changed(listState);
                 Object effect = composer.rememberedValue();

@@ -75,7 +75,7 @@ public final class ResultSupplier implements V5.a_2 {
             case 6:
                return a0.b_2.t((a1.x_2) v);
             case 7: {
-               ((app.barcode.ui.ScrollScope) v).m.c(null);
+               ((app.barcode.ui.ScrollScope) v).onSearch("");
                return unit;
             }
             case 8:

@@ -17,11 +17,11 @@ public final class StateValueGetter implements Function0 {
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                return this.source.flagState.getValue();
+                return ((D.I_2) this.source).flagState.getValue();
             case 1:
-                return this.source.position.offsetState.getIntValue();
+                return ((D.I_2) this.source).position.offsetState.getIntValue();
             default:
-                return this.source.position.indexState.getIntValue();
+                return ((D.I_2) this.source).position.indexState.getIntValue();
         }
     }
 }

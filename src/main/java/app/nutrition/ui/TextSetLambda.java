@@ -1,6 +1,6 @@
 package app.nutrition.ui;
 
-import app.resources.StringTable;
+import app.resources.IconSetThree;
 import app.ui.wrappers.Arrangements;
 import app.ui.wrappers.LayoutElement;
 import app.ui.wrappers.RowLayoutFactory;
@@ -175,7 +175,7 @@ public final class TextSetLambda implements Function2 {
                 final StyledText bodyStyle = ((TypographyScheme) composer10.consume(typographyLocal)).bodyText;
                 TextComposable.show(this.label, null, 0L, 0L, 0L, textAlign, 0L, 0, false, 0, 0, bodyStyle, composer10, 0, 0, 65022);
                 Spacers.spacer(composer10, androidx.compose.foundation.layout.d_2.d(modifierChain, 16));
-                TextComposable.show(UiHelpers.resolveString((ResourceItem) StringTable.caption.getValue(), composer10), null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false,
+                TextComposable.show(UiHelpers.resolveString((ResourceItem) IconSetThree.requiredFootnote.getValue(), composer10), null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false,
                         0, 0, ((TypographyScheme) composer10.consume(typographyLocal)).captionText, composer10, 0, 0, 65022);
                 composer10.end(true);
                 return Unit.INSTANCE;

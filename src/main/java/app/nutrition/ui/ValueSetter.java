@@ -24,9 +24,20 @@ public final class ValueSetter implements Function0 {
         this.value = value;
     }
 
+    /** An orientation option's onClick: kind 9 picks Horizontal, 10 Vertical, handed to onChange. */
+    public ValueSetter(kotlin.jvm.functions.Function1 onChange, int kind) {
+        this.kind = kind;
+        this.target = onChange;
+        this.value = 0;
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 9:
+            case 10:
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this.kind == 9 ? w4.Orientation.Horizontal : w4.Orientation.Vertical);
+                return Unit.INSTANCE;
             case 0:
                 ((Z_2) this.target).setValue(this.value);
                 return Unit.INSTANCE;

@@ -1,0 +1,26 @@
+package app.flags2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// The flags/settings screen's composable (composer, changed) lambdas that capture nothing: list-item texts.
+public final class ContentLambdas {
+    public static final Function2<Object, Object, Object> listItem1 = text("Settings");
+    public static final Function2<Object, Object, Object> listItem4 = text("Orientation");
+    public static final Function2<Object, Object, Object> listItem6 = text("Enabled");
+    public static final Function2<Object, Object, Object> listItem7 = text("Disabled");
+    public static final Function2<Object, Object, Object> listItem8 = text("Option");
+    public static final Function2<Object, Object, Object> listItem9 = text("Description");
+    public static final Function2<Object, Object, Object> preview3 = text("Preview");
+    public static final Function2<Object, Object, Object> action1 = text("Action");
+
+    private ContentLambdas() {
+    }
+
+    private static Function2<Object, Object, Object> text(String text) {
+        return (composer, changed) -> {
+            host.Node.emit(composer, "Text", n -> n.text = text, null);
+            return Unit.INSTANCE;
+        };
+    }
+}
