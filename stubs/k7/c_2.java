@@ -66,4 +66,9 @@ public final class c_2 {
         }
         return icon_f0;
     }
+
+    /** another icon vector getter (Icons.*, the extended FAB's add icon) merged here by R8: an inert value */
+    public static z0.f e0() {
+        return f0();
+    }
 }

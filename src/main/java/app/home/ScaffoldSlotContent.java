@@ -4,14 +4,14 @@ import G5.z_2;
 
 import W.G4_2;
 
-import app.common.compose.ComposeLambdaHolder;
-import app.settings.SettingsAction;
+import app.state.TopBarSingletons;
+import app.compose.state.NavRegistration;
 
 public final class ScaffoldSlotContent implements V5.e_2 {
     public final int variant;
-    public final SettingsAction nestedScrollConnection;
+    public final NavRegistration nestedScrollConnection;
 
-    public ScaffoldSlotContent(SettingsAction nestedScrollConnection, int variant) {
+    public ScaffoldSlotContent(NavRegistration nestedScrollConnection, int variant) {
         this.variant = variant;
         this.nestedScrollConnection = nestedScrollConnection;
     }
@@ -25,7 +25,7 @@ public final class ScaffoldSlotContent implements V5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.P();
                     } else {
-                        i0.e_2 composableLambda = HomeLambdaHolder.iconContent;
+                        i0.e_2 composableLambda = HomeLambdaHolder.topBarLambda;
                         G4_2.h(nestedScrollConnection, null, false, null, null, composableLambda, composer, 1572864,
                                 62);
                     }
@@ -37,7 +37,7 @@ public final class ScaffoldSlotContent implements V5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
                         composer2.P();
                     } else {
-                        i0.e_2 composableLambda = ComposeLambdaHolder.iconContent;
+                        i0.e_2 composableLambda = TopBarSingletons.iconContent;
                         G4_2.h(nestedScrollConnection, null, false, null, null, composableLambda, composer2, 1572864,
                                 62);
                     }

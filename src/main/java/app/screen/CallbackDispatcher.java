@@ -65,7 +65,7 @@ import app.nutrition.ui.MealViewModel;
 import app.nutrition.ui.ResourceLoader;
 
 import model.ScoringWeights;
-import app.recipe.RecipeRequest;
+import app.recipe.FoodId;
 import app.recipe.MeasurementSource;
 
 import p.G_2;
@@ -471,7 +471,7 @@ public final class CallbackDispatcher extends W5.h_2 implements V5.c_2 {
                 ((u6.t_2) this.f_2).getClass();
                 return Boolean.TRUE;
             case 23: {
-                RecipeRequest mealItem = (RecipeRequest) obj;
+                FoodId mealItem = (FoodId) obj;
                 W5.j.f(mealItem, "p0");
                 MealViewModel mealViewModel = (MealViewModel) this.f_2;
                 mealViewModel.getClass();
@@ -480,7 +480,7 @@ public final class CallbackDispatcher extends W5.h_2 implements V5.c_2 {
                 return unit;
             }
             default: {
-                RecipeRequest mealItem = (RecipeRequest) obj;
+                FoodId mealItem = (FoodId) obj;
                 W5.j.f(mealItem, "p0");
                 MealViewModel mealViewModel = (MealViewModel) this.f_2;
                 mealViewModel.getClass();

@@ -1,7 +1,7 @@
 package app.state
 
 import app.barcode.ui.NutritionScreens
-import app.common.util.ComposeUtils
+import helpers.ComposeUtils
 import app.composables.ComposableContent
 import app.composables.ComposableLambdas
 import app.compose.state.AppContentLambdas
@@ -15,7 +15,7 @@ import app.focus.FocusHandle
 import app.food2.SearchFoodItem
 import app.graphics.ColorConstants
 import app.graphics.SolidBrush
-import app.history.HistoryTitle
+import app.nutrition.ui.ButtonLabels as HistoryTitle
 import app.home.HomeLambdaHolder
 import app.home.ScaffoldSlotContent
 import app.icons.PlaceholderIcon
@@ -83,7 +83,7 @@ class ComposeContentLambda(
     @JvmField val second: Any?
 ) : (Any?, Any?) -> Any? {
 
-    constructor(callback: (Any?) -> Unit, settings: SettingsHolder) : this(2, settings, callback)
+    constructor(callback: (Any?) -> Any?, settings: SettingsHolder) : this(2, settings, callback)
 
     constructor(motionState: MotionState, clockState: ClockState) : this(14, motionState, clockState) {
         ContentSingletons.initialContent
@@ -206,7 +206,7 @@ class ComposeContentLambda(
                 }
                 val onClick = action as () -> Unit
                 composer.end(false)
-                ActionButton.button(onClick, null, false, null, null, null, ProductContentLambdas.confirmLabel, composer, 805306368, 510)
+                ActionButton.button(onClick, null, false, null, null, null, ProductContentLambdas.contentSlotH, composer, 805306368, 510)
                 return unit
             }
             3 -> {
@@ -226,7 +226,7 @@ class ComposeContentLambda(
                     }
                     val onClick = action as () -> Unit
                     composer.end(false)
-                    ActionButton.textButton(onClick, null, false, null, null, AppContentLambdas.clearLabel, composer, 1572864, 62)
+                    ActionButton.textButton(onClick, null, false, null, null, AppContentLambdas.contentSlotG, composer, 1572864, 62)
                     unit
                 } else {
                     unit
@@ -238,14 +238,14 @@ class ComposeContentLambda(
                     composer.skipToGroupEnd()
                     return unit
                 }
-                NutritionScreens.show(
+                NutritionScreens.FoodSearchRoute(
                     firstValue as () -> Unit,
                     secondValue as (Any?) -> Unit,
                     null,
                     null,
                     0L,
                     null,
-                    composer,
+                    composer as app.compose.runtime.Composer,
                     0,
                     60
                 )
@@ -258,7 +258,7 @@ class ComposeContentLambda(
                     return unit
                 }
                 PickerSurface.centered(
-                    HomeLambdaHolder.title,
+                    HomeLambdaHolder.titleLambda,
                     null,
                     ComposableLambdas.remember(569455247, ScaffoldSlotContent(secondValue as NavRegistration, 0), composer),
                     null,
@@ -740,7 +740,7 @@ class ComposeContentLambda(
                     return unit
                 }
                 val searchFoodItem = firstValue as SearchFoodItem
-                val hasDetails = searchFoodItem.details != null
+                val hasDetails = searchFoodItem.brand != null
                 val content = ComposableLambdas.remember(-1300979105, TopBarContent(searchFoodItem, 1), composer)
                 ScaffoldHost.show(
                     hasDetails,

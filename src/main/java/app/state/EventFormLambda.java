@@ -1,6 +1,6 @@
 package app.state;
 
-import app.common.collections.CollectionUtils;
+
 import app.common.util.ComposeUtils;
 import app.compose.lambda.ComposableLambda;
 import app.compose.runtime.ComposeHelpers;
@@ -20,7 +20,7 @@ import app.meals.ui.MealComposables;
 import app.registry.ModuleInitializer;
 import app.motion.MotionTokens;
 import app.nutrition.ui.ResultSupplier;
-import app.nutrition.ui2.FieldKind;
+import app.nutrition.ui2.MeasurementUnit;
 import app.resources.IconSetThree;
 import app.resources.model.ResourceItem;
 import app.semantics.SemanticsHolder;
@@ -45,7 +45,7 @@ import app.ui.SpringSpecs;
 import app.ui.SurfaceComposables;
 import app.ui.TextComposable;
 import app.ui.TextStyles;
-import app.ui.common.ProgressComposables;
+
 import app.ui.common.UiHelpers;
 import app.ui.input.TextFieldComposable;
 import app.ui.input.TextFieldOptions;
@@ -133,7 +133,7 @@ public final class EventFormLambda implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    FieldKind f1 = (FieldKind) this.captured;
+                    MeasurementUnit f1 = (MeasurementUnit) this.captured;
                     composer.startReplaceGroup(1409623035);
                     int ordinal = f1.ordinal();
                     String label;
@@ -299,7 +299,7 @@ public final class EventFormLambda implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    UiHelpers.showIconButton((NavRegistration) this.captured, null, composer, 0);
+                    ComposeUtils.showIconButton((NavRegistration) this.captured, null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -335,7 +335,7 @@ public final class EventFormLambda implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    ProgressComposables.ProgressScreen((NavRegistration) this.captured, null, composer, 0);
+                    ComposeUtils.ItemContent((NavRegistration) this.captured, null, (a0.o_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -347,7 +347,7 @@ public final class EventFormLambda implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.skipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    CollectionUtils.ListContent((NavRegistration) this.captured, null, composer, 0);
+                    ComposeUtils.ItemContent((NavRegistration) this.captured, null, (a0.o_2) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ public final class RecomposeUpdater implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int changedFlags3 = ComposeHelpers.updateChangedFlags(this.flags | 1);
-                ComposeUtil.TopBarWithAction((NavRegistration) this.target, composer, changedFlags3);
+                ComposeUtil.TopBarWithAction((NavRegistration) this.target, (a0.o_2) composer, changedFlags3);
                 return Unit.INSTANCE;
             default:
                 int changedFlags4 = ComposeHelpers.updateChangedFlags(this.flags | 1);

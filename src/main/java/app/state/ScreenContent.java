@@ -329,7 +329,7 @@ public final class ScreenContent implements ComposableFunction {
 
                 Boolean value = (Boolean) this.state.getValue();
                 value.booleanValue();
-                ComposeUtil.CrossfadeContent(value, null, null, null, ErrorKind.crossfadeContent, composer, 24576, 14);
+                ComposeUtil.CrossfadeContent(value, null, null, null, ErrorKind.crossfadeContent, (a0.o_2) composer, 24576, 14);
                 break;
             }
             case 8: {

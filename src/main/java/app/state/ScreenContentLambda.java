@@ -6,7 +6,7 @@ import B.s0_2;
 import B.x0_2;
 import B.z0_2;
 
-import N4.y0_2;
+import app.barcode.ui.NoticeItem;
 
 import W.B6_2;
 import W.B7;
@@ -140,10 +140,10 @@ public final class ScreenContentLambda implements V5.e_2 {
                         Integer trailingChanged = 6;
                         ((i0.e_2) third).l(composer, trailingChanged);
                         composer.p(true);
-                        B_2 state = (B_2) first;
-                        boolean collapsed = !((Boolean) state.d().getValue());
+                        EventFormState state = (EventFormState) first;
+                        boolean collapsed = !((Boolean) state.getIsAllDay().getValue());
                         i0.e_2 content = (i0.e_2) fourth;
-                        V0.s_2.f(collapsed, null, null, null, null, i0.k_2.d(16439488, new r_2(content, 0), composer), composer, 1572870, 30);
+                        V0.s_2.f(collapsed, null, null, null, null, i0.k_2.d(16439488, new AnimatedSearchContent((lambdas.ComposableLambda) content, 0), composer), composer, 1572870, 30);
                         B.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
                         m0.p_2 switchContainer = androidx.compose.ui.platform.a_2.a(modifier, "All day switch container");
                         composer.V(1849434622);
@@ -320,7 +320,7 @@ public final class ScreenContentLambda implements V5.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                         composer.P();
                     } else {
-                        y0_2 screenState = (y0_2) second;
+                        NoticeItem screenState = (NoticeItem) second;
                         i0.e_2 title = i0.k_2.d(-1872478370, new app.nutrition.ui.ContentLambda(8, screenState), composer);
                         V5.a_2 onBack = (V5.a_2) third;
                         i0.e_2 navigationIcon = i0.k_2.d(1722422556, new app.nutrition.ui.IconSetLambda(18, onBack), composer);
@@ -671,7 +671,7 @@ public final class ScreenContentLambda implements V5.e_2 {
                         composer.V(-1746271574);
                         V5.c_2 onSelect = (V5.c_2) second;
                         boolean selectChanged = composer.g(onSelect);
-                        c4.k_2 searchState = (c4.k_2) third;
+                        app.ui.search.SearchScreenState searchState = (app.ui.search.SearchScreenState) third;
                         boolean stateChanged = selectChanged | composer.g(searchState);
                         h6.A_2 scope = (h6.A_2) fourth;
                         boolean invalid = stateChanged | composer.i(scope);

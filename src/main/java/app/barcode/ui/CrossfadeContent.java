@@ -3,7 +3,7 @@ package app.barcode.ui;
 import app.compose.ComposeUtils;
 import app.compose.state.FoodSelectLambda;
 import app.compose.state.NavRegistration;
-import app.data.FoodDataState;
+import app.data.MeasurableFood;
 import app.data.FoodLookup;
 import app.data.FoodRepositoryImpl;
 import app.mapping.QueryEventHandler;
@@ -79,7 +79,7 @@ public final class CrossfadeContent implements Function4 {
                 FoodRepositoryImpl repository = (FoodRepositoryImpl) provider2.repository;
                 k6.e_2 flow = ((QueryEventHandler) repository.localSource).createFlow(selected);
                 FlowBuilder $this$transformLatest$iv = new FlowBuilder(8, flow);
-                FoodDataState value = (FoodDataState) Y5.a_2.u(k6.o_2.w($this$transformLatest$iv, new FoodLookup(null, repository, selected, 0)), null, composer2, 48).getValue();
+                MeasurableFood value = (MeasurableFood) Y5.a_2.u(k6.o_2.w($this$transformLatest$iv, new FoodLookup(null, repository, selected, 0)), null, composer2, 48).getValue();
                 composer2.p(false);
                 if (value != null) {
                     composer2.V(5004770);

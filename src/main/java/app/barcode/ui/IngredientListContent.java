@@ -1,6 +1,6 @@
 package app.barcode.ui;
 
-import app.search.ScreenState;
+import app.paging.ScreenState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

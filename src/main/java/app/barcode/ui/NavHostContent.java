@@ -16,7 +16,7 @@ public final class NavHostContent implements V5.Function1 {
     public final Object onRefresh;
     public final Object viewModel;
 
-    public NavHostContent(a0.Z_2 state, z7.ComposeEffect navController, V5.Function1 onNavigate, V5.Function1 onRefresh, I4.NavRegistration viewModel) {
+    public NavHostContent(a0.Z_2 state, z7.ComposeEffect navController, V5.Function1 onNavigate, V5.Function1 onRefresh, app.compose.state.NavRegistration viewModel) {
         this.kind = 1;
         this.state = state;
         this.navController = navController;
@@ -55,37 +55,37 @@ public final class NavHostContent implements V5.Function1 {
             case 0:
                 Z1.x_2 NavHost = (Z1.x_2) obj;
                 W5.Intrinsics.f(NavHost, "$this$NavHost");
-                ScreenState screenState = (ScreenState) navController;
+                FilterViewModel screenState = (FilterViewModel) navController;
                 V5.Function0 refreshAction = (V5.Function0) onRefresh;
                 Z1.z_2 hostController = (Z1.z_2) onNavigate;
                 a0.Z_2 settingsHolder = (a0.Z_2) state;
-                I4.ComposeScreenLambda composeScreenLambda = new I4.ComposeScreenLambda(screenState, hostController, settingsHolder, refreshAction);
+                app.compose.state.ComposeScreenLambda composeScreenLambda = new app.compose.state.ComposeScreenLambda(screenState, (app.navigation.NavGraphBuilder) hostController, (app.runtime.SettingsHolder) settingsHolder, (functions.Function0) refreshAction);
                 i0.e_2 mainContent = new i0.e_2(composeScreenLambda, true, 1276761901);
                 F3.TransitionLambda enter = F3.TransitionLambda.f;
                 F3.TransitionLambda exit = F3.TransitionLambda.g;
                 U5.a_2.x(NavHost, W5.v_2.a(MainRoute.class), enter, exit, enter, exit, mainContent);
                 RouteTransition transform = new RouteTransition(0);
                 D.I_2 listState = (D.I_2) viewModel;
-                RouteContent routeContent = new RouteContent(screenState, hostController, listState, 1);
+                ScannerContentLambda routeContent = new ScannerContentLambda(screenState, hostController, listState, 1);
                 i0.e_2 listContent = new i0.e_2(routeContent, true, -1333243228);
                 U5.a_2.x(NavHost, W5.v_2.a(ListRoute.class), enter, exit, transform, exit, listContent);
-                DestinationContent destinationContent = new DestinationContent(screenState, hostController);
+                CrossfadeContent destinationContent = new CrossfadeContent(screenState, hostController);
                 i0.e_2 detailContent = new i0.e_2(destinationContent, true, 879172709);
                 U5.a_2.x(NavHost, W5.v_2.a(DetailRoute.class), enter, exit, enter, exit, detailContent);
-                DestinationContent destinationContent2 = new DestinationContent(hostController, screenState);
+                CrossfadeContent destinationContent2 = new CrossfadeContent(hostController, screenState);
                 i0.e_2 secondaryDetailContent = new i0.e_2(destinationContent2, true, -1203378650);
                 U5.a_2.x(NavHost, W5.v_2.a(SecondaryDetailRoute.class), enter, exit, enter, exit, secondaryDetailContent);
-                RouteContent routeContent2 = new RouteContent(hostController, screenState, settingsHolder, 2);
+                ScannerContentLambda routeContent2 = new ScannerContentLambda(hostController, screenState, settingsHolder, 2);
                 i0.e_2 toggleContent = new i0.e_2(routeContent2, true, 1009037287);
                 U5.a_2.x(NavHost, W5.v_2.a(ToggleRoute.class), enter, exit, enter, exit, toggleContent);
-                NestedDestinationContent nestedContent = new NestedDestinationContent(hostController, 0);
+                ScreenContent nestedContent = new ScreenContent(hostController, 0);
                 i0.e_2 slideContent = new i0.e_2(nestedContent, true, 756105977);
                 F3.TransitionLambda nestedEnter = F3.TransitionLambda.h;
                 F3.TransitionLambda nestedExit = F3.TransitionLambda.i;
                 F3.TransitionLambda nestedPopEnter = F3.TransitionLambda.j_2;
                 F3.TransitionLambda nestedPopExit = F3.TransitionLambda.k;
                 U5.a_2.x(NavHost, W5.v_2.a(SlideRoute.class), nestedEnter, nestedExit, nestedPopEnter, nestedPopExit, slideContent);
-                NestedDestinationContent nestedContent2 = new NestedDestinationContent(hostController, 1);
+                ScreenContent nestedContent2 = new ScreenContent(hostController, 1);
                 i0.e_2 secondarySlideContent = new i0.e_2(nestedContent2, true, 827587440);
                 U5.a_2.x(NavHost, W5.v_2.a(SecondarySlideRoute.class), nestedEnter, nestedExit, nestedPopEnter, nestedPopExit, secondarySlideContent);
                 return unit;
@@ -97,8 +97,8 @@ public final class NavHostContent implements V5.Function1 {
                 V4.ItemKeyLambda itemKey = new V4.ItemKeyLambda(3);
                 int size = value.size();
                 B.J0_2 keyFactory = new B.J0_2(26, itemKey, value);
-                B4.ListLambda contentType = new B4.ListLambda(4, value);
-                I4.NavRegistration navRegistration = (I4.NavRegistration) viewModel;
+                app.nutrition.ui.ListLambda contentType = new app.nutrition.ui.ListLambda(4, value);
+                app.compose.state.NavRegistration navRegistration = (app.compose.state.NavRegistration) viewModel;
                 z7.ComposeEffect composeEffect = (z7.ComposeEffect) navController;
                 V5.Function1 navigateAction = (V5.Function1) onNavigate;
                 V5.Function1 refreshAction2 = (V5.Function1) onRefresh;
@@ -119,17 +119,17 @@ public final class NavHostContent implements V5.Function1 {
             case 3:
                 D.j LazyColumn2 = (D.j) obj;
                 W5.Intrinsics.f(LazyColumn2, "$this$LazyColumn");
-                I4.NavRegistration navRegistration2 = (I4.NavRegistration) navController;
-                D.j.o(LazyColumn2, new i0.e_2(new C4.RegistrationItemContent(9, navRegistration2), true, 568466251));
-                I4.NavRegistration navRegistration3 = (I4.NavRegistration) onNavigate;
-                D.j.o(LazyColumn2, new i0.e_2(new C4.RegistrationItemContent(10, navRegistration3), true, -1112643006));
-                I4.NavRegistration navRegistration4 = (I4.NavRegistration) state;
-                D.j.o(LazyColumn2, new i0.e_2(new C4.RegistrationItemContent(11, navRegistration4), true, -566250365));
+                app.compose.state.NavRegistration navRegistration2 = (app.compose.state.NavRegistration) navController;
+                D.j.o(LazyColumn2, new i0.e_2(new app.state.RegistrationItemContent(9, navRegistration2), true, 568466251));
+                app.compose.state.NavRegistration navRegistration3 = (app.compose.state.NavRegistration) onNavigate;
+                D.j.o(LazyColumn2, new i0.e_2(new app.state.RegistrationItemContent(10, navRegistration3), true, -1112643006));
+                app.compose.state.NavRegistration navRegistration4 = (app.compose.state.NavRegistration) state;
+                D.j.o(LazyColumn2, new i0.e_2(new app.state.RegistrationItemContent(11, navRegistration4), true, -566250365));
                 D.j.o(LazyColumn2, W4.SectionSingletons.c);
-                I4.NavRegistration navRegistration5 = (I4.NavRegistration) onRefresh;
-                D.j.o(LazyColumn2, new i0.e_2(new C4.RegistrationItemContent(12, navRegistration5), true, 526534917));
-                I4.NavRegistration navRegistration6 = (I4.NavRegistration) viewModel;
-                D.j.o(LazyColumn2, new i0.e_2(new C4.RegistrationItemContent(13, navRegistration6), true, 1072927558));
+                app.compose.state.NavRegistration navRegistration5 = (app.compose.state.NavRegistration) onRefresh;
+                D.j.o(LazyColumn2, new i0.e_2(new app.state.RegistrationItemContent(12, navRegistration5), true, 526534917));
+                app.compose.state.NavRegistration navRegistration6 = (app.compose.state.NavRegistration) viewModel;
+                D.j.o(LazyColumn2, new i0.e_2(new app.state.RegistrationItemContent(13, navRegistration6), true, 1072927558));
                 return unit;
             default:
                 Z1.j entry = (Z1.j) obj;

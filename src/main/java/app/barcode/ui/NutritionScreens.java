@@ -2,7 +2,6 @@ package app.barcode.ui;
 
 import app.activity.BackHandlers;
 import app.common.collections.ListLookup;
-import app.common.util.ComposeUtils;
 import app.compose.common.ComposeExtensions;
 import app.compose.common.Strings;
 import app.compose.errors.ComposeErrors;
@@ -31,20 +30,20 @@ import app.compose.ui.ModifierChain;
 import app.compose.ui.UiModifier;
 import app.coroutines.CoroutineScope;
 import app.recipe.RecipeStore;
-import app.data.FoodProduct;
-import app.data.GramAmount;
+import app.recipe.Product;
+import app.nutrition.ui2.GramAmount;
 import app.recipe.MeasurementSource;
-import app.data.NutritionFacts;
-import app.data.PortionAmount;
-import app.data.ServingAmount;
+import app.recipe.TransformSet;
+import app.nutrition.ui2.PackageAmount;
+import app.nutrition.ui2.ServingAmount;
 import app.di.compose.DependencyScopes;
 import app.di.scope.DependencyScope;
 import app.di.viewmodel.ViewModelExtrasFactory;
 import app.di.viewmodel.ViewModelResolver;
-import app.entry.FoodEntry;
+import app.recipe.RecipeIngredient;
 import app.flow.ProductCheckFactory;
-import app.food.details.FoodDetails;
-import app.food.dto.FoodEntryDto;
+import app.measure.flow.FilterState;
+import app.data.MeasurableFood;
 import app.food.ui.UnitSelectorContent;
 import app.lazylist.ListScrollState;
 import app.lazylist.ScrollStates;
@@ -60,10 +59,9 @@ import app.nutrition.ui.NavBackAction;
 import app.nutrition.ui.StateSaveLambda;
 import app.nutrition.ui.StateUpdateAction;
 import app.nutrition.ui.TextSetLambda;
-import app.nutrition.ui.TimePickerContent;
 import app.nutrition.ui2.FoodState;
 import app.nutrition.ui2.FoodStateFactory;
-import app.nutrition.ui2.FoodValue;
+import app.nutrition.ui2.MeasurementUnit;
 import app.paging.ScreenState;
 import app.recipe.ui.CloseAction;
 import app.recipe.ui.RecipeTopBar;
@@ -158,7 +156,7 @@ public abstract class NutritionScreens {
                     composer
             );
 
-            TimePickerContent localTopBarContent2 = new TimePickerContent(
+            RecentQueriesContent localTopBarContent2 = new RecentQueriesContent(
                     recentQueries,
                     onSearch,
                     textFieldState,
@@ -178,7 +176,7 @@ public abstract class NutritionScreens {
                             listState,
                             pages,
                             screenActions,
-                            onProductClick,
+                            (functions.Function1) onProductClick,
                             2
                     ),
                     composer
@@ -213,14 +211,14 @@ public abstract class NutritionScreens {
                     pages,
                     recentQueries,
                     onBarcodeScanner,
-                    listState,
-                    textFieldState,
+                    (D.I_2) listState,
+                    (M.h_2) textFieldState,
                     onSearch,
                     onClear,
                     onProductClick,
                     onCreateProduct,
                     onBack,
-                    modifier2,
+                    (m0.m_2) modifier2,
                     changed
             );
         }
@@ -373,7 +371,7 @@ public abstract class NutritionScreens {
     }
 
     public static final void NutrientSummaryRow(
-            FoodEntry $this$NutrientSummaryRow,
+            RecipeIngredient $this$NutrientSummaryRow,
             UiModifier modifier,
             Composer composer,
             int changed,
@@ -410,9 +408,9 @@ public abstract class NutritionScreens {
             ComposableLambda absentLambda = null;
             String amountStr;
             if (grams != null && (amountStr = UiHelpers.formatFloat(grams)) != null) {
-                MeasurementSource measurement = $this$NutrientSummaryRow.measurement;
+                MeasurementSource measurement = $this$NutrientSummaryRow.amount;
                 if (!(measurement instanceof GramAmount)) {
-                    if (!(measurement instanceof ServingAmount) && !(measurement instanceof PortionAmount)) {
+                    if (!(measurement instanceof ServingAmount) && !(measurement instanceof PackageAmount)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Non-gram units also show the gram equivalent.
@@ -426,12 +424,12 @@ public abstract class NutritionScreens {
             }
             composer.startReplaceGroup(1020277624);
             Number kcalBase = $this$NutrientSummaryRow.grams();
-            FoodProduct product = $this$NutrientSummaryRow.product;
+            Product product = $this$NutrientSummaryRow.product;
             String kcalStr;
             if (kcalBase == null) {
                 kcalStr = null;
             } else {
-                kcalStr = ComposeUtils.round(kcalBase.floatValue() * product.nutrition.kcalPer100 / 100) + " "
+                kcalStr = Y5.MathKt.roundToInt(kcalBase.floatValue() * product.nutrients.firstValue / 100) + " "
                         + Strings.get(ScreenStrings.unitKcal(), composer);
             }
             composer.end(false);
@@ -448,7 +446,7 @@ public abstract class NutritionScreens {
                 }
                 return;
             }
-            NutritionFacts nutrition = product.nutrition;
+            TransformSet nutrition = product.nutrients;
             ComposableLambda titleLambda = ComposableLambdas.create(
                     144313676,
                     new ContentLambda(
@@ -468,10 +466,10 @@ public abstract class NutritionScreens {
             ComposableLambda bodyLambda = ComposableLambdas.create(
                     1640038927,
                     new NutrientSummaryBody(
-                            nutrition.protein,
+                            nutrition.secondValue,
                             amount,
-                            nutrition.fat,
-                            nutrition.carbohydrates,
+                            nutrition.fifthValue,
+                            nutrition.thirdValue,
                             initialName,
                             $this$NutrientSummaryRow,
                             kcalStr
@@ -593,12 +591,12 @@ public abstract class NutritionScreens {
                 Iterator iterator = suggestions.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    byKey.put(ComposeUtils.keyOf((MeasurementSource) element), element);
+                    byKey.put(MeasurementKeys.keyOf((MeasurementSource) element), element);
                 }
                 ArrayList pairs = new ArrayList<>(byKey.size());
                 for (Map.Entry entry : (Set<Map.Entry>) byKey.entrySet()) {
                     Object key = entry.getKey();
-                    Float amount = ComposeUtils.amountOf((MeasurementSource) entry.getValue());
+                    Float amount = MeasurementKeys.amountOf((MeasurementSource) entry.getValue());
                     pairs.add(new Pair(key, amount));
                 }
                 portions = MapsKt.toMap(pairs);
@@ -606,9 +604,9 @@ public abstract class NutritionScreens {
             }
             Map baselineMap = (Map) portions;
             composer.end(false);
-            FoodValue baselineValue = (FoodValue) baselineState.getValue();
+            MeasurementUnit baselineValue = (MeasurementUnit) baselineState.getValue();
             int foodBits = dirty & 0xe;
-            FoodState foodState = FoodStateFactory.rememberFoodState(food, baselineMap, baselineValue, composer, foodBits);
+            FoodState foodState = FoodStateFactory.createFoodState(food, baselineMap, baselineValue, a0.o_2.of(composer), foodBits);
             Object[] noInputs2 = new Object[0];
             StateSaveLambda saveLambda = new StateSaveLambda(8, (byte) 0);
             StateRestoreLambda restoreLambda = new StateRestoreLambda(27);
@@ -623,7 +621,7 @@ public abstract class NutritionScreens {
             Function0 measurementInit = (Function0) rememberedInit;
             composer.end(false);
             SettingsHolder measurementState = ScreenStrings.rememberSaveableWithSaver(noInputs2, measurementSaver, measurementInit, composer, 3072);
-            FoodDetails details = ComposeExtensions.rememberFoodDetails(food, (MeasurementSource) measurementState.getValue(), composer, foodBits);
+            FilterState details = ComposeExtensions.rememberFoodDetails(food, (MeasurementSource) measurementState.getValue(), composer, foodBits);
             composer.startReplaceGroup(-1633490746);
             boolean syncInvalid = composer.changed(foodState) | composer.changed(measurementState);
             Object rememberedSync = composer.rememberedValue();
@@ -663,13 +661,13 @@ public abstract class NutritionScreens {
             composer.startReplaceGroup(1849434622);
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
-                rememberedHolder = new IntStateHolder(0);
+                rememberedHolder = new a0.e0_2(0);
                 composer.updateRememberedValue(rememberedHolder);
             }
             IntStateHolder headerHeight = (IntStateHolder) rememberedHolder;
             composer.end(false);
-            Ref.ObjectRef scrollOffset = new Ref.ObjectRef();
-            scrollOffset.element = ScrollTracker.rememberScrollOffset(listState, headerHeight.getIntValue(), composer);
+            W5.r_2 scrollOffset = new W5.r_2();
+            scrollOffset.e = ScrollTracker.rememberScrollOffset(listState, headerHeight.getIntValue(), composer);
             Scaffolds.scaffold(
                     modifier2,
                     ComposableLambdas.create(
@@ -686,18 +684,18 @@ public abstract class NutritionScreens {
                     null,
                     ComposableLambdas.create(
                             -1631502644,
-                            new FoodDetailBody(
+                            new ScaffoldContent(
                                     scrollBehavior,
-                                    listState,
+                                    (D.I_2) listState,
                                     food,
-                                    headerHeight,
+                                    (a0.e0_2) headerHeight,
                                     scrollOffset,
                                     foodState,
-                                    baselineState,
-                                    onMeasurement,
+                                    (a0.Z_2) baselineState,
+                                    (V5.Function1) onMeasurement,
                                     details,
-                                    onEditFood,
-                                    showDeleteDialog,
+                                    (V5.Function0) onEditFood,
+                                    (a0.Z_2) showDeleteDialog,
                                     0
                             ),
                             composer
@@ -713,11 +711,11 @@ public abstract class NutritionScreens {
                     food,
                     suggestions,
                     baseline,
-                    onBack,
-                    onMeasurement,
-                    onEditFood,
-                    onDeleteFood,
-                    modifier2,
+                    (V5.Function0) onBack,
+                    (V5.Function1) onMeasurement,
+                    (V5.Function0) onEditFood,
+                    (V5.Function0) onDeleteFood,
+                    (m0.p_2) modifier2,
                     changed,
                     changed1
             );
@@ -730,7 +728,7 @@ public abstract class NutritionScreens {
             ModifierChain modifier,
             NavigationController navController,
             long entryId,
-            FoodSearchViewModel viewModel,
+            FilterViewModel viewModel,
             Composer composer,
             int changed,
             int changed1
@@ -748,7 +746,7 @@ public abstract class NutritionScreens {
         int dirty3 = dirty2 | 0x10000;
         ModifierChain modifier2;
         NavigationController navController2;
-        FoodSearchViewModel viewModel2;
+        FilterViewModel viewModel2;
         if ((0x12493 & dirty3) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -758,7 +756,7 @@ public abstract class NutritionScreens {
             composer.startDefaults();
             EmptyMarker empty = ComposerEmpty.Empty;
             int dirty4;
-            FoodSearchViewModel resolvedViewModel;
+            FilterViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifier2 = modifier;
@@ -788,14 +786,14 @@ public abstract class NutritionScreens {
                 ViewModelExtras extras = ViewModelExtrasFactory.defaultExtras(owner);
                 DependencyScope scope = DependencyScopes.current(composer);
                 ViewModel resolved = ViewModelResolver.resolve(
-                        Reflection.getOrCreateKotlinClass(FoodSearchViewModel.class),
+                        Reflection.getOrCreateKotlinClass(FilterViewModel.class),
                         owner.getViewModelStore(),
                         extras,
                         scope,
                         parameters
                 );
                 composer.end(false);
-                resolvedViewModel = (FoodSearchViewModel) resolved;
+                resolvedViewModel = (FilterViewModel) resolved;
                 dirty4 = dirty3 & ~0x71c00;
             }
             composer.endDefaults();
@@ -808,7 +806,7 @@ public abstract class NutritionScreens {
             }
             Function0 navigateBack = (Function0) rememberedBack;
             composer.end(false);
-            SettingsHolder uiState = ComposeUtils.collectAsState(resolvedViewModel.uiState, composer);
+            SettingsHolder uiState = app.compose.state.FlowStates.collectAsState(resolvedViewModel.uiState, composer);
             ListScrollState listState = ScrollStates.rememberListState(0, 3, composer);
             SettingsHolder currentOnSearch = ComposeHelpers.rememberUpdated(onSearch, composer);
             composer.startReplaceGroup(-1633490746);
@@ -821,7 +819,7 @@ public abstract class NutritionScreens {
             Function2 eventsEffect = (Function2) rememberedEvents;
             composer.end(false);
             ComposeHelpers.runEffect(eventsEffect, composer, resolvedViewModel);
-            FoodSearchDestination startDestination = FoodSearchDestination.INSTANCE;
+            MainRoute startDestination = MainRoute.INSTANCE;
             composer.startReplaceGroup(-1224400529);
             boolean graphInvalid = composer.changed(uiState) | composer.changedInstance(resolvedViewModel)
                     | composer.changedInstance(navController2) | composer.changed(navigateBack) | composer.changed(listState);
@@ -830,7 +828,7 @@ public abstract class NutritionScreens {
                 viewModel2 = resolvedViewModel;
             } else {
                 viewModel2 = resolvedViewModel;
-                rememberedGraph = new FoodSearchNavGraph(resolvedViewModel, navController2, uiState, navigateBack, listState, 0);
+                rememberedGraph = new NavHostContent(resolvedViewModel, navController2, uiState, navigateBack, listState, 0);
                 composer.updateRememberedValue(rememberedGraph);
             }
             Function1 navGraph = (Function1) rememberedGraph;
@@ -841,10 +839,10 @@ public abstract class NutritionScreens {
         ScopeUpdateRecord updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new NavHostCall(
-                    onBack,
-                    onSearch,
-                    modifier2,
-                    navController2,
+                    (V5.Function0) onBack,
+                    (V5.Function1) onSearch,
+                    (m0.m_2) modifier2,
+                    (Z1.z_2) navController2,
                     entryId,
                     viewModel2,
                     changed,
@@ -951,7 +949,7 @@ public abstract class NutritionScreens {
             SettingsHolder selectedIndex = (SettingsHolder) ScreenStrings.rememberSaveable(noInputs2, null, selectedIndexInit, composer, 3072, 6);
             composer.startReplaceGroup(1436536490);
             if (((Number) selectedIndex.getValue()).intValue() != -1) {
-                FoodEntry ingredient = (FoodEntry) ListLookup.getOrNull(((Number) selectedIndex.getValue()).intValue(), state.ingredients);
+                RecipeIngredient ingredient = (RecipeIngredient) ListLookup.getOrNull(((Number) selectedIndex.getValue()).intValue(), state.items);
                 composer.startReplaceGroup(-1633490746);
                 boolean effectInvalid = composer.changed(ingredient) | composer.changed(selectedIndex);
                 Object rememberedEffect = composer.rememberedValue();
@@ -1060,7 +1058,7 @@ public abstract class NutritionScreens {
                     onEditProduct,
                     onClose,
                     onCreate,
-                    modifier2,
+                    (app.ui.wrappers.UiModifier) modifier2,
                     changed
             );
         }
@@ -1071,8 +1069,8 @@ public abstract class NutritionScreens {
     }
 
     public static final void FoodEntryRoute(
-            FoodEntryDto food,
-            FoodEntry entry,
+            MeasurableFood food,
+            RecipeIngredient entry,
             Function0 onBack,
             Function1 onMeasurement,
             Function0 onEditFood,
@@ -1107,7 +1105,7 @@ public abstract class NutritionScreens {
                     Object source = (MeasurementSource) iterator.next();
                     if (replaced == 0) {
                         boolean isGram = source instanceof GramAmount;
-                        MeasurementSource current = entry.measurement;
+                        MeasurementSource current = entry.amount;
                         if (isGram) {
                             GramAmount gram;
                             if (current instanceof GramAmount) {
@@ -1116,7 +1114,7 @@ public abstract class NutritionScreens {
                                 gram = null;
                             }
                             if (gram != null) {
-                                source = new GramAmount(gram.amount);
+                                source = new GramAmount(gram.value);
                                 replaced = 1;
                             }
                         } else if (source instanceof ServingAmount) {
@@ -1127,21 +1125,21 @@ public abstract class NutritionScreens {
                                 serving = null;
                             }
                             if (serving != null) {
-                                source = new ServingAmount(serving.amount);
+                                source = new ServingAmount(serving.value);
                                 replaced = 1;
                             }
                         } else {
-                            if (!(source instanceof PortionAmount)) {
+                            if (!(source instanceof PackageAmount)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            PortionAmount portion;
-                            if (current instanceof PortionAmount) {
-                                portion = (PortionAmount) current;
+                            PackageAmount portion;
+                            if (current instanceof PackageAmount) {
+                                portion = (PackageAmount) current;
                             } else {
                                 portion = null;
                             }
                             if (portion != null) {
-                                source = new PortionAmount(portion.amount);
+                                source = new PackageAmount(portion.value);
                                 replaced = 1;
                             }
                         }
@@ -1153,7 +1151,7 @@ public abstract class NutritionScreens {
             List suggestions = (List) cached;
             composer.end(false);
             RecipeStore foodDetail = food.food;
-            FoodDetailScreen(foodDetail, suggestions, entry.measurement, onBack, onMeasurement, onEditFood, onDeleteFood,
+            FoodDetailScreen(foodDetail, suggestions, entry.amount, onBack, onMeasurement, onEditFood, onDeleteFood,
                     modifier2, composer, dirty << 3 & 0x1fffc00, 0);
         }
         ScopeUpdateRecord updateScope = composer.endRestartGroup();
@@ -1171,27 +1169,27 @@ public abstract class NutritionScreens {
         }
     }
 
-    public static final String formatFoodTitle(FoodEntry $this$formatFoodTitle, Composer composer) {
+    public static final String formatFoodTitle(RecipeIngredient $this$formatFoodTitle, Composer composer) {
         composer.startReplaceGroup(-612034520);
-        MeasurementSource measurement = $this$formatFoodTitle.measurement;
+        MeasurementSource measurement = $this$formatFoodTitle.amount;
         String title;
         if (measurement instanceof ServingAmount) {
             composer.startReplaceGroup(-949613821);
             title = Strings.format(
                     ScreenStrings.fmtG(),
                     new Object[]{
-                            UiHelpers.formatFloat(((ServingAmount) measurement).amount),
+                            UiHelpers.formatFloat(((ServingAmount) measurement).value),
                             Strings.get(ScreenStrings.unitServing(), composer)
                     },
                     composer
             );
             composer.end(false);
-        } else if (measurement instanceof PortionAmount) {
+        } else if (measurement instanceof PackageAmount) {
             composer.startReplaceGroup(-949607101);
             title = Strings.format(
                     ScreenStrings.fmtG(),
                     new Object[]{
-                            UiHelpers.formatFloat(((PortionAmount) measurement).amount),
+                            UiHelpers.formatFloat(((PackageAmount) measurement).value),
                             Strings.get(ScreenStrings.unitPortion(), composer)
                     },
                     composer
@@ -1202,7 +1200,7 @@ public abstract class NutritionScreens {
                 throw ComposeErrors.noBranch(-949615086, composer, false);
             }
             composer.startReplaceGroup(-949600557);
-            title = UiHelpers.formatFloat(((GramAmount) measurement).amount) + " "
+            title = UiHelpers.formatFloat(((GramAmount) measurement).value) + " "
                     + Strings.get(ScreenStrings.unitG(), composer);
             composer.end(false);
         }

@@ -3,7 +3,7 @@ package app.barcode.ui;
 import app.ui.common.UiHelpers;
 import app.nutrition.ui2.FunctionAdapter;
 import app.ui.input.StringIndexer;
-import app.ui.keyboard.TextFieldOptions;
+import app.ui.input.TextFieldOptions;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.layout.Arrangements;

@@ -105,7 +105,7 @@ public final class ScannerContentLambda implements Function4 {
                     }
                     Function1 contentKeyFunction = (Function1) contentKey;
                     composer.end(false);
-                    ComposeUtil.animatedContent(anim, itemModifier, null, contentKeyFunction, ComposableLambdas.composableLambda(-967051292, new ContentSlotLambda(3, (ScreenActions) this.second, (Function1) this.third), composer), composer, 27648, 2);
+                    ComposeUtil.AnimatedSwitchContent(anim, (m0.p_2) itemModifier, null, contentKeyFunction, ComposableLambdas.composableLambda(-967051292, new ContentSlotLambda(3, (ScreenActions) this.second, (Function1) this.third), composer), (a0.o_2) composer, 27648, 2);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -14,7 +14,7 @@ import H5.o_2;
 
 import I0.P_2;
 
-import J6.l_2;
+import u6.l_2;
 
 import K.i0_2;
 
@@ -308,13 +308,13 @@ public abstract class ComposeUtils {
                     columnsBySeqno.put(seqno, columnName);
                     ordersBySeqno.put(seqno, order);
                 }
-                Iterable sortedColumns = H5.m_2.z0((Iterable) columnsBySeqno.entrySet(), new A3.p_2(4));
+                Iterable sortedColumns = H5.m_2.z0((Iterable) columnsBySeqno.entrySet(), new app.mapping.SortKeyComparator(4));
                 ArrayList columnNames = new ArrayList<>(o_2.X(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
                 List columns = H5.m_2.F0(columnNames);
-                Iterable sortedOrders = H5.m_2.z0((Iterable) ordersBySeqno.entrySet(), new A3.p_2(5));
+                Iterable sortedOrders = H5.m_2.z0((Iterable) ordersBySeqno.entrySet(), new app.mapping.SortKeyComparator(5));
                 ArrayList orderNames = new ArrayList<>(o_2.X(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
@@ -577,12 +577,12 @@ public abstract class ComposeUtils {
             resolvedModifier = modifier;
         } else {
             resolvedModifier = m0.m_2.e;
-            v0_2.a(null, i0.k_2.d(647471398, new Z3.f(screen, outerAnimatedScope, id, position, enabled), composer),
+            v0_2.a(null, i0.k_2.d(647471398, new app.createproduct.SharedTransitionLambda(screen, outerAnimatedScope, id, position, enabled), composer),
                     composer, 48);
         }
         p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new Z3.a_2(screen, outerAnimatedScope, id, position, enabled, resolvedModifier, changed);
+            recomposeScope.d = new app.createproduct.ScreenContentLambda(screen, outerAnimatedScope, id, position, enabled, resolvedModifier, changed);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class ComposeUtils {
             boolean parametersChanged = idBits == 256 | composer.i(syncKey);
             Object parametersSlot = composer.J();
             if (parametersChanged || parametersSlot == empty) {
-                parametersSlot = new Z3.b_2(id, syncKey, 0);
+                parametersSlot = new app.createproduct.ValueProvider(id, syncKey, 0);
                 composer.g0(parametersSlot);
             }
             V5.a_2 parameters = (V5.a_2) parametersSlot;
@@ -656,9 +656,9 @@ public abstract class ComposeUtils {
             }
             V1.c_2 extras = t7.a_2.g(owner);
             q7.a_2 koinScope = e7.a_2.a(composer);
-            ViewModel viewModel = t7.b_2.f(v_2.a(c4.o_2.class), owner.getViewModelStore(), extras, koinScope, parameters);
+            ViewModel viewModel = t7.b_2.f(v_2.a(app.ui.search.LocaleStore.class), owner.getViewModelStore(), extras, koinScope, parameters);
             composer.p(false);
-            c4.o_2 settingsViewModel = (c4.o_2) viewModel;
+            app.ui.search.LocaleStore settingsViewModel = (app.ui.search.LocaleStore) viewModel;
             composer.V(-1968471086);
             M.h_2 searchState = M.j.h(null, composer, 3);
             y5_2 sheetValue = y5_2.Collapsed;
@@ -668,13 +668,13 @@ public abstract class ComposeUtils {
             boolean statesChanged = composer.g(searchState) | composer.g(sheetState) | composer.g(listState);
             Object uiStateSlot = composer.J();
             if (statesChanged || uiStateSlot == empty) {
-                uiStateSlot = new c4.k_2(searchState, sheetState, listState);
+                uiStateSlot = new app.ui.search.SearchScreenState(searchState, sheetState, listState);
                 composer.g0(uiStateSlot);
             }
-            c4.k_2 uiState = (c4.k_2) uiStateSlot;
+            app.ui.search.SearchScreenState uiState = (app.ui.search.SearchScreenState) uiStateSlot;
             composer.p(false);
             composer.p(false);
-            Object startDestination = enabled ? Z3.p_2.INSTANCE : Z3.l_2.INSTANCE;
+            Object startDestination = enabled ? app.createproduct.BarcodeScannerScreen.INSTANCE : app.createproduct.SearchFoodScreen.INSTANCE;
             composer.V(-1224400529);
             boolean graphChanged = idBits == 256 | (composer.i(controller) | (dirtyDefaults & 0xe) == 4
                     | composer.i(settingsViewModel) | composer.g(uiState) | composer.i(outerAnimatedScope))
@@ -683,7 +683,7 @@ public abstract class ComposeUtils {
             if (!graphChanged && graphSlot != empty) {
                 resolvedController = controller;
             } else {
-                Z3.c_2 graph = new Z3.c_2(resolvedController = controller, screen, settingsViewModel, uiState,
+                app.createproduct.AppNavGraphBuilder graph = new app.createproduct.AppNavGraphBuilder((Z1.NavHostController) (resolvedController = controller), screen, settingsViewModel, uiState,
                         outerAnimatedScope, id, syncKey);
                 composer.g0(graph);
                 graphSlot = graph;
@@ -695,7 +695,7 @@ public abstract class ComposeUtils {
         }
         p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new Z3.d_2(screen, outerAnimatedScope, id, position, enabled, resolvedController,
+            recomposeScope.d = new app.createproduct.SecondaryScreenLambda(screen, outerAnimatedScope, id, position, enabled, (Z1.NavHostController) resolvedController,
                     changed);
         }
     }
@@ -911,7 +911,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void NutritionGoalsCard(y3.a_2 goals, V5.c_2 onSave, m0.p_2 modifier, a0.o_2 composer,
+    public static final void NutritionGoalsCard(model.ScoringWeights goals, V5.c_2 onSave, m0.p_2 modifier, a0.o_2 composer,
             int changed) {
         j.f(goals, "goals");
         j.f(onSave, "onSave");
@@ -921,7 +921,7 @@ public abstract class ComposeUtils {
             composer.P();
         } else {
             composer.V(-1918690739);
-            int calories = goals.a;
+            int calories = goals.calories;
             Integer caloriesInput = calories;
             composer.V(1849434622);
             Object caloriesOnEmptySlot = composer.J();
@@ -938,7 +938,7 @@ public abstract class ComposeUtils {
             }
             V5.a_2 caloriesOnNan = (V5.a_2) caloriesOnNanSlot;
             composer.p(false);
-            J3.f caloriesParser = R6.d_2.F(caloriesOnEmpty, caloriesOnNan);
+            app.form.FieldConfig caloriesParser = new app.form.FieldConfig(0, caloriesOnEmpty, caloriesOnNan);
             composer.V(1849434622);
             Object caloriesErrorSlot = composer.J();
             if (caloriesErrorSlot == empty) {
@@ -947,10 +947,10 @@ public abstract class ComposeUtils {
             }
             V5.a_2 caloriesError = (V5.a_2) caloriesErrorSlot;
             composer.p(false);
-            J3.e_2 caloriesField = C0.d_2.s0(caloriesInput, caloriesParser, null, caloriesError, composer, 1572864,
+            app.form.TextFieldBinding caloriesField = app.form.TextFieldBindings.rememberTextFieldBinding(caloriesInput, caloriesParser, null, caloriesError, composer, 1572864,
                     60);
             float percent = 100;
-            float proteinRatio = goals.b;
+            float proteinRatio = goals.proteins;
             Float proteinPercent = proteinRatio * percent;
             composer.V(1849434622);
             Object proteinPercentOnEmptySlot = composer.J();
@@ -968,7 +968,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             j.f(proteinPercentOnEmpty, "onEmpty");
             j.f(proteinPercentOnNan, "onNan");
-            J3.f proteinPercentParser = new J3.f(1, proteinPercentOnEmpty, proteinPercentOnNan);
+            app.form.FieldConfig proteinPercentParser = new app.form.FieldConfig(1, proteinPercentOnEmpty, proteinPercentOnNan);
             composer.V(1849434622);
             Object proteinPercentFilterSlot = composer.J();
             if (proteinPercentFilterSlot == empty) {
@@ -983,7 +983,7 @@ public abstract class ComposeUtils {
             }
             V5.a_2 proteinPercentError = (V5.a_2) proteinPercentErrorSlot;
             composer.p(false);
-            J3.e_2 proteinPercentField = C0.d_2.s0(proteinPercent, proteinPercentParser, proteinPercentFilter,
+            app.form.TextFieldBinding proteinPercentField = app.form.TextFieldBindings.rememberTextFieldBinding(proteinPercent, proteinPercentParser, proteinPercentFilter,
                     proteinPercentError, composer, 1597440, 44);
             float gramDivisor = 4;
             Integer proteinGrams = Y5.a_2.V(calories * proteinRatio / gramDivisor);
@@ -1001,7 +1001,7 @@ public abstract class ComposeUtils {
             }
             V5.a_2 proteinGramsOnNan = (V5.a_2) proteinGramsOnNanSlot;
             composer.p(false);
-            J3.f proteinGramsParser = R6.d_2.F(proteinGramsOnEmpty, proteinGramsOnNan);
+            app.form.FieldConfig proteinGramsParser = new app.form.FieldConfig(0, proteinGramsOnEmpty, proteinGramsOnNan);
             composer.V(1849434622);
             Object proteinGramsErrorSlot = composer.J();
             if (proteinGramsErrorSlot == empty) {
@@ -1010,9 +1010,9 @@ public abstract class ComposeUtils {
             }
             V5.a_2 proteinGramsError = (V5.a_2) proteinGramsErrorSlot;
             composer.p(false);
-            J3.e_2 proteinGramsField = C0.d_2.s0(proteinGrams, proteinGramsParser, null, proteinGramsError,
+            app.form.TextFieldBinding proteinGramsField = app.form.TextFieldBindings.rememberTextFieldBinding(proteinGrams, proteinGramsParser, null, proteinGramsError,
                     composer, 1572864, 60);
-            float carbsRatio = goals.c;
+            float carbsRatio = goals.carbohydrates;
             Float carbsPercent = carbsRatio * percent;
             composer.V(1849434622);
             Object carbsPercentOnEmptySlot = composer.J();
@@ -1030,7 +1030,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             j.f(carbsPercentOnEmpty, "onEmpty");
             j.f(carbsPercentOnNan, "onNan");
-            J3.f carbsPercentParser = new J3.f(1, carbsPercentOnEmpty, carbsPercentOnNan);
+            app.form.FieldConfig carbsPercentParser = new app.form.FieldConfig(1, carbsPercentOnEmpty, carbsPercentOnNan);
             composer.V(1849434622);
             Object carbsPercentFilterSlot = composer.J();
             if (carbsPercentFilterSlot == empty) {
@@ -1045,7 +1045,7 @@ public abstract class ComposeUtils {
             }
             V5.a_2 carbsPercentError = (V5.a_2) carbsPercentErrorSlot;
             composer.p(false);
-            J3.e_2 carbsPercentField = C0.d_2.s0(carbsPercent, carbsPercentParser, carbsPercentFilter,
+            app.form.TextFieldBinding carbsPercentField = app.form.TextFieldBindings.rememberTextFieldBinding(carbsPercent, carbsPercentParser, carbsPercentFilter,
                     carbsPercentError, composer, 1597440, 44);
             Integer carbsGrams = Y5.a_2.V(calories * carbsRatio / gramDivisor);
             composer.V(1849434622);
@@ -1062,7 +1062,7 @@ public abstract class ComposeUtils {
             }
             V5.a_2 carbsGramsOnNan = (V5.a_2) carbsGramsOnNanSlot;
             composer.p(false);
-            J3.f carbsGramsParser = R6.d_2.F(carbsGramsOnEmpty, carbsGramsOnNan);
+            app.form.FieldConfig carbsGramsParser = new app.form.FieldConfig(0, carbsGramsOnEmpty, carbsGramsOnNan);
             composer.V(1849434622);
             Object carbsGramsErrorSlot = composer.J();
             if (carbsGramsErrorSlot == empty) {
@@ -1071,9 +1071,9 @@ public abstract class ComposeUtils {
             }
             V5.a_2 carbsGramsError = (V5.a_2) carbsGramsErrorSlot;
             composer.p(false);
-            J3.e_2 carbsGramsField = C0.d_2.s0(carbsGrams, carbsGramsParser, null, carbsGramsError, composer,
+            app.form.TextFieldBinding carbsGramsField = app.form.TextFieldBindings.rememberTextFieldBinding(carbsGrams, carbsGramsParser, null, carbsGramsError, composer,
                     1572864, 60);
-            Float fatPercent = goals.d * percent;
+            Float fatPercent = goals.fats * percent;
             composer.V(1849434622);
             Object fatPercentOnEmptySlot = composer.J();
             if (fatPercentOnEmptySlot == empty) {
@@ -1090,7 +1090,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             j.f(fatPercentOnEmpty, "onEmpty");
             j.f(fatPercentOnNan, "onNan");
-            J3.f fatPercentParser = new J3.f(1, fatPercentOnEmpty, fatPercentOnNan);
+            app.form.FieldConfig fatPercentParser = new app.form.FieldConfig(1, fatPercentOnEmpty, fatPercentOnNan);
             composer.V(1849434622);
             Object fatPercentFilterSlot = composer.J();
             if (fatPercentFilterSlot == empty) {
@@ -1105,9 +1105,9 @@ public abstract class ComposeUtils {
             }
             V5.a_2 fatPercentError = (V5.a_2) fatPercentErrorSlot;
             composer.p(false);
-            J3.e_2 fatPercentField = C0.d_2.s0(fatPercent, fatPercentParser, fatPercentFilter, fatPercentError,
+            app.form.TextFieldBinding fatPercentField = app.form.TextFieldBindings.rememberTextFieldBinding(fatPercent, fatPercentParser, fatPercentFilter, fatPercentError,
                     composer, 1597440, 44);
-            Integer fatGrams = Y5.a_2.V(goals.a());
+            Integer fatGrams = Y5.a_2.V(goals.fatsFraction());
             composer.V(1849434622);
             Object fatGramsOnEmptySlot = composer.J();
             if (fatGramsOnEmptySlot == empty) {
@@ -1122,7 +1122,7 @@ public abstract class ComposeUtils {
             }
             V5.a_2 fatGramsOnNan = (V5.a_2) fatGramsOnNanSlot;
             composer.p(false);
-            J3.f fatGramsParser = R6.d_2.F(fatGramsOnEmpty, fatGramsOnNan);
+            app.form.FieldConfig fatGramsParser = new app.form.FieldConfig(0, fatGramsOnEmpty, fatGramsOnNan);
             composer.V(1849434622);
             Object fatGramsErrorSlot = composer.J();
             if (fatGramsErrorSlot == empty) {
@@ -1131,7 +1131,7 @@ public abstract class ComposeUtils {
             }
             V5.a_2 fatGramsError = (V5.a_2) fatGramsErrorSlot;
             composer.p(false);
-            J3.e_2 fatGramsField = C0.d_2.s0(fatGrams, fatGramsParser, null, fatGramsError, composer, 1572864, 60);
+            app.form.TextFieldBinding fatGramsField = app.form.TextFieldBindings.rememberTextFieldBinding(fatGrams, fatGramsParser, null, fatGramsError, composer, 1572864, 60);
             Object scopeSlot = composer.J();
             if (scopeSlot == empty) {
                 scopeSlot = a0.b_2.l(composer);
@@ -1141,11 +1141,11 @@ public abstract class ComposeUtils {
             composer.V(1849434622);
             Object formSlot = composer.J();
             if (formSlot == empty) {
-                formSlot = new r4.t_2(caloriesField, proteinPercentField, proteinGramsField, carbsPercentField,
+                formSlot = new app.macros.MacrosState(caloriesField, proteinPercentField, proteinGramsField, carbsPercentField,
                         carbsGramsField, fatPercentField, fatGramsField, coroutineScope);
                 composer.g0(formSlot);
             }
-            r4.t_2 form = (r4.t_2) formSlot;
+            app.macros.MacrosState form = (app.macros.MacrosState) formSlot;
             composer.p(false);
             composer.p(false);
             B.A_2 columnPolicy = B.y_2.a(B.k_2.g(8), m0.c_2.r, composer, 54);
@@ -1210,7 +1210,7 @@ public abstract class ComposeUtils {
             }
             V5.a_2 onSaveClick = (V5.a_2) saveSlot;
             composer.p(false);
-            G4_2.b(onSaveClick, null, (Boolean) form.h.getValue(), null, null, null, null, null, r4.y_2.a, composer,
+            G4_2.b(onSaveClick, null, (Boolean) form.isValid.getValue(), null, null, null, null, null, editor.EditorButtons.textStyle, composer,
                     805306368, 506);
             composer.p(true);
         }
@@ -1252,7 +1252,7 @@ public abstract class ComposeUtils {
         }
         p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new V3.d_2(modifier, changed, 2);
+            recomposeScope.d = new app.flags.RouteLambda(modifier, changed, 2);
         }
     }
 
@@ -1283,21 +1283,21 @@ public abstract class ComposeUtils {
             int filterChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object initSlot = composer.J();
             if (filterChanged != 0 || initSlot == a0.k_2.a) {
-                initSlot = new B4.j(19, filter);
+                initSlot = new app.nutrition.ui.ResultSupplier(19, filter);
                 composer.g0(initSlot);
             }
             V5.a_2 init = (V5.a_2) initSlot;
             composer.p(false);
             x.r_2 state = (x.r_2) V0.s_2.M0(inputs, saver, init, composer, 0, 4);
             h1.c_2 density = (h1.c_2) composer.k(A0_2.h);
-            B.d_2.a(null, null, i0.k_2.d(-1361747187, new C4.Z_2(density, state, content), composer), composer,
+            B.d_2.a(null, null, i0.k_2.d(-1361747187, new app.state.SwitchingContent(density, state, content, 2), composer), composer,
                     3072);
         }
         m0.m_2 resolvedModifier = modifier;
         a4.a_2 resolvedFilter = filter;
         p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new I4.l_2(resolvedModifier, resolvedFilter, content, changed, defaults);
+            recomposeScope.d = new app.compose.state.ComposeBlock(resolvedModifier, resolvedFilter, content, changed, defaults);
         }
     }
 
@@ -1306,8 +1306,8 @@ public abstract class ComposeUtils {
         if (changed == 0 && composer.z()) {
             composer.P();
         } else {
-            i0.e_2 content = c_2.a;
-            P3.e_2.a(6, composer);
+            i0.e_2 content = ComposableSingletons.lambda0;
+            app.theme.color.AppColorSchemes.appTheme(6, composer, false);
         }
         p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
@@ -1435,7 +1435,7 @@ public abstract class ComposeUtils {
             }
             V5.f onMove = (V5.f) moveSlot;
             composer.p(false);
-            OrderedList(order, issuesItem, priorityItem, a.a_2.G(coroutineScope, onMove), resolvedModifier, composer,
+            OrderedList(order, issuesItem, priorityItem, new B4.x_2(coroutineScope, onMove), resolvedModifier, composer,
                     dirtyDefaults << 3 & 0x3f0 | 0x6000);
         }
         p0_2 recomposeScope = composer.s();
@@ -1600,12 +1600,12 @@ public abstract class ComposeUtils {
         }
         p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new I4.l_2(composeContentLambda, boxWeightScope, commonItem, changed, 1);
+            recomposeScope.d = new app.compose.state.ComposeBlock(composeContentLambda, boxWeightScope, commonItem, changed, 1);
         }
     }
 
     public static final void LazyListItemWithLabels(androidx.compose.foundation.lazy.a_2 itemScope,
-            V4.g_2 section, E_2 reorderState, V5.a_2 firstAction, V5.a_2 secondAction, m0.p_2 modifier,
+            app.home.CardType section, E_2 reorderState, V5.a_2 firstAction, V5.a_2 secondAction, m0.p_2 modifier,
             i0.e_2 content, a0.o_2 composer, int changed) {
         composer.X(-2071925022);
         int dirty;
@@ -1638,13 +1638,13 @@ public abstract class ComposeUtils {
             String firstLabel = U.d_2.U((Y6.J_2) Y4.i_2.G.getValue(), composer);
             String secondLabel = U.d_2.U((Y6.J_2) Y4.i_2.F.getValue(), composer);
             u.b_2.d(itemScope, reorderState, section.name(), modifier, false, null,
-                    i0.k_2.d(-1816910788, new I4.z_2(firstLabel, firstAction, secondLabel, secondAction, content),
+                    i0.k_2.d(-1816910788, new app.compose.state.ReorderableContent(firstLabel, firstAction, secondLabel, secondAction, content),
                             composer),
                     composer, 0x180000 | dirty & 0xe | dirty >> 3 & 0x70 | dirty >> 6 & 0x1c00, 24);
         }
         p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new V4.n_2(itemScope, section, reorderState, firstAction, secondAction, modifier,
+            recomposeScope.d = new app.home.ScaffoldMeasurePolicy(itemScope, section, reorderState, firstAction, secondAction, modifier,
                     content, changed);
         }
     }
@@ -1799,7 +1799,7 @@ public abstract class ComposeUtils {
             boolean loadStatesChanged = composer.g(loadStates);
             Object firstDerivedSlot = composer.J();
             if (loadStatesChanged || firstDerivedSlot == empty) {
-                firstDerivedSlot = a0.b_2.n(new a4.i_2(pages, 0));
+                firstDerivedSlot = a0.b_2.n(new engine.request.CallErrorSource(pages, 0));
                 composer.g0(firstDerivedSlot);
             }
             T0_2 firstDerived = (T0_2) firstDerivedSlot;
@@ -1809,7 +1809,7 @@ public abstract class ComposeUtils {
             boolean currentLoadStatesChanged = composer.g(currentLoadStates);
             Object secondDerivedSlot = composer.J();
             if (currentLoadStatesChanged || secondDerivedSlot == empty) {
-                secondDerivedSlot = a0.b_2.n(new a4.i_2(pages, 1));
+                secondDerivedSlot = a0.b_2.n(new engine.request.CallErrorSource(pages, 1));
                 composer.g0(secondDerivedSlot);
             }
             T0_2 secondDerived = (T0_2) secondDerivedSlot;
@@ -1821,23 +1821,23 @@ public abstract class ComposeUtils {
             e0_2 counter = (e0_2) counterSlot;
             composer.p(false);
             i0.e_2 stateSection = i0.k_2.d(1510758278,
-                    new C4.s_2(counter, stateContent, alternateStateContent, secondDerived, 9), composer);
+                    new app.state.ScreenContentLambda(counter, stateContent, alternateStateContent, secondDerived, 9), composer);
             i0.e_2 searchBar = i0.k_2.d(60499905,
-                    new B4.G_2(searchState, sheetState, onSearch, resolvedScope, onReset, onClear, onBarcodeScanner),
+                    new app.nutrition.ui.FabContentLambda((flow.FlowContext) searchState, sheetState, onSearch, resolvedScope, onReset, onClear, onBarcodeScanner),
                     composer);
             w5_2.c(sheetState, searchBar, null, null, null, 0.0F, 0.0F, null, null,
-                    i0.k_2.d(-2115845864, new C4.r_2(sheetContent, 2), composer), composer,
+                    i0.k_2.d(-2115845864, new app.state.AnimatedSearchContent((lambdas.ComposableLambda) sheetContent, 2), composer), composer,
                     dirty >> 21 & 0xe | 0x30000030);
             P4_2.a(resolvedModifier, i0.k_2.d(2081912647, new N_2(22, sheetState, searchBar), composer), null, null,
                     actionContent, 0, 0L, 0L, null,
-                    i0.k_2.d(-859990820, new C4.O_2(bodyContent, stateSection, firstDerived, counter, 3), composer),
+                    i0.k_2.d(-859990820, new app.state.ComposeBlockLambda(bodyContent, stateSection, firstDerived, counter, 3), composer),
                     composer, dirty >> 15 & 0xe | 0x30006030, 492);
         }
         p0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new a4.j(pages, onSearch, onClear, onReset, onBarcodeScanner, resolvedModifier,
-                    searchState, sheetState, resolvedScope, actionContent, sheetContent, stateContent,
-                    alternateStateContent, bodyContent, changed, defaults);
+            recomposeScope.d = new engine.request.RequestRunner(pages, onSearch, onClear, onReset, onBarcodeScanner, resolvedModifier,
+                    (flow.FlowContext) searchState, sheetState, resolvedScope, (composables.ComposableLambda) actionContent, (composables.ComposableLambda) sheetContent, (composables.ComposableLambda) stateContent,
+                    (composables.ComposableLambda) alternateStateContent, (composables.ComposableLambda) bodyContent, changed, defaults);
         }
     }
 
@@ -1876,7 +1876,7 @@ public abstract class ComposeUtils {
     public abstract String createQuery();
 
     public abstract String decodeUtf8(byte[] bytes, int offset, int length)
-            throws androidx.datastore.preferences.protobuf.x_2;
+            throws androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
 
     public abstract int encodeUtf8(String text, byte[] bytes, int offset, int length);
 

@@ -366,7 +366,7 @@ public final class ComposeScreenLambda implements Function4 {
                     }
                     Function1 function113 = (Function1) rememberedValue18;
                     composer6.endGroup(false);
-                    ComposeUtil.AnimatedSwitchContent(createItemsState, itemModifier, null, function113, ComposableLambdaKt.composableLambda(535878423, new SwitchingContent((ScreenActions) this.extra, (ComposableFunction) this.target, (Function1) this.callback, 3), composer6), composer6, 27648, 2);
+                    ComposeUtil.AnimatedSwitchContent(createItemsState, (m0.p_2) itemModifier, null, function113, ComposableLambdaKt.composableLambda(535878423, new SwitchingContent((ScreenActions) this.extra, (ComposableFunction) this.target, (Function1) this.callback, 3), composer6), (a0.o_2) composer6, 27648, 2);
                 }
                 return Unit.INSTANCE;
         }

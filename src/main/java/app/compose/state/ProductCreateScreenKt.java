@@ -14,7 +14,7 @@ import app.flow.FormState;
 import app.flow.ProductCheckFactory;
 import app.food.MultiLambda;
 import app.nutrition.ui.BooleanStateAction;
-import app.nutrition.ui.ButtonContent;
+import app.nutrition.ui.IconSetLambda;
 import app.nutrition.ui.IndexedLambda;
 import app.nutrition.ui.LazyValueSupplier;
 import app.nutrition.ui.TimePickerContent;
@@ -183,7 +183,7 @@ public abstract class ProductCreateScreenKt {
             MutableState showInputDialog = (MutableState) Remember.rememberSaveable(objArr2, null, function03, composer, 3072, 6);
             composer.startReplaceGroup(1360092431);
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocals.LocalUriHandler);
-            String strStringResource = UiHelpers.stringResource((ResourceItem) IconSetThree.constantV1.getValue(), composer);
+            String strStringResource = UiHelpers.stringResource((ResourceItem) IconSetThree.screenText.getValue(), composer);
             composer.startReplaceGroup(-1633490746);
             boolean linkChanged = composer.changed(uriHandler) | composer.changed(strStringResource);
             Object rememberedLinkAction = composer.rememberedValue();
@@ -354,7 +354,7 @@ public abstract class ProductCreateScreenKt {
             composer.skipToGroupEnd();
         } else {
             modifier = EmptyModifier.INSTANCE;
-            Material.alertDialog(onClose, ComposableLambdas.composableLambda(1941996039, new ButtonContent(6, onConfirm), composer), modifier, ComposableLambdas.composableLambda(1018828613, new ButtonContent(7, onClose), composer), null, null, ComposableSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 1576368, 16304);
+            Material.alertDialog(onClose, ComposableLambdas.composableLambda(1941996039, new IconSetLambda(6, onConfirm), composer), modifier, ComposableLambdas.composableLambda(1018828613, new IconSetLambda(7, onClose), composer), null, null, ComposableSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i & 14) | 1576368, 16304);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -454,7 +454,7 @@ public abstract class ProductCreateScreenKt {
             Function0 function0 = (Function0) rememberedInit;
             composer.end(false);
             MutableState savedState = (MutableState) Remember.rememberSaveable(objArr, null, function0, composer, 0, 6);
-            Material.alertDialog(onBarcodeErrorChange, ComposableLambdas.composableLambda(694372309, new ComposeContentLambda(onBarcodeSuccess, savedState), composer), null, ComposableLambdas.composableLambda(-710819369, new ButtonContent(8, onBarcodeErrorChange), composer), null, ComposableSingletons.inputDialogTitle, ComposableLambdas.composableLambda(1476360410, new ScreenContent(2, savedState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 3 & 14) | 1772592, 16276);
+            Material.alertDialog(onBarcodeErrorChange, ComposableLambdas.composableLambda(694372309, new ComposeContentLambda(onBarcodeSuccess, savedState), composer), null, ComposableLambdas.composableLambda(-710819369, new IconSetLambda(8, onBarcodeErrorChange), composer), null, ComposableSingletons.inputDialogTitle, ComposableLambdas.composableLambda(1476360410, new ScreenContent(2, savedState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 >> 3 & 14) | 1772592, 16276);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -188,7 +188,7 @@ public final class ShimmerPlaceholderContent implements Function2 {
                         C0.a_2.u(hash, composer, hash, setHash);
                     }
                     a0.b_2.x(K0.j.d, composer, columnModifier);
-                    ComposeUtil.ShimmerPlaceholder(state, null, composer, 8);
+                    ComposeUtil.ShimmerPlaceholder((X4.a_2) state, null, composer, 8);
                     ComposeUtilBlocks.ShimmerPlaceholderBlock(state, null, composer, 8);
                     composer.p(true);
                 }

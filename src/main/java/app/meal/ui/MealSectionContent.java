@@ -3,7 +3,7 @@ package app.meal.ui;
 import a0.o_2;
 
 import app.ui.common.ComposeUtil;
-import app.ui.common.SectionHelpers;
+import app.ui.common.ComposeUtilBlocks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,11 +32,11 @@ public final class MealSectionContent implements Function2 {
       switch (mode) {
       case 0:
          flags = a0.b_2.A(9);
-         ComposeUtil.SectionContent(this.actions, this.modifier, composer, flags);
+         ComposeUtil.ShimmerPlaceholder((X4.a_2) this.actions, this.modifier, composer, flags);
          break;
       default:
          flags = a0.b_2.A(9);
-         SectionHelpers.ShimmerPlaceholder(this.actions, this.modifier, composer, flags);
+         ComposeUtilBlocks.ShimmerPlaceholderBlock(this.actions, this.modifier, composer, flags);
       }
 
       return Unit.INSTANCE;

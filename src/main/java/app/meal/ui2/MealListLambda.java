@@ -9,8 +9,7 @@ import V5.Function2;
 import a0.o_2;
 
 import app.compose.state.NavRegistration;
-import app.food.FoodDetailComposables;
-import app.meallist.MealListComposables;
+import app.barcode.ui.NutritionScreens;
 import app.meals.ui.MealComposables;
 import app.recipe.MeasurementSource;
 import app.recipe.RecipeStore;
@@ -53,13 +52,13 @@ public final class MealListLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
-                MealListComposables.MealListContent(this.$items, this.$onItemClick, (Function1) this.$onMealClick, (NavRegistration) this.$onAdd$inlined, (r.j) this.$onBack$inlined, this.$selectedId, (B.s0_2) this.$recipeStore$inlined, (ScreenActions) this.$measurement$inlined, this.$scale$inlined, (o_2) obj, a0.b_2.A(this.$stackedTotal | 1));
+                MealComposables.mealList(this.$items, this.$onItemClick, (Function1) this.$onMealClick, (NavRegistration) this.$onAdd$inlined, (r.j) this.$onBack$inlined, this.$selectedId, (B.s0_2) this.$recipeStore$inlined, (ScreenActions) this.$measurement$inlined, this.$scale$inlined, (o_2) obj, a0.b_2.A(this.$stackedTotal | 1));
                 break;
             case 1:
-                MealComposables.SharedTransitionMealList(this.$items, this.$onItemClick, (Function1) this.$onMealClick, (NavRegistration) this.$onAdd$inlined, (r.j) this.$onBack$inlined, this.$selectedId, (B.s0_2) this.$recipeStore$inlined, (ScreenActions) this.$measurement$inlined, this.$scale$inlined, (o_2) obj, a0.b_2.A(this.$stackedTotal | 1));
+                MealComposables.mealList(this.$items, this.$onItemClick, (Function1) this.$onMealClick, (NavRegistration) this.$onAdd$inlined, (r.j) this.$onBack$inlined, this.$selectedId, (B.s0_2) this.$recipeStore$inlined, (ScreenActions) this.$measurement$inlined, this.$scale$inlined, (o_2) obj, a0.b_2.A(this.$stackedTotal | 1));
                 break;
             default:
-                FoodDetailComposables.FoodDetailScreen((RecipeStore) this.$onMealClick, this.$items, (MeasurementSource) this.$onAdd$inlined, (Function0) this.$onBack$inlined, this.$onItemClick, (Function0) this.$recipeStore$inlined, (Function0) this.$measurement$inlined, this.$scale$inlined, (o_2) obj, a0.b_2.A(this.$selectedId | 1), this.$stackedTotal);
+                NutritionScreens.FoodDetailScreen((RecipeStore) this.$onMealClick, this.$items, (MeasurementSource) this.$onAdd$inlined, (Function0) this.$onBack$inlined, this.$onItemClick, (Function0) this.$recipeStore$inlined, (Function0) this.$measurement$inlined, this.$scale$inlined, (o_2) obj, a0.b_2.A(this.$selectedId | 1), this.$stackedTotal);
                 break;
         }
         return Unit.INSTANCE;

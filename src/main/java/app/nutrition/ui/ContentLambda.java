@@ -294,7 +294,7 @@ implements ComposableFunction {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.provideTextStyle(((ItemCard) target).textStyle, ComposableSingletons.itemContent, composer, 0);
+                    TextComposable.provideTextStyle(((ItemCard) target).textStyle, ComposableSingletons.defaultContent, composer, 0);
                 }
                 return unit;
             }
@@ -416,7 +416,7 @@ implements ComposableFunction {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String text = UiHelpers.stringResource((ResourceItem) IconSetThree.actionText.getValue(), composer);
+                    String text = UiHelpers.stringResource((ResourceItem) IconSetThree.screenText.getValue(), composer);
                     ModifierChain clickableBase = ModifierChain.EMPTY;
                     composer.startReplaceableGroup(1849434622);
                     Object remembered = composer.rememberedValue();
@@ -451,7 +451,7 @@ implements ComposableFunction {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int ordinal = ((NoticeItem) target).kind.ordinal();
+                    int ordinal = ((NoticeItem) target).unit.ordinal();
                     String text;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -554,7 +554,7 @@ implements ComposableFunction {
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1978852166);
                     if (resolvedLabel == null) {
-                        label = UiHelpers.stringResource((ResourceItem) IconSetThree.missingAmountText.getValue(), composer);
+                        label = UiHelpers.stringResource((ResourceItem) IconSetThree.requiredFootnote.getValue(), composer);
                         resolvedLabel = label;
                     }
                     composer.endGroup(false);

@@ -35,7 +35,7 @@ public final class PairInvoker implements V5.e_2 {
             a0.o_2 composer = (a0.o_2) rawComposer;
             ((Integer) rawChanged).intValue();
             int changed = a0.b_2.A(1);
-            H5.n_2.e((I4.p_2) v, (I4.p_2) second, (m0.m_2) third, (k0_2) fourth, composer, changed);
+            H5.n_2.e((app.compose.state.NavRegistration) v, (app.compose.state.NavRegistration) second, (m0.m_2) third, (k0_2) fourth, composer, changed);
             return G5.z_2.a;
          }
          case 2: {
@@ -51,7 +51,7 @@ public final class PairInvoker implements V5.e_2 {
             a0.o_2 composer = (a0.o_2) rawComposer;
             ((Integer) rawChanged).intValue();
             int changed = a0.b_2.A(1);
-            U4.d_2.n((I4.p_2) v, (I4.p_2) second, (m0.m_2) third, (H1.h_2) fourth, composer, changed);
+            U4.d_2.n((app.compose.state.NavRegistration) v, (app.compose.state.NavRegistration) second, (m0.m_2) third, (H1.h_2) fourth, composer, changed);
             return G5.z_2.a;
          }
          case 4: {

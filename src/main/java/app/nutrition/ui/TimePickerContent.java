@@ -422,7 +422,7 @@ public final class TimePickerContent implements app.functions.ComposableFunction
                     int measureF = syncKey.value();
                     app.summary.SummaryKey syncMeasure = new app.summary.SummaryKey(measureF);
                     TransitionHost host = (TransitionHost) (TransitionScope) capturedD;
-                    app.ui.common.ComposeUtil.valuesRow(measureA, measureB, measureC, measureD, measureE, TransitionScope.animatedElement(host, host.rememberState(syncMeasure, composer), state), composer, 0);
+                    app.ui.common.ComposeUtil.ProgressCounterRow(measureA, measureB, measureC, measureD, measureE, TransitionScope.animatedElement(host, host.rememberState(syncMeasure, composer), state), composer, 0);
                     composer.endGroup(true);
                 }
                 return unit;

@@ -1,6 +1,9 @@
 package app.ui.common
 
 import B.y_2
+import U.b_2
+import U.c_2
+import U.d_2
 import F.u0_2
 import J6.l_2
 import V0.N_2
@@ -35,8 +38,8 @@ import app.core.domain.model.Measurement
 import app.core.domain.model.MeasurementFormData
 import app.meal.ui.GoalStatus
 import app.measure.MeasurementEntry
-import app.measure.flow.ProductViewModel
-import app.ui.ScreenActions
+import app.measure.ProductViewModel
+import app.compose.state.NavRegistration as ScreenActions
 import app.flow2.I0_2
 import app.flow2.J0_2
 import app.flow2.K0_2
@@ -903,7 +906,7 @@ abstract class ComposeUtil : X0.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = C4.G_2(actions, i, 0.toByte())
+                scope.d = app.state.RecomposeUpdater(actions, i, 0.toByte())
             }
         }
 
@@ -1019,7 +1022,7 @@ abstract class ComposeUtil : X0.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = o4.a_2(calories, calorieGoal, proteins, carbohydrates, fats, modifier, i)
+                scope.d = app.meal.ui.MealGridContent(calories, calorieGoal, proteins, carbohydrates, fats, modifier, i)
             }
         }
 
@@ -1103,7 +1106,7 @@ abstract class ComposeUtil : X0.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = o4.c_2(shimmer, resolvedModifier, i, 0)
+                scope.d = app.meal.ui.MealSectionContent(shimmer, resolvedModifier, i, 0)
             }
         }
 
@@ -1176,7 +1179,7 @@ abstract class ComposeUtil : X0.d_2 {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = o4.d_2(calories, calorieGoal, i)
+                scope.d = app.meal.ui.MealRowContent(calories, calorieGoal, i)
             }
         }
 
@@ -1450,7 +1453,7 @@ abstract class ComposeUtil : X0.d_2 {
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras = t7.a_2.g(owner)
                     val koinScope = e7.a_2.a(composer)
-                    val created = t7.b_2.f(W5.v_2.a(ProductViewModel::class.java), owner.e(), extras, koinScope, parameters)
+                    val created = t7.b_2.f(W5.v_2.a(ProductViewModel::class.java), owner.viewModelStore, extras, koinScope, parameters)
                     composer.p(false)
                     resolvedViewModel = created as ProductViewModel
                     flags = dirty and 0x70000.inv()
