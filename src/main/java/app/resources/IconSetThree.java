@@ -239,4 +239,6 @@ public abstract class IconSetThree {
     public static final Lazy entriesHeaderText = Y6.J_2.lazy("headline_example_links");
     /** the title of the error card (EventFormLambda 4) */
     public static final Lazy errorTitle = Y6.J_2.lazy("headline_error");
+    /** the create-product button's label (IndexedContentLambda 2) */
+    public static final Lazy productButtonLabel = Y6.J_2.lazy("headline_create_product");
 }
