@@ -896,7 +896,7 @@ abstract class ComposeUtil : X0.d_2 {
                 val invalid = (dirty and 0xe) == 4
                 var clickCached = composer.J()
                 if (invalid || clickCached === a0.k_2.a) {
-                    clickCached = B4.j(10, actions)
+                    clickCached = app.nutrition.ui.ResultSupplier(10, actions)
                     composer.g0(clickCached)
                 }
                 val onClick = clickCached as () -> Any?
@@ -1443,7 +1443,7 @@ abstract class ComposeUtil : X0.d_2 {
                     val invalid = (dirty and 0xe) == 4
                     var parametersCached = composer.J()
                     if (invalid || parametersCached === empty) {
-                        parametersCached = B4.j(21, formData)
+                        parametersCached = app.nutrition.ui.ResultSupplier(21, formData)
                         composer.g0(parametersCached)
                     }
                     val parameters = parametersCached as () -> Any?
