@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda group (obfuscated as B6.d_2): kind 0 = PolymorphicSerializer's descriptor builder, 3 = ObjectSerializer's descriptor builder (both as kotlinx.serialization builds them), 20 = "is this the finished item" test of AnimatedContent's visible list.
+// Stand-in for an R8 lambda group (obfuscated as B6.d_2): kind 0 = PolymorphicSerializer's descriptor builder, 3 = ObjectSerializer's descriptor builder (both as kotlinx.serialization builds them), 2 = the meal form's all-day switch, 20 = "is this the finished item" test of AnimatedContent's visible list.
 package B6;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -32,6 +32,10 @@ public class d_2 implements V5.c_2 {
                 builder.setAnnotations(java.util.Arrays.asList(((F6.a0_2) captured).annotations));
                 return kotlin.Unit.INSTANCE;
             }
+            case 2:
+                // the meal form's "all day" switch (app.state.ScreenContentLambda kind 0): the form's all-day flag takes the switch's value
+                ((app.state.EventFormState) captured).getIsAllDay().setValue(arg);
+                return kotlin.Unit.INSTANCE;
             case 20:
                 return java.util.Objects.equals(arg, captured);
             default:

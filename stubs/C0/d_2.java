@@ -1,4 +1,4 @@
-// Stand-in for functions R8 merged into C0.d_2 (only those rebuilt so far): g0 = KeyEvent.type.
+// Stand-in for functions R8 merged into C0.d_2 (only those rebuilt so far): g0 = KeyEvent.type, c0 = a material icon getter (blank placeholder).
 package C0;
 
 public final class d_2 {
@@ -12,5 +12,16 @@ public final class d_2 {
             default:
                 return 0;
         }
+    }
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector ICON = new androidx.compose.ui.graphics.vector.ImageVector();
+
+    public static androidx.compose.ui.graphics.vector.ImageVector c0() {
+        return ICON;
+    }
+
+    /** An app composable R8 merged here: three macronutrient amounts in one row (a bar drawn in the app; headless, their values as the node's text). */
+    public static void K(int first, int second, int third, Object modifier, Object composer, int changed) {
+        material.Ui.node(composer, "Row", modifier, n -> n.text = first + " " + second + " " + third, null);
     }
 }

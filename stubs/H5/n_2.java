@@ -46,6 +46,11 @@ public final class n_2 {
         return icon_z;
     }
 
+    /** another icon vector getter (Icons.*) merged here by R8 (ListItemContent 2): an inert value */
+    public static z0.ImageVector A() {
+        return z();
+    }
+
     /** An app composable merged in (the food measurement form; its caller is not in the tree): emits nothing. */
     public static void g(Object state, Object onMeasurement, Object modifier, Object contentPadding, Object colors, Object composer, int changed) {
     }

@@ -4,7 +4,7 @@ package U;
 public class b_2 {
     /** compose resources' rememberResourceEnvironment(local, composer): the environment of the default locale. */
     public static Y6.C_2 G(Object local, Object composer) { return Y6.C_2.current(); }
-    public static Object J(Object p0, Object p1) { return null; }
+    public static String J(Object p0, Object p1) { return null; }
     /** lerp(start, stop, fraction) */
     public static float O(float p0, float p1, float p2) { return p0 + (p1 - p0) * p2; }
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }

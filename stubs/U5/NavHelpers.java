@@ -9,4 +9,9 @@ public final class NavHelpers {
     public static void addComposable(Object builder, Object routeClass, Object enter, Object exit, Object popEnter, Object popExit, Object content) {
         ((navigation.NavHostBuilder) builder).composable(routeClass, enter, exit, popEnter, popExit, content);
     }
+
+    /** koin's parametersOf(id, date) (R8 merged it here): the add-food screens' view-model parameters (app.createproduct.ValueProvider). */
+    public static org.koin.core.parameter.ParametersHolder createSyncSpec(long id, Object date) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(id, date);
+    }
 }

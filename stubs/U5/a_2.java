@@ -63,6 +63,10 @@ public abstract class a_2 implements app.data.insert.InsertAdapter {
     public static void m(Object first, Object second, Object third, Object onClick, Object modifier, Object composer, int changed) {
     }
 
+    /** An app composable (onClick, enabled, modifier) merged in; only DispatchLambda's kind 2 calls it and nothing builds that kind: emits nothing. */
+    public static void s(Object onClick, boolean enabled, Object modifier, Object composer, int changed) {
+    }
+
     /** koin's parametersOf(vararg values) */
     public static org.koin.core.parameter.ParametersHolder M(Object... values) {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(values);

@@ -47,5 +47,6 @@ public class s_2 {
 
     // --- Room (helper "data"): G0 = performSuspending, F0 = withTransaction
     public static Object G0(Object continuation, Object block, h2.z_2 db, boolean isReadOnly, boolean inTransaction) { return room.RoomSupport.performSuspending(db, isReadOnly, inTransaction, block); }
+    public static Object G0(Object block, h2.z_2 db, boolean isReadOnly, boolean inTransaction) { return room.RoomSupport.performSuspending(db, isReadOnly, inTransaction, block); }
     public static Object F0(Object continuation, Object block, h2.z_2 db) { return room.RoomSupport.withTransaction(db, block, continuation); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin stdlib top-level functions R8 merged into a.a_2 (lazy); the class's other (UI) members belong to other stand-ins.
+// Stand-in for kotlin stdlib top-level functions R8 merged into a.a_2 (lazy), z (a material icon getter, blank placeholder); the class's other (UI) members belong to other stand-ins.
 package a;
 
 public final class a_2 {
@@ -57,4 +57,14 @@ public final class a_2 {
 
     /** An app composable R8 merged into a.a_2 (PairInvoker kind 0, built by no caller): emits nothing yet. */
     public static void b(Object p0, Object p1, Object p2, Object modifier, Object composer, int changed) {}
+
+    /** The app's edit-product screen (productId, onBack, onSaved) R8 merged here; the tree holds no such screen to compose: emits nothing. */
+    public static void k(long productId, Object onBack, Object onSaved, Object modifier, Object composer, int changed) {}
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector ICON_Z = new androidx.compose.ui.graphics.vector.ImageVector();
+
+    /** a material icon getter (Icons.Filled.*): blank placeholder */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return ICON_Z;
+    }
 }

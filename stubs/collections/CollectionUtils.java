@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CollectionsKt under the renamer's name collections.CollectionUtils (listOf, toList, buildList, index overflow); its icon/format members belong to other stand-ins.
+// Stand-in for kotlin's CollectionsKt under the renamer's name collections.CollectionUtils (listOf, toList, buildList, index overflow), emptyIcon (a material icon getter, blank placeholder); its format members belong to other stand-ins.
 package collections;
 
 import java.util.List;
@@ -37,5 +37,21 @@ public final class CollectionUtils {
         if (value == null) return null;
         java.math.BigDecimal d = java.math.BigDecimal.valueOf(value.doubleValue()).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
         return d.scale() < 0 ? d.setScale(0).toPlainString() : d.toPlainString();
+    }
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector EMPTY_ICON = new androidx.compose.ui.graphics.vector.ImageVector();
+
+    /** a material icon getter (Icons.Filled.*): blank placeholder */
+    public static androidx.compose.ui.graphics.vector.ImageVector emptyIcon() {
+        return EMPTY_ICON;
+    }
+
+    /** material icon getters (Icons.*) of ScannerPreviewSlot: blank placeholders */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return EMPTY_ICON;
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector altIcon() {
+        return EMPTY_ICON;
     }
 }

@@ -10,5 +10,15 @@ public class l_2 {
         this.a = refresh;
         this.b = prepend;
         this.c = append;
+        this.refresh = (loadstate.LoadState) refresh;
+        this.prepend = (loadstate.LoadState) prepend;
+        this.append = (loadstate.LoadState) append;
     }
+
+    /** The same refresh, prepend and append under the names loadstate's readers use. */
+    public final loadstate.LoadState refresh;
+    public final loadstate.LoadState prepend;
+    public final loadstate.LoadState append;
+    /** The source's load states: no mediator here, so the same refresh, prepend and append (this object). */
+    public final Object source = this;
 }

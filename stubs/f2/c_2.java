@@ -3,7 +3,7 @@ package f2;
 
 public class c_2 extends screen.ScreenState {
     /** Not loading, end reached: the state of every load once a page has arrived. */
-    public static final Object NOT_LOADING = "NotLoading";
+    public static final Object NOT_LOADING = loadstate.NotLoading.INSTANCE;
 
     /** getLoadState(): refresh, prepend and append. */
     public e2.l_2 c() {

@@ -1,7 +1,7 @@
 // Stand-in for runtime-saveable's SaveableStateHolderImpl (obfuscated as j0.g_2): f = SaveableStateProvider(key, content); a = saved states, b = the registry holders by key.
 package j0;
 
-public final class g_2 {
+public final class g_2 implements app.saveable.SavedStateHolder {
     /** saved states by key */
     public final java.util.Map<Object, Object> a;
     /** registry holders by key (b = contains, l = set) */

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.datetime.LocalDate (obfuscated as r6.r_2): holds the real LocalDate; intValue = toEpochDays.
 package r6;
 
-public class r_2 implements sync.SyncKey, app.sync.SyncKey, Comparable<r_2> {
+public class r_2 implements sync.SyncKey, app.sync.SyncKey, Comparable<r_2>, datetime.MutableProductEntry {
     public static final Object Companion = new Object();
 
     public final kotlinx.datetime.LocalDate value;

@@ -2,5 +2,5 @@
 package s;
 
 public class g0_2 {
-    public Object g;
+    public a0.T0_2 g;
 }

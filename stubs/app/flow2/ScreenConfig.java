@@ -21,4 +21,9 @@ public class ScreenConfig extends java.util.AbstractList<Object> {
     public int getCount() {
         return items.size();
     }
+
+    /** size under the name getKind */
+    public int getKind() {
+        return items.size();
+    }
 }

@@ -2,5 +2,5 @@
 package app.icons;
 
 public class LunchIconHolder {
-    public static boolean lunchDining = false;
+    public static androidx.compose.ui.graphics.vector.ImageVector lunchDining;
 }

@@ -2,5 +2,5 @@
 package app.icons;
 
 public class ScaffoldHost {
-    public static boolean ramenDining = false;
+    public static androidx.compose.ui.graphics.vector.ImageVector ramenDining;
 }

@@ -2,5 +2,5 @@
 package app.motion;
 
 public class ShapeDefaults {
-    public static final Object shape = null;
+    public static final app.shapes.ShapeValue shape = null;
 }

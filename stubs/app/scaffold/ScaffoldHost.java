@@ -10,4 +10,10 @@ public final class ScaffoldHost {
             Object flingBehavior, Object userScrollEnabled, Object content, Object composer, int changed, int dflt) {
         D.j.list(composer, "LazyColumn", modifier, state, content);
     }
+
+    /** LazyColumn under the name list (modifier, state, contentPadding, five defaulted arguments, content(LazyListScope), composer, changed, default). */
+    public static void list(Object modifier, Object state, Object contentPadding, Object p3, Object p4, Object p5, Object p6, Object p7,
+            Object content, Object composer, int changed, int dflt) {
+        D.j.list(composer, "LazyColumn", modifier, state, content);
+    }
 }

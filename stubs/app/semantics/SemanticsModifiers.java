@@ -8,4 +8,9 @@ public final class SemanticsModifiers {
     public static m0.p_2 semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return S0.m_2.b(modifier, mergeDescendants, properties);
     }
+
+    /** semantics(mergeDescendants = false) { properties } */
+    public static m0.p_2 semantics(Object modifier, Object properties) {
+        return S0.m_2.b(modifier, false, properties);
+    }
 }

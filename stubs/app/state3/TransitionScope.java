@@ -11,4 +11,9 @@ public interface TransitionScope extends SharedTransitionScope {
     static <T> T animatedBounds(Object scope, T modifier, Object... rest) {
         return modifier;
     }
+
+    /** Modifier.sharedElement(state, animatedVisibilityScope) on the empty modifier: the empty modifier (nothing is animated) */
+    static m0.p_2 animatedElement(Object scope, Object... rest) {
+        return m0.m_2.e;
+    }
 }

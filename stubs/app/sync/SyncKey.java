@@ -2,4 +2,8 @@
 package app.sync;
 
 public interface SyncKey extends r6.SyncKey {
+    /** the day's value: its epoch day */
+    default int value() {
+        return intValue();
+    }
 }

@@ -18,6 +18,11 @@ public final class H_2 implements V5.e_2 {
         this.kind = kind;
     }
 
+    /** The form app.state.ScreenContentLambda's last kind builds: the padding, the scopes and the details (not kept: the column only holds the padding). */
+    public H_2(Object padding, r.w_2 visibilityScope, l4.a_2 provider, r.k0_2 transitionScope, Q3.d_2 details) {
+        this(padding, null, provider, null, null, 0);
+    }
+
     @Override
     public Object l(Object composer, Object changed) {
         material.Ui.node(composer, "Column", androidx.compose.foundation.layout.a_2.k(m0.m_2.e, padding), null, null);

@@ -6,8 +6,8 @@ import app.recipe.RecipeEvent;
 import app.recipe.RecipeStore;
 
 // The measure screen's transform (flatMapLatest): the loaded food becomes the screen's state, a food to measure with its
-// suggested measurements. The data layer has no query of earlier measurements yet, so the suggestions start empty.
-public final class DetailSuspendStateMachine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+// suggested measurements (as a flatMapLatest step, or a transformLatest block emitting it). The data layer has no query of earlier measurements yet, so the suggestions start empty.
+public final class DetailSuspendStateMachine implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object continuation;
     public final FoodRepositoryImpl repository;
     public final RecipeEvent selection;
@@ -23,5 +23,13 @@ public final class DetailSuspendStateMachine implements kotlin.jvm.functions.Fun
     @Override
     public Object invoke(Object food, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(new MeasurableFood((RecipeStore) food, kotlin.collections.CollectionsKt.emptyList(), null));
+    }
+
+    /** The same step as a transformLatest block (collector, loaded food): emits the food to measure. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object collector, Object food, Object continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                (kotlinx.coroutines.flow.Flow<Object>) invoke(food, continuation), (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -36,7 +36,7 @@ import C0.NavGraphRegistry;
 import W5.Intrinsics;
 import W5.Reflection;
 
-public final class AppNavGraphBuilder implements Function1 {
+public final class AppNavGraphBuilder implements V5.c_2 {
    public final NavHostController navController;
    public final ModuleInitializer onNavigate;
    public final LocaleStore repository;

@@ -25,7 +25,7 @@ import r6.SyncKey;
 import V5.Function0;
 import V5.Function1;
 
-import G3.HomeTransitionLocals;
+import G3.a_2;
 
 import app.meals.ui.MealCrossfade;
 
@@ -52,7 +52,7 @@ public final class ProductCrossfadeComposable implements Function4 {
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$crossfadeComposable");
       Intrinsics.checkNotNullParameter(entry, "it");
-      SharedTransitionScope homeScope = (SharedTransitionScope)composer.consume(HomeTransitionLocals.homeSharedTransitionLocal);
+      SharedTransitionScope homeScope = (SharedTransitionScope)composer.consume(a_2.a);
       if (homeScope != null) {
          SharedTransitionScope addFoodScope = (SharedTransitionScope)composer.consume(SharedTransitionLocals.sharedTransitionLocal);
          if (addFoodScope != null) {

@@ -27,7 +27,6 @@ import app.recipe.FoodTarget;
 import app.recipe.ProductTarget;
 import app.recipe.RecipeTarget;
 
-import U5.NavHelpers;
 
 import W5.Reflection;
 

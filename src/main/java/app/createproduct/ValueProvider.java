@@ -6,7 +6,7 @@ import r6.SyncKey;
 
 import U5.NavHelpers;
 
-public final class ValueProvider implements Function0 {
+public final class ValueProvider implements V5.a_2 {
    public final int variant;
    public final long delayMillis;
    public final SyncKey transitionSpec;

@@ -13,6 +13,8 @@ public abstract class ListItemLambdas {
    public static final e_2 lambda$8;
    public static final e_2 lambda$9;
    public static final e_2 title;
+   // the module item's title (app.state.EventFormLambda, default kind)
+   public static final app.compose.lambda.ComposableLambda sectionTitleLambda = new app.compose.lambda.ComposableLambda(ContentLambdas.listItem8, false, -1184392640);
 
    static {
       lambda$1 = new e_2(ContentLambdas.listItem1, false, 65003122);

@@ -19,4 +19,10 @@ public final class SuggestionSource implements MappingRepository, MealRepository
     public final Flow fetch(r6.r_2 date, long mealId) {
         return room.RoomSupport.createFlow(productDao.database, false, new String[] {"MeasuredFoodView"}, new MeasuredFoodQuery(date.intValue(), mealId));
     }
+
+    // soft-deletes the diary entry (isDeleted = 1); app.nutrition.ui.DispatchRequest restores it
+    public final void delete(app.recipe.FoodId request) {
+        boolean recipe = request instanceof app.recipe.RecipeTarget;
+        room.RoomSupport.performSuspending(recipe ? recipeDao.database : productDao.database, false, true, new data.queries.LoadByIdLambda(request.getId(), recipe ? 6 : 3));
+    }
 }

@@ -41,7 +41,7 @@ import V5.Function0;
 
 import java.util.Iterator;
 
-public final class ModuleInitializer implements Function0 {
+public final class ModuleInitializer implements V5.a_2 {
     public final int kind;
     public final z_2 registry;
     public ModuleInitializer(z_2 registry, int kind) {

@@ -15,6 +15,19 @@ public abstract class IconSetThree {
     public static final Lazy stringProvider6 = LazyKt.lazy(new StringResourceProvider(6));
     /** the language screen's link (opened by its translate action): the project's repository */
     public static final Lazy screenText = Y6.J_2.lazy("link_github_repository");
+    // the meals settings screen's texts (app.state.IconSlotLambdas)
+    public static final Lazy topBarLabel = Y6.J_2.lazy("headline_meals_settings");
+    public static final Lazy titleLabel = Y6.J_2.lazy("headline_meals");
+    public static final Lazy subtitleLabel = Y6.J_2.lazy("headline_all_day");
+    public static final Lazy defaultLabel = Y6.J_2.lazy("action_add_meal");
+    /** the home icon's label in a card (app.state.SlotLambdas kind 0; no caller reaches it) */
+    public static final Lazy cardIconLabel = Y6.J_2.lazy("headline_home");
+    // the measure-food screen (app.measure.flow.ScreenLambda, ButtonLambda) and the update-product screen (app.screen.ComposableContent)
+    public static final Lazy headerLabel = Y6.J_2.lazy("action_choose_other_measurement");
+    public static final Lazy bodyLabel = Y6.J_2.lazy("action_edit");
+    public static final Lazy buttonLabel = Y6.J_2.lazy("action_add_food");
+    public static final Lazy disabledLabel = Y6.J_2.lazy("action_save");
+    public static final Lazy secondaryLabel = Y6.J_2.lazy("headline_delete_product");
 
     static {
         LazyKt.lazy(new StringResourceProvider(19));
@@ -241,4 +254,39 @@ public abstract class IconSetThree {
     public static final Lazy errorTitle = Y6.J_2.lazy("headline_error");
     /** the create-product button's label (IndexedContentLambda 2) */
     public static final Lazy productButtonLabel = Y6.J_2.lazy("headline_create_product");
+    /** the delete-product dialog's title and text (app.barcode.ui.ScannerPreviewSlot 5, 11: NutritionScreens.DialogButtons) */
+    public static final Lazy titleText = Y6.J_2.lazy("headline_delete_product");
+    public static final Lazy descriptionText = Y6.J_2.lazy("description_delete_product");
+    /** the recipe form's name field label and its note, the servings field's note (ScannerPreviewSlot 8, 9, 14: RecipeRowContent) */
+    public static final Lazy hintText = Y6.J_2.lazy("product_name");
+    public static final Lazy noteText = Y6.J_2.lazy("error_this_field_is_required");
+    public static final Lazy footerText = Y6.J_2.lazy("description_recipe_servings");
+    /** ScannerPreviewSlot 6 and 16 (their lambdas have no caller in the tree) */
+    public static final Lazy subtitleText = Y6.J_2.lazy("headline_recipe");
+    public static final Lazy captionText = Y6.J_2.lazy("recipe_servings");
+    /** the recipe form's section headers (app.barcode.ui.ListItemContent 5, 7, 12: LazyListContent) and a button label (ListItemContent 1) */
+    public static final Lazy firstSectionTitle = Y6.J_2.lazy("headline_general");
+    public static final Lazy secondSectionTitle = Y6.J_2.lazy("headline_ingredients");
+    public static final Lazy thirdSectionTitle = Y6.J_2.lazy("headline_summary");
+    public static final Lazy buttonText = Y6.J_2.lazy("action_add_food");
+    /** the product form's field labels (app.flow.ContentLambdas, ScreenLambdas) and its texts (app.flow.ProductComposablesKt) */
+    public static final Lazy constantI2 = Y6.J_2.lazy("product_name");
+    public static final Lazy constantG2 = Y6.J_2.lazy("product_brand");
+    public static final Lazy constantF2 = Y6.J_2.lazy("product_barcode");
+    public static final Lazy constantB2 = Y6.J_2.lazy("nutriment_sugars");
+    public static final Lazy constantUpperZ1 = Y6.J_2.lazy("nutriment_saturated_fats");
+    public static final Lazy constantUpperY1 = Y6.J_2.lazy("nutriment_salt");
+    public static final Lazy constantA2 = Y6.J_2.lazy("nutriment_sodium");
+    public static final Lazy constantUpperV1 = Y6.J_2.lazy("nutriment_fiber");
+    public static final Lazy constantK2 = Y6.J_2.lazy("product_package_weight");
+    public static final Lazy constantM2 = Y6.J_2.lazy("product_serving_weight");
+    public static final Lazy constantUpperD1 = Y6.J_2.lazy("unit_kcal");
+    public static final Lazy constantT0 = Y6.J_2.lazy("error_sum_of_macronutrients_cannot_exceed_100g");
+    public static final Lazy amountNote = Y6.J_2.lazy("times_y");
+    public static final Lazy errorMessageB = Y6.J_2.lazy("error_value_cannot_be_negative");
+    public static final Lazy errorMessageC = Y6.J_2.lazy("error_value_cannot_exceed_100");
+    public static final Lazy errorMessageD = Y6.J_2.lazy("error_invalid_number");
+    /** the search screen's dining rows (app.ui.search.DiningIcons): no caller composes them; texts of the meals */
+    public static final Lazy ramenLabel = Y6.J_2.lazy("headline_meals");
+    public static final Lazy lunchLabel = Y6.J_2.lazy("headline_all_day");
 }

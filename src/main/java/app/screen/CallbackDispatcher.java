@@ -475,8 +475,8 @@ public final class CallbackDispatcher extends W5.h_2 implements V5.c_2 {
                 W5.j.f(mealItem, "p0");
                 MealViewModel mealViewModel = (MealViewModel) this.f_2;
                 mealViewModel.getClass();
-                ResourceLoader resourceLoader = new ResourceLoader(mealViewModel, mealItem, null);
-                C_2.y(P_2.g(mealViewModel), null, null, new DispatchStage(null, resourceLoader), 3);
+                ResourceLoader resourceLoader = new ResourceLoader(mealViewModel, mealItem);
+                C_2.y(P_2.g(mealViewModel), null, null, new DispatchStage(resourceLoader), 3);
                 return unit;
             }
             default: {
@@ -484,8 +484,8 @@ public final class CallbackDispatcher extends W5.h_2 implements V5.c_2 {
                 W5.j.f(mealItem, "p0");
                 MealViewModel mealViewModel = (MealViewModel) this.f_2;
                 mealViewModel.getClass();
-                DispatchRequest dispatchRequest = new DispatchRequest(mealViewModel, mealItem, null);
-                C_2.y(P_2.g(mealViewModel), null, null, new DispatchStage(null, dispatchRequest), 3);
+                DispatchRequest dispatchRequest = new DispatchRequest(mealViewModel, mealItem);
+                C_2.y(P_2.g(mealViewModel), null, null, new DispatchStage(dispatchRequest), 3);
                 return unit;
             }
         }

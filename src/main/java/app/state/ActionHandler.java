@@ -120,7 +120,7 @@ public final class ActionHandler extends h_2 implements c_2 {
             flowState = viewModel.mutableProductState;
             state = (FormState)flowState.getValue();
             mutableState = FormState.copy(state ,viewModel.proteinState.validate(text) ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,false ,16382);
-            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasEmptyFields(mutableState) ,8191);
+            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasNonEmptyFields(mutableState) ,8191);
         }while (!flowState.k((Object)state,(Object)finalState));
     }
     private void invoke6(String text){
@@ -135,7 +135,7 @@ public final class ActionHandler extends h_2 implements c_2 {
             flowState = viewModel.mutableProductState;
             state = (FormState)flowState.getValue();
             mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,null ,null ,viewModel.mineralState.validate(text) ,null ,null ,null ,false ,15871);
-            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasEmptyFields(mutableState) ,8191);
+            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasNonEmptyFields(mutableState) ,8191);
         }while (!flowState.k((Object)state,(Object)finalState));
     }
     private void invoke7(String text){
@@ -150,7 +150,7 @@ public final class ActionHandler extends h_2 implements c_2 {
             flowState = viewModel.mutableProductState;
             state = (FormState)flowState.getValue();
             mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,viewModel.additiveState.validate(text) ,null ,null ,false ,15359);
-            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasEmptyFields(mutableState) ,8191);
+            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasNonEmptyFields(mutableState) ,8191);
         }while (!flowState.k((Object)state,(Object)finalState));
     }
     private void invoke8(String text){
@@ -165,7 +165,7 @@ public final class ActionHandler extends h_2 implements c_2 {
             flowState = viewModel.mutableProductState;
             state = (FormState)flowState.getValue();
             mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,viewModel.allergenState.validate(text) ,null ,false ,14335);
-            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasEmptyFields(mutableState) ,8191);
+            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasNonEmptyFields(mutableState) ,8191);
         }while (!flowState.k((Object)state,(Object)finalState));
     }
     private void invoke9(String text){
@@ -180,7 +180,7 @@ public final class ActionHandler extends h_2 implements c_2 {
            flowState = viewModel.mutableProductState;
            state = (FormState)flowState.getValue();
            mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,viewModel.labelState.validate(text) ,false ,12287);
-           finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasEmptyFields(mutableState) ,8191);
+           finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasNonEmptyFields(mutableState) ,8191);
        }while (!flowState.k((Object)state,(Object)finalState));
    }
     private void invoke10(String text){
@@ -195,7 +195,7 @@ public final class ActionHandler extends h_2 implements c_2 {
            flowState = viewModel.mutableProductState;
            state = (FormState)flowState.getValue();
            mutableState = FormState.copy(state ,null ,viewModel.fatState.validate(text) ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,false ,16381);
-           finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasEmptyFields(mutableState) ,8191);
+           finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasNonEmptyFields(mutableState) ,8191);
        }while (!flowState.k((Object)state,(Object)finalState));
    }
     private void invoke11(String text){
@@ -214,7 +214,7 @@ public final class ActionHandler extends h_2 implements c_2 {
             flowState = viewModel.mutableProductState;
             state = (FormState)flowState.getValue();
             mutableState = FormState.copy(state ,null ,null ,null ,viewModel.sugarState.validate(text) ,null ,null ,null ,null ,null ,null ,null ,null ,null ,false ,16375);
-            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasEmptyFields(mutableState) ,8191);
+            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasNonEmptyFields(mutableState) ,8191);
         }while (!flowState.k((Object)state,(Object)finalState));
     }
     private void invoke13(String text){
@@ -229,7 +229,7 @@ public final class ActionHandler extends h_2 implements c_2 {
             flowState = viewModel.mutableProductState;
             state = (FormState)flowState.getValue();
             mutableState = FormState.copy(state ,null ,null ,null ,null ,viewModel.fiberState.validate(text) ,null ,null ,null ,null ,null ,null ,null ,null ,false ,16367);
-            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasEmptyFields(mutableState) ,8191);
+            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasNonEmptyFields(mutableState) ,8191);
         }while (!flowState.k((Object)state,(Object)finalState));
     }
     private void invoke14(String text){
@@ -244,7 +244,7 @@ public final class ActionHandler extends h_2 implements c_2 {
             flowState = viewModel.mutableProductState;
             state = (FormState)flowState.getValue();
             mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,viewModel.sodiumState.validate(text) ,null ,null ,null ,null ,null ,null ,null ,false ,16351);
-            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasEmptyFields(mutableState) ,8191);
+            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasNonEmptyFields(mutableState) ,8191);
         }while (!flowState.k((Object)state,(Object)finalState));
     }
     private void invoke15(String text){
@@ -259,7 +259,7 @@ public final class ActionHandler extends h_2 implements c_2 {
             flowState = viewModel.mutableProductState;
             state = (FormState)flowState.getValue();
             mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,viewModel.energyState.validate(text) ,null ,null ,null ,null ,null ,null ,false ,16319);
-            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasEmptyFields(mutableState) ,8191);
+            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasNonEmptyFields(mutableState) ,8191);
         }while (!flowState.k((Object)state,(Object)finalState));
     }
     private void invoke16(String text){
@@ -274,7 +274,7 @@ public final class ActionHandler extends h_2 implements c_2 {
             flowState = viewModel.mutableProductState;
             state = (FormState)flowState.getValue();
             mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,viewModel.saltState.validate(text) ,null ,null ,null ,null ,null ,false ,16255);
-            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasEmptyFields(mutableState) ,8191);
+            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasNonEmptyFields(mutableState) ,8191);
         }while (!flowState.k((Object)state,(Object)finalState));
     }
     private void invoke17(String text){
@@ -289,7 +289,7 @@ public final class ActionHandler extends h_2 implements c_2 {
             flowState = viewModel.mutableProductState;
             state = (FormState)flowState.getValue();
             mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,null ,viewModel.vitaminState.validate(text) ,null ,null ,null ,null ,false ,16127);
-            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasEmptyFields(mutableState) ,8191);
+            finalState = FormState.copy(mutableState ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,CreateProductViewModel.hasNonEmptyFields(mutableState) ,8191);
         }while (!flowState.k((Object)state,(Object)finalState));
     }
 
@@ -302,10 +302,10 @@ public final class ActionHandler extends h_2 implements c_2 {
         FormState mutableState ;
         FormState finalState ;
         do{
-            flowState = viewModel.stateFlow;
+            flowState = viewModel._uiState;
             state = (FormState)flowState.getValue();
             if(state != null){
-                mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,viewModel.marginRule.validate(text) ,null ,null ,null ,null ,null ,false ,16255);
+                mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,viewModel.maximumValidator.validate(text) ,null ,null ,null ,null ,null ,false ,16255);
             }
             else{
                 mutableState = null ;
@@ -327,10 +327,10 @@ public final class ActionHandler extends h_2 implements c_2 {
         FormState mutableState ;
         FormState finalState ;
         do{
-            flowState = viewModel.stateFlow;
+            flowState = viewModel._uiState;
             state = (FormState)flowState.getValue();
             if(state != null){
-                mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,null ,viewModel.alignRule.validate(text) ,null ,null ,null ,null ,false ,16127);
+                mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,null ,viewModel.nutritionField1.validate(text) ,null ,null ,null ,null ,false ,16127);
             }
             else{
                 mutableState = null ;
@@ -352,10 +352,10 @@ public final class ActionHandler extends h_2 implements c_2 {
         FormState mutableState ;
         FormState finalState ;
         do{
-            flowState = viewModel.stateFlow;
+            flowState = viewModel._uiState;
             state = (FormState)flowState.getValue();
             if(state != null){
-                mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,null ,null ,viewModel.weightRule.validate(text) ,null ,null ,null ,false ,15871);
+                mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,null ,null ,viewModel.nutritionField2.validate(text) ,null ,null ,null ,false ,15871);
             }
             else{
                 mutableState = null ;
@@ -377,10 +377,10 @@ public final class ActionHandler extends h_2 implements c_2 {
         FormState mutableState ;
         FormState finalState ;
         do{
-            flowState = viewModel.stateFlow;
+            flowState = viewModel._uiState;
             state = (FormState)flowState.getValue();
             if(state != null){
-                mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,viewModel.elevationRule.validate(text) ,null ,null ,false ,15359);
+                mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,viewModel.offsetValidator.validate(text) ,null ,null ,false ,15359);
             }
             else{
                 mutableState = null ;
@@ -402,10 +402,10 @@ public final class ActionHandler extends h_2 implements c_2 {
         FormState mutableState ;
         FormState finalState ;
         do{
-            flowState = viewModel.stateFlow;
+            flowState = viewModel._uiState;
             state = (FormState)flowState.getValue();
             if(state != null){
-                mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,viewModel.radiusRule.validate(text) ,null ,false ,14335);
+                mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,viewModel.limitValidator.validate(text) ,null ,false ,14335);
             }
             else{
                 mutableState = null ;
@@ -427,10 +427,10 @@ public final class ActionHandler extends h_2 implements c_2 {
         FormState mutableState ;
         FormState finalState ;
         do{
-            flowState = viewModel.stateFlow;
+            flowState = viewModel._uiState;
             state = (FormState)flowState.getValue();
             if(state != null){
-                mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,viewModel.opacityRule.validate(text) ,false ,12287);
+                mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,viewModel.nutritionSections.validate(text) ,false ,12287);
             }
             else{
                 mutableState = null ;
@@ -452,10 +452,10 @@ public final class ActionHandler extends h_2 implements c_2 {
         FormState mutableState ;
         FormState finalState ;
         do{
-            flowState = viewModel.stateFlow;
+            flowState = viewModel._uiState;
             state = (FormState)flowState.getValue();
             if(state != null){
-                mutableState = FormState.copy(state ,viewModel.sizeRule.validate(text) ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,false ,16382);
+                mutableState = FormState.copy(state ,viewModel.titleValidator.validate(text) ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,false ,16382);
             }
             else{
                 mutableState = null ;
@@ -477,10 +477,10 @@ public final class ActionHandler extends h_2 implements c_2 {
         FormState mutableState ;
         FormState finalState ;
         do{
-            flowState = viewModel.stateFlow;
+            flowState = viewModel._uiState;
             state = (FormState)flowState.getValue();
             if(state != null){
-                mutableState = FormState.copy(state ,null ,viewModel.colorRule.validate(text) ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,false ,16381);
+                mutableState = FormState.copy(state ,null ,viewModel.subtitleValidator.validate(text) ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,false ,16381);
             }
             else{
                 mutableState = null ;
@@ -502,7 +502,7 @@ public final class ActionHandler extends h_2 implements c_2 {
         FormState mutableState ;
         FormState finalState ;
         do{
-            flowState = viewModel.stateFlow;
+            flowState = viewModel._uiState;
             state = (FormState)flowState.getValue();
             if(state != null){
                 mutableState = FormState.copy(state ,null ,null ,viewModel.shapeRule.validate(text) ,null ,null ,null ,null ,null ,null ,null ,null ,null ,null ,false ,16379);
@@ -527,10 +527,10 @@ public final class ActionHandler extends h_2 implements c_2 {
         FormState mutableState ;
         FormState finalState ;
         do{
-            flowState = viewModel.stateFlow;
+            flowState = viewModel._uiState;
             state = (FormState)flowState.getValue();
             if(state != null){
-                mutableState = FormState.copy(state ,null ,null ,null ,viewModel.fontRule.validate(text) ,null ,null ,null ,null ,null ,null ,null ,null ,null ,false ,16375);
+                mutableState = FormState.copy(state ,null ,null ,null ,viewModel.baseValidator.validate(text) ,null ,null ,null ,null ,null ,null ,null ,null ,null ,false ,16375);
             }
             else{
                 mutableState = null ;
@@ -552,10 +552,10 @@ public final class ActionHandler extends h_2 implements c_2 {
         FormState mutableState ;
         FormState finalState ;
         do{
-            flowState = viewModel.stateFlow;
+            flowState = viewModel._uiState;
             state = (FormState)flowState.getValue();
             if(state != null){
-                mutableState = FormState.copy(state ,null ,null ,null ,null ,viewModel.spacingRule.validate(text) ,null ,null ,null ,null ,null ,null ,null ,null ,false ,16367);
+                mutableState = FormState.copy(state ,null ,null ,null ,null ,viewModel.extraValidator.validate(text) ,null ,null ,null ,null ,null ,null ,null ,null ,false ,16367);
             }
             else{
                 mutableState = null ;
@@ -577,10 +577,10 @@ public final class ActionHandler extends h_2 implements c_2 {
         FormState mutableState ;
         FormState finalState ;
         do{
-            flowState = viewModel.stateFlow;
+            flowState = viewModel._uiState;
             state = (FormState)flowState.getValue();
             if(state != null){
-                mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,viewModel.borderRule.validate(text) ,null ,null ,null ,null ,null ,null ,null ,false ,16351);
+                mutableState = FormState.copy(state ,null ,null ,null ,null ,null ,viewModel.totalValidator.validate(text) ,null ,null ,null ,null ,null ,null ,null ,false ,16351);
             }
             else{
                 mutableState = null ;

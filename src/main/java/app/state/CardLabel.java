@@ -18,9 +18,9 @@ public final class CardLabel implements Function3 {
 
     public final DateFormatter formatter;
 
-    public final ScheduleEntry entry;
+    public final EventFormState entry;
 
-    public CardLabel(DateFormatter dateFormatter, ScheduleEntry entry, int variant) {
+    public CardLabel(DateFormatter dateFormatter, EventFormState entry, int variant) {
         this.variant = variant;
         this.formatter = dateFormatter;
         this.entry = entry;
@@ -38,7 +38,7 @@ public final class CardLabel implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     DrawModifier padded = androidx.compose.foundation.layout.a_2.l(ModifierChain.base, 8);
-                    TimeOfDay startTime = this.entry.getStart().toNormalizedTimeOfDay();
+                    TimeOfDay startTime = this.entry.getFromTimeInput().getTime();
                     TextComposable.text(this.formatter.formatTime(startTime), padded, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ItemCard) composer.consume(LocalThemeColors.local)).labelStyle, composer, 48, 0, 65532);
                 }
 
@@ -53,7 +53,7 @@ public final class CardLabel implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     DrawModifier padded = androidx.compose.foundation.layout.a_2.l(ModifierChain.base, 8);
-                    TimeOfDay endTime = this.entry.getEnd().toNormalizedTimeOfDay();
+                    TimeOfDay endTime = this.entry.getToTimeInput().getTime();
                     TextComposable.text(this.formatter.formatTime(endTime), padded, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((ItemCard) composer.consume(LocalThemeColors.local)).labelStyle, composer, 48, 0, 65532);
                 }
 

@@ -3,13 +3,12 @@ package app.state;
 import app.barcode.ui.NutritionScreens;
 import app.barcode.ui.NoticeItem;
 import A0.ViewConfiguration;
-import M4.NoticeEntry;
 import V5.Function0;
 import V5.Function1;
-import a0.SettingsHolder;
+import app.compose.runtime.SettingsHolder;
 import a0.TimeState;
 import app.recipe.UiEvent;
-import r6.TimeOfDay;
+import app.time.TimeOfDay;
 import G5.Unit;
 
 public final class DeferredAction implements Function0 {
@@ -31,14 +30,14 @@ public final class DeferredAction implements Function0 {
             case 0:
                 EditableEventFormState editableEventFormState = (EditableEventFormState) item;
                 boolean zBooleanValue = ((Boolean) editableEventFormState.isAllDay.getValue()).booleanValue();
-                TimeState timeState = editableEventFormState.fromTimeState;
+                var timeState = editableEventFormState.fromTimeState;
                 TimeOfDay timeOfDay = zBooleanValue ? (TimeOfDay) timeState.getValue() : (TimeOfDay) editableEventFormState.toTimeState.getValue();
                 UiEvent uiEvent = editableEventFormState.initialValues;
                 ((Function1) onSave).invoke(new UiEvent(uiEvent.id, ((CharSequence) editableEventFormState.nameState.getValue()).toString(), (TimeOfDay) timeState.getValue(), timeOfDay, -1));
                 ((ViewConfiguration) state).perform(16);
                 return Unit.INSTANCE;
             default:
-                NutritionScreens.assignIndex(((NoticeItem) onSave).items.indexOf((NoticeEntry) item), (SettingsHolder) state);
+                NutritionScreens.assignIndex(((NoticeItem) onSave).items.indexOf((ResultMapper) item), (SettingsHolder) state);
                 return Unit.INSTANCE;
         }
     }

@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements V5.e_2 {
                             C0.a_2.u(switchRowHash, composer, switchRowHash, setHash);
                         }
                         a0.b_2.x(setModifier, composer, switchRowModifier);
-                        boolean checked = (Boolean) state.d().getValue();
+                        boolean checked = (Boolean) state.getIsAllDay().getValue();
                         composer.V(5004770);
                         boolean stateChangedAgain = composer.g(state);
                         Object rememberedCheck = composer.J();
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements V5.e_2 {
                         V5.c_2 onPlaced = (V5.c_2) rememberedPlacement;
                         composer.p(false);
                         m0.p_2 placedModifier = androidx.compose.ui.layout.a_2.f(fabModifier, onPlaced);
-                        i0.e_2 fabIcon = I4.e_2.a;
+                        i0.e_2 fabIcon = app.compose.state.ProductContentLambdas.contentSlotB;
                         D2_2.a(onClick, placedModifier, null, 0L, 0L, null, composer, 12582912);
                     }
                     return unit;
@@ -304,12 +304,12 @@ public final class ScreenContentLambda implements V5.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
                         composer.P();
                     } else {
-                        i0.e_2 title = J4.c_2.b;
+                        i0.e_2 title = app.compose.state.AppContentLambdas.contentSlotD;
                         V5.a_2 onBack = (V5.a_2) second;
                         i0.e_2 navigationIcon = i0.k_2.d(-1646528571, new app.nutrition.ui.IconSetLambda(11, onBack), composer);
                         app.flow.FormState screenState = (app.flow.FormState) third;
                         V5.a_2 onAction = (V5.a_2) fourth;
-                        W.x_2.c(title, null, navigationIcon, i0.k_2.d(1940253116, new H3.d_2(2, screenState, onAction), composer), 0.0F, null, null,
+                        W.x_2.c(title, null, navigationIcon, i0.k_2.d(1940253116, new app.food.ui.ContentSlotLambda(2, screenState, onAction), composer), 0.0F, null, null,
                                 (t4_2) first, composer, 3462, 114);
                     }
                     return unit;
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements V5.e_2 {
                         V5.a_2 onBack = (V5.a_2) third;
                         i0.e_2 navigationIcon = i0.k_2.d(1722422556, new app.nutrition.ui.IconSetLambda(18, onBack), composer);
                         V5.a_2 onAction = (V5.a_2) fourth;
-                        W.x_2.c(title, null, navigationIcon, i0.k_2.d(2092468051, new H3.d_2(5, screenState, onAction), composer), 0.0F, null, null,
+                        W.x_2.c(title, null, navigationIcon, i0.k_2.d(2092468051, new app.food.ui.ContentSlotLambda(5, screenState, onAction), composer), 0.0F, null, null,
                                 (t4_2) first, composer, 3462, 114);
                     }
                     return unit;
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements V5.e_2 {
                         a0.b_2.x(setModifier, composer, rowModifier);
                         if (leading != null) {
                             composer.V(-516028300);
-                            i0.e_2 styledLeading = i0.k_2.d(-738208900, new A4.e_2(leading, 11), composer);
+                            i0.e_2 styledLeading = i0.k_2.d(-738208900, new app.food.ElementLambda(leading, 11), composer);
                             G6_2.a((V0.O_2) fourth, styledLeading, composer, 48);
                             composer.p(false);
                         } else {
@@ -600,15 +600,15 @@ public final class ScreenContentLambda implements V5.e_2 {
                         composer.V(-986983766);
                         i0.e_2 topContent = (i0.e_2) second;
                         if (topContent != null) {
-                            U4.d_2.j(null,
+                            app.common.util.ComposeUtils.VisibilityAwareContent(null,
                                     ((Boolean) ((T0_2) fourth).getValue()).booleanValue() ? a4.a_2.VISIBLE
-                                    : a4.a_2.HIDDEN_END, i0.k_2.d(1425034985, new A4.e_2(topContent, 19), composer), composer, 384, 1);
+                                    : a4.a_2.HIDDEN_END, i0.k_2.d(1425034985, new app.food.ElementLambda(topContent, 19), composer), composer, 384, 1);
                         }
                         composer.p(false);
                         composer.V(-986975816);
                         i0.e_2 bottomContent = (i0.e_2) third;
                         if (bottomContent != null) {
-                            U4.d_2.j(null, null, i0.k_2.d(1469588960, new A4.e_2(bottomContent, 20), composer), composer, 384, 3);
+                            app.common.util.ComposeUtils.VisibilityAwareContent(null, null, i0.k_2.d(1469588960, new app.food.ElementLambda(bottomContent, 20), composer), composer, 384, 3);
                         }
                         composer.p(false);
                         B.d_2.d(composer, androidx.compose.foundation.layout.d_2.d(modifier, 8));
@@ -686,7 +686,7 @@ public final class ScreenContentLambda implements V5.e_2 {
                         boolean invalidAgain = composer.g(searchState) | composer.g(onSelect);
                         Object rememberedAction = composer.J();
                         if (invalidAgain || rememberedAction == empty) {
-                            rememberedAction = new c4.i_2(0, searchState, onSelect);
+                            rememberedAction = new app.ui.search.CallbackHandler(0, searchState, onSelect);
                             composer.g0(rememberedAction);
                         }
                         V5.c_2 onItemAction = (V5.c_2) rememberedAction;

@@ -2,7 +2,7 @@ package engine.request;
 
 import actions.ScreenActions;
 import composables.ComposableLambda;
-import draw.DrawModifier;
+import m0.DrawModifier;
 import flow.FlowContext;
 import java.util.List;
 import jobs.CoroutineScope;
@@ -88,7 +88,7 @@ public final class RequestRunner implements Function2 {
                 ComposableLambda composableLambda2 = (ComposableLambda) this.slot2;
                 ComposableLambda composableLambda3 = (ComposableLambda) this.slot5;
                 int i5 = this.changed2;
-                ComposeUtils.PageSearchBar(this.call, this.block, this.onBack, this.onClear, this.onSubmit, this.modifier, (FlowContext) this.data, (PagerState) this.extra, this.scope, composableLambda, composableLambda2, (ComposableLambda) this.slot3, (ComposableLambda) this.slot4, composableLambda3, composer, updateChangedFlags, i5);
+                ComposeUtils.PageSearchBar((f2.c_2) this.call, (V5.c_2) this.block, (V5.a_2) this.onBack, (V5.a_2) this.onClear, (V5.a_2) this.onSubmit, (m0.p_2) this.modifier, (FlowContext) this.data, (W.x5_2) this.extra, (h6.A_2) this.scope, (i0.e_2) composableLambda, (i0.e_2) composableLambda2, (i0.e_2) this.slot3, (i0.e_2) this.slot4, (i0.e_2) composableLambda3, (a0.o_2) composer, updateChangedFlags, i5);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.changed | 1);

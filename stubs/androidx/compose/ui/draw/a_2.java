@@ -2,5 +2,6 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
-    public static Object c(Object p0, Object p1) { return null; }
+    /** Modifier.drawWithContent/drawBehind(block): nothing is drawn headless, so the modifier is handed on. */
+    public static m0.p_2 c(Object p0, Object p1) { return (m0.p_2) p0; }
 }

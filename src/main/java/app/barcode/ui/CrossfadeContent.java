@@ -4,13 +4,13 @@ import app.compose.ComposeUtils;
 import app.compose.state.FoodSelectLambda;
 import app.compose.state.NavRegistration;
 import app.data.MeasurableFood;
-import app.data.FoodLookup;
+import data.DetailSuspendStateMachine;
 import app.data.FoodRepositoryImpl;
 import app.mapping.QueryEventHandler;
 import app.nav.TextUtils;
 import app.navhost.NavHostExtensions;
 import app.nutrition.ui.ComposeCallback;
-import app.recipe.RecipeSelected;
+import model.ProductEvent;
 import app.state.FlowBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class CrossfadeContent implements Function4 {
                 }
                 Function0 function0 = (Function0) rememberedValue2;
                 composer.p(false);
-                NavHostExtensions.crossfade(function1, function0, null, composer, 0);
+                shared.SharedKt.SelectionScreen(function1, function0, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -75,11 +75,11 @@ public final class CrossfadeContent implements Function4 {
                 long routeId = id$lambda$1.id;
                 composer2.V(-1100677092);
                 ScrollScope provider2 = this.provider;
-                RecipeSelected selected = new RecipeSelected(routeId);
+                ProductEvent selected = new ProductEvent(routeId);
                 FoodRepositoryImpl repository = (FoodRepositoryImpl) provider2.repository;
                 k6.e_2 flow = ((QueryEventHandler) repository.localSource).createFlow(selected);
                 FlowBuilder $this$transformLatest$iv = new FlowBuilder(8, flow);
-                MeasurableFood value = (MeasurableFood) Y5.a_2.u(k6.o_2.w($this$transformLatest$iv, new FoodLookup(null, repository, selected, 0)), null, composer2, 48).getValue();
+                MeasurableFood value = (MeasurableFood) Y5.a_2.u(k6.o_2.w($this$transformLatest$iv, new DetailSuspendStateMachine(null, repository, selected, 0)), null, composer2, 48).getValue();
                 composer2.p(false);
                 if (value != null) {
                     composer2.V(5004770);

@@ -8,7 +8,7 @@ import navigation.Navigator;
 import app.product.CreateProductRoute;
 import app.createproduct.NavAction;
 
-public final class DeferredEmitAction implements Function0 {
+public final class DeferredEmitAction implements V5.a_2 {
     public final int kind;
     public final Object owner;
     public final long timestamp;

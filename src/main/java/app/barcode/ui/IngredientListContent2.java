@@ -1,8 +1,8 @@
 package app.barcode.ui;
 
-import app.state.ResultMapper;
+import app.recipe.RecipeIngredient;
 import app.state.DeferredAction;
-import app.ui.graphics.Colors;
+import app.compose.graphics.ColorValues;
 import app.ui.items.ListItemSingletons;
 import app.ui.items.StringAction;
 import app.ui.items.StringAction2;
@@ -37,11 +37,11 @@ public final class IngredientListContent2 extends Lambda implements Function4 {
     public final Object secondaryCapture;
 
     public IngredientListContent2(List items, Object primaryCapture, Object secondaryCapture, int index) {
+        super(4);
         this.index = index;
         this.items = items;
         this.primaryCapture = primaryCapture;
         this.secondaryCapture = secondaryCapture;
-        super(4);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class IngredientListContent2 extends Lambda implements Function4 {
                 }
 
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-                    ResultMapper recipeIngredientUi = (ResultMapper) items.get(itemIndex);
+                    RecipeIngredient recipeIngredientUi = (RecipeIngredient) items.get(itemIndex);
                     composer.startReplaceGroup(-852159813);
                     composer.startReplaceGroup(-1746271574);
                     MutableStateHolder selectionState = (MutableStateHolder) primary;
@@ -131,7 +131,7 @@ public final class IngredientListContent2 extends Lambda implements Function4 {
                     );
 
                     float elevation = ListItemDefaults.defaultElevation;
-                    ListItemColors colors = ListItemDefaults.colors(Colors.TRANSPARENT, 0L, 0L, 0L, 0L, 0L, composer, 510);
+                    ListItemColors colors = ListItemDefaults.colors(ColorValues.TRANSPARENT, 0L, 0L, 0L, 0L, 0L, composer, 510);
                     ListItemComposable.listItem(ComposableLambdas.rememberLambda(1316327428, new TextContent(foodItem, 6), composer), medium, null, null,
                             ListItemSingletons.leadingContent,
                             ComposableLambdas.rememberLambda(1328269065, new StringAction2((Function1) secondary, foodItem, 0), composer), colors, 0.0f, 0.0f,

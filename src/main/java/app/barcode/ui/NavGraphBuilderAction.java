@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-public final class NavGraphBuilderAction implements Function1 {
+public final class NavGraphBuilderAction implements V5.c_2 {
     // Selects which navigation action this instance performs.
     public final int caseIndex;
     public final Z1.z_2 navigator;

@@ -1,13 +1,13 @@
 package app.barcode.ui;
 
 import app.ui.common.UiHelpers;
-import app.resources.AppStrings;
-import app.state.ClickAction;
+import app.resources.IconSetThree;
+import app.lambda.RegistrationLambda;
 import app.strings.TextResource;
 import app.ui.buttons.ButtonSingletons;
 import app.barcode.ui.ScreenComposables;
-import app.ui.common.TextStyling;
-import app.ui.compose.NodeHelpers;
+import text.TextStyling;
+import utils.ComposeUtils;
 import app.ui.lambda.ComposableLambda;
 import app.ui.layout.Arrangements;
 import app.ui.layout.LayoutComposables;
@@ -32,7 +32,7 @@ import app.ui.runtime.LocalValue;
 import app.ui.runtime.LocalValueMap;
 import app.ui.runtime.RuntimeComposer;
 import app.ui.sections.ActionSections;
-import app.ui.semantics.SemanticsModifiers;
+import app.semantics.SemanticsModifiers;
 import app.ui.wrappers.Alignments;
 import app.ui.wrappers.ComposedModifiers;
 import app.ui.wrappers.ModifierChain;
@@ -79,7 +79,7 @@ public final class ProductItemContent implements Function3 {
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ClickAction(1, onClick);
+                        remembered = new RegistrationLambda(1, onClick);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
@@ -104,7 +104,7 @@ public final class ProductItemContent implements Function3 {
                     ComposeHelpers.set(NodeSetters.SET_LOCALS, composer, localValues);
                     NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        ComposeUtils.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeHelpers.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     composer.startReplaceGroup(1849434622);
@@ -123,7 +123,7 @@ public final class ProductItemContent implements Function3 {
                     ComposableLambda emptyStateStyle = ComposableSingletons.emptyStateStyle;
                     ActionButton.iconButton(onProductSelected, semantics, false, null, iconButtonColors, emptyStateStyle, composer, 1572864, 44);
                     LayoutComposables.spacer(composer, Sizes.width(modifierChain, spacing));
-                    String label = UiHelpers.stringResource((TextResource) AppStrings.actionLabel.getValue(), composer);
+                    String label = UiHelpers.stringResource((TextResource) IconSetThree.buttonLabel.getValue(), composer);
                     TextStyling textStyle = ((ThemeTypography) composer.consume(Typographies.LOCAL)).textStyle;
                     TextComposable.text(label, null, ((ThemeColors) composer.consume(localColors)).accentColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                             textStyle, composer, 0, 0, 65530);
@@ -164,7 +164,7 @@ public final class ProductItemContent implements Function3 {
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ClickAction(4, onClick);
+                        remembered = new RegistrationLambda(4, onClick);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
@@ -184,7 +184,7 @@ public final class ProductItemContent implements Function3 {
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new ClickAction(5, onClick);
+                        remembered = new RegistrationLambda(5, onClick);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;

@@ -31,7 +31,7 @@ public final class ProductLookupAction implements Function0 {
                 ScrollScope scrollScope = (ScrollScope) this.viewModel;
                 long barcode = this.timestamp;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(scrollScope), null, null, new ApplySettingCoroutine(scrollScope, barcode, null), 3);
-                KClassOf routeClass = Reflection.getOrCreateKotlinClass(ViewModelMarker.class);
+                KClassOf routeClass = Reflection.getOrCreateKotlinClass(ListRoute.class);
                 ((Navigator) this.callback).popBackStack(routeClass);
                 return Unit.INSTANCE;
             default:

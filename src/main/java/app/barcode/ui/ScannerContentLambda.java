@@ -11,15 +11,14 @@ import app.state3.StateEntry;
 import app.screen.CallbackDispatcher;
 import collections.ListUtils;
 import composeutils.ComposeUtils;
-import context.FlowContext;
-import context.FlowContextFactory;
+import app.text.FlowContext;
 import core.Unit;
-import dao.FoodDao;
+import app.mapping.QueryEventHandler;
 import datetime.EntryUnit;
 import datetime.MutableProductEntry;
 import datetime.MutableProductEntryFactory;
 import flow.FlowOwner;
-import food.RecipeIdentity;
+import model.ProductEvent;
 import foodsearch.FoodSearchActions;
 import foodsearch.FoodSearchState;
 import functions.ComposableFunction;
@@ -30,14 +29,15 @@ import internal.FunctionRef;
 import internal.Intrinsics;
 import internal.Reflection;
 import lambdas.ComposableLambdas;
-import lifecycle.ViewModelScope;
+import scope.ViewModelScope;
 import model.ProductEntry;
+import app.recipe.RecipeIngredient;
 import app.compose.state.NavRegistration;
 import navigation.NavBackStackEntry;
-import navigation.Navigator;
+import app.navigation.NavGraphBuilder;
 import paging.ScreenState;
 import paging.ScreenStateFactory;
-import repository.FoodFetchCoroutine;
+import data.DetailSuspendStateMachine;
 import app.data.FoodRepositoryImpl;
 import app.data.MeasurableFood;
 import routes.FoodSearchRoutes;
@@ -114,10 +114,10 @@ public final class ScannerContentLambda implements Function4 {
                 ComposerImpl composer2 = (ComposerImpl) obj3;
                 ComposeUtils.checkRouteParams((Number) obj4, scope, "$this$crossfadeComposable", it, "it");
                 ScrollScope viewModel = (ScrollScope) this.first;
-                ViewModelScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                ScreenState screenState = ScreenStateFactory.collectItems(viewModel.pagedProducts, viewModelScope.coroutineContext, composer2);
+                ViewModelScope viewModelScope = androidx.lifecycle.P_2.g(viewModel);
+                ScreenState screenState = ScreenStateFactory.collectItems(viewModel.pagedProducts, viewModelScope.getCoroutineContext(), composer2);
                 ComposeState allEntries = NavHostRoutes.collectAsState(viewModel.entries, composer2);
-                FlowContext lifecycleOwner = FlowContextFactory.rememberContext(null, composer2, 3);
+                FlowContext lifecycleOwner = M.j.h(null, composer2, 3);
                 composer2.startReplaceGroup(-1633490746);
                 boolean changed = composer2.changedInstance(viewModel) | composer2.changed(lifecycleOwner);
                 Object value = composer2.rememberedValue();
@@ -130,7 +130,7 @@ public final class ScannerContentLambda implements Function4 {
                 ComposeHelpers.launchedEffect((ComposableFunction) value, composer2, viewModel);
                 List entries = (List) allEntries.getValue();
                 composer2.startReplaceGroup(5004770);
-                Navigator navGraphBuilder = (Navigator) this.second;
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) this.second;
                 boolean changed2 = composer2.changedInstance(navGraphBuilder);
                 Object value2 = composer2.rememberedValue();
                 if (changed2 || value2 == ComposerCompanion.empty) {
@@ -191,17 +191,17 @@ public final class ScannerContentLambda implements Function4 {
                 ComposerImpl composer3 = (ComposerImpl) obj3;
                 ComposeUtils.checkRouteParams((Number) obj4, scope2, "$this$crossfadeComposable", it2, "it");
                 RouteArgs args = (RouteArgs) TextUtils.toRoute(it2, Reflection.getOrCreateKotlinClass(RouteArgs.class));
-                ProductEntry oldEntry = (ProductEntry) ListUtils.getOrNull(args.index, ((SettingsState) ((SettingsHolder) this.third).getValue()).products);
+                RecipeIngredient oldEntry = (RecipeIngredient) ListUtils.getOrNull(args.index, ((NoticeItem) ((SettingsHolder) this.third).getValue()).items);
                 if (oldEntry != null) {
                     composer3.startReplaceGroup(-977769678);
                     ScrollScope viewModel2 = (ScrollScope) this.second;
-                    RecipeIdentity identity = new RecipeIdentity(oldEntry.recipeId);
+                    ProductEvent identity = new ProductEvent(oldEntry.product.id);
                     FoodRepositoryImpl repository = (FoodRepositoryImpl) viewModel2.repository;
-                    MeasurableFood measurable = (MeasurableFood) NavHostRoutes.collectAsStateWithInitial(FlowOwner.transform(new FlowBuilder(8, ((FoodDao) repository.dao).observe(identity)), new FoodFetchCoroutine(null, repository, identity, 0)), null, composer3, 48).getValue();
+                    MeasurableFood measurable = (MeasurableFood) NavHostRoutes.collectAsStateWithInitial(FlowOwner.transform(new FlowBuilder(8, ((QueryEventHandler) repository.localSource).createFlow(identity)), new DetailSuspendStateMachine(null, repository, identity, 0)), null, composer3, 48).getValue();
                     composer3.end(false);
                     if (measurable != null) {
                         composer3.startReplaceGroup(5004770);
-                        Navigator it3 = (Navigator) this.first;
+                        NavGraphBuilder it3 = (NavGraphBuilder) this.first;
                         boolean changed8 = composer3.changedInstance(it3);
                         Object value8 = composer3.rememberedValue();
                         if (changed8 || value8 == ComposerCompanion.empty) {
@@ -231,7 +231,7 @@ public final class ScannerContentLambda implements Function4 {
                         boolean changed11 = ComposeUtils.changedInNextGroup(composer3, false, -1224400529, it3) | composer3.changedInstance(viewModel2) | composer3.changed(args.index) | composer3.changed(oldEntry);
                         Object value11 = composer3.rememberedValue();
                         if (changed11 || value11 == ComposerCompanion.empty) {
-                            InitialLoadAction initialLoadAction = new InitialLoadAction(args.index, oldEntry, viewModel2, it3);
+                            InitialLoadAction initialLoadAction = new InitialLoadAction(args.index, oldEntry, (FilterViewModel) viewModel2, it3);
                             composer3.updateRememberedValue(initialLoadAction);
                             value11 = initialLoadAction;
                         }
@@ -281,7 +281,7 @@ public final class ScannerContentLambda implements Function4 {
                 ComposerImpl composer5 = (ComposerImpl) obj3;
                 ComposeUtils.checkRouteParams((Number) obj4, scope3, "$this$crossfadeComposable", it4, "it");
                 composer5.startReplaceGroup(5004770);
-                Navigator it5 = (Navigator) this.third;
+                NavGraphBuilder it5 = (NavGraphBuilder) this.third;
                 boolean changed13 = composer5.changedInstance(it5);
                 Object value13 = composer5.rememberedValue();
                 if (changed13 || value13 == ComposerCompanion.empty) {

@@ -58,4 +58,19 @@ public abstract class ScreenComposables {
     public static void showNavigationItem(app.compose.state.NavRegistration onClick, Object modifier, Object composer, int changed) {
         material.Ui.node(composer, "NavigationItem", modifier, n -> n.onClick = onClick, null);
     }
+
+    /** A settings row that runs onClick when clicked. */
+    public static void actionRow(Object onClick, Object modifier, Object composer, int changed) {
+        material.Ui.node(composer, "ActionRow", modifier, n -> n.onClick = onClick, null);
+    }
+
+    /** A link row; the caller's modifier carries its click handler. */
+    public static void linkRow(Object modifier, Object composer, int changed) {
+        material.Ui.node(composer, "LinkRow", modifier, null, null);
+    }
+
+    /** A menu row; the caller's modifier carries its click handler. */
+    public static void menuRow(Object modifier, Object composer, int changed) {
+        material.Ui.node(composer, "MenuRow", modifier, null, null);
+    }
 }

@@ -3,11 +3,11 @@ package app.barcode.ui;
 import app.createproduct.MeasurementRoute;
 import app.createproduct.ProductRoute;
 import app.entry.EntryRoute;
-import app.navigation.NavigationActions;
+import app.compose.state.NavRegistration;
 import app.recipe.MeasurementId;
 import app.recipe.ProductMeasurementId;
 import app.recipe.RecipeMeasurementId;
-import app.routing.RouteActions;
+import app.registry.ModuleInitializer;
 
 public final class ScreenContent implements V5.g_2 {
     public final int id;
@@ -34,19 +34,19 @@ public final class ScreenContent implements V5.g_2 {
                 a0.U_2 empty = a0.k_2.a;
                 // Callbacks are remembered until the navigation controller changes
                 if (changed || first == empty) {
-                    first = new NavigationActions(navController, 14);
+                    first = new NavRegistration(navController, 14);
                     composer.g0(first);
                 }
                 V5.a_2 firstCallback = (V5.a_2) first;
                 boolean secondChanged = C0.a_2.z(composer, false, 5004770, navController);
                 Object second = composer.J();
                 if (secondChanged || second == empty) {
-                    second = new NavigationCallback(navController, 2);
+                    second = new NavGraphBuilderAction(navController, 2);
                     composer.g0(second);
                 }
                 V5.c_2 secondCallback = (V5.c_2) second;
                 composer.p(false);
-                H5.n_2.c(firstCallback, secondCallback, null, composer, 0);
+                app.compose.state.ProductCreateScreenKt.ProductCreateScreen(firstCallback, secondCallback, null, composer, 0);
                 return G5.z_2.a;
             }
             case 1: {
@@ -61,14 +61,14 @@ public final class ScreenContent implements V5.g_2 {
                 Object first = composer.J();
                 a0.U_2 empty = a0.k_2.a;
                 if (changed || first == empty) {
-                    first = new NavigationActions(navController, 15);
+                    first = new NavRegistration(navController, 15);
                     composer.g0(first);
                 }
                 V5.a_2 firstCallback = (V5.a_2) first;
                 boolean secondChanged = C0.a_2.z(composer, false, 5004770, navController);
                 Object second = composer.J();
                 if (secondChanged || second == empty) {
-                    second = new NavigationActions(navController, 16);
+                    second = new NavRegistration(navController, 16);
                     composer.g0(second);
                 }
                 V5.a_2 secondCallback = (V5.a_2) second;
@@ -88,14 +88,14 @@ public final class ScreenContent implements V5.g_2 {
                 Object first = composer.J();
                 a0.U_2 empty = a0.k_2.a;
                 if (changed || first == empty) {
-                    first = new RouteActions(navController, 8);
+                    first = new ModuleInitializer(navController, 8);
                     composer.g0(first);
                 }
                 V5.a_2 firstCallback = (V5.a_2) first;
                 boolean secondChanged = C0.a_2.z(composer, false, -1633490746, navController) | composer.f(routeId);
                 Object second = composer.J();
                 if (secondChanged || second == empty) {
-                    second = new NavigateWithIdCallback(1, routeId, navController);
+                    second = new DeferredEmitAction(1, routeId, navController);
                     composer.g0(second);
                 }
                 V5.a_2 secondCallback = (V5.a_2) second;
@@ -128,21 +128,21 @@ public final class ScreenContent implements V5.g_2 {
                 Object first = composer.J();
                 a0.U_2 empty = a0.k_2.a;
                 if (changed || first == empty) {
-                    first = new RouteActions(navController, 17);
+                    first = new ModuleInitializer(navController, 17);
                     composer.g0(first);
                 }
                 V5.a_2 firstCallback = (V5.a_2) first;
                 boolean secondChanged = C0.a_2.z(composer, false, 5004770, navController);
                 Object second = composer.J();
                 if (secondChanged || second == empty) {
-                    second = new RouteActions(navController, 18);
+                    second = new ModuleInitializer(navController, 18);
                     composer.g0(second);
                 }
                 V5.a_2 secondCallback = (V5.a_2) second;
                 boolean thirdChanged = C0.a_2.z(composer, false, 5004770, navController);
                 Object third = composer.J();
                 if (thirdChanged || third == empty) {
-                    third = new NavigationCallback(navController, 9);
+                    third = new NavGraphBuilderAction(navController, 9);
                     composer.g0(third);
                 }
                 V5.c_2 thirdCallback = (V5.c_2) third;
@@ -161,19 +161,19 @@ public final class ScreenContent implements V5.g_2 {
                 Object first = composer.J();
                 a0.U_2 empty = a0.k_2.a;
                 if (changed || first == empty) {
-                    first = new RouteActions(navController, 19);
+                    first = new ModuleInitializer(navController, 19);
                     composer.g0(first);
                 }
                 V5.a_2 firstCallback = (V5.a_2) first;
                 boolean secondChanged = C0.a_2.z(composer, false, 5004770, navController);
                 Object second = composer.J();
                 if (secondChanged || second == empty) {
-                    second = new NavigationCallback(navController, 10);
+                    second = new NavGraphBuilderAction(navController, 10);
                     composer.g0(second);
                 }
                 V5.c_2 secondCallback = (V5.c_2) second;
                 composer.p(false);
-                H5.n_2.c(firstCallback, secondCallback, null, composer, 0);
+                app.compose.state.ProductCreateScreenKt.ProductCreateScreen(firstCallback, secondCallback, null, composer, 0);
                 return G5.z_2.a;
             }
             default: {
@@ -188,14 +188,14 @@ public final class ScreenContent implements V5.g_2 {
                 Object first = composer.J();
                 a0.U_2 empty = a0.k_2.a;
                 if (changed || first == empty) {
-                    first = new RouteActions(navController, 21);
+                    first = new ModuleInitializer(navController, 21);
                     composer.g0(first);
                 }
                 V5.a_2 firstCallback = (V5.a_2) first;
                 boolean secondChanged = C0.a_2.z(composer, false, 5004770, navController);
                 Object second = composer.J();
                 if (secondChanged || second == empty) {
-                    second = new RouteActions(navController, 22);
+                    second = new ModuleInitializer(navController, 22);
                     composer.g0(second);
                 }
                 V5.a_2 secondCallback = (V5.a_2) second;

@@ -7,6 +7,10 @@ public class ScrollScope extends androidx.lifecycle.ViewModel {
     public final flow.FlowContext textInput = new flow.FlowContext("");
     /** The recipe's ingredients as chosen (IngredientInternal: measurement and product id). */
     public final flow.MutableStateFlow ingredients = flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList<>());
+    /** The recent search queries, newest first (the search bar's expanded content; onSearch adds one). */
+    public final flow.MutableStateFlow entries = flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList<>());
+    /** The search results as pages (each a list of the screen's SearchFoodItem rows); no search of the database fills it yet. */
+    public final flow.MutableStateFlow pagedProducts = flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList<>());
 
     public ScrollScope(Object repository) {
         this.repository = repository;
@@ -15,5 +19,12 @@ public class ScrollScope extends androidx.lifecycle.ViewModel {
     /** onSearch: the query typed or scanned. */
     public final void onSearch(String query) {
         this.textInput.setText(query);
+        if (query.isBlank()) {
+            return;
+        }
+        java.util.List recent = new java.util.ArrayList((java.util.List) entries.getValue());
+        recent.remove(query);
+        recent.add(0, query);
+        entries.setValue(recent);
     }
 }

@@ -9,25 +9,22 @@ import navigation.NavGraphBuilder;
 import runtime.ComposeHelpers;
 import runtime.ComposeState;
 import runtime.SettingsHolder;
-import textinput.SearchState;
 import app.barcode.ui.ClearSelectionCoroutine;
 import app.datetime.LabelledTextWriter;
 import app.ui.DateState;
 import app.ui.PickerFormatter;
 import app.ui.PickerValue;
-import app.ui.ScanResultSource;
 import app.ui.common.NavUtils;
-import dates.DateConfig;
+import kotlin.ranges.IntRange;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
-import storage.SaveDateCoroutine;
+import app.ui.compose.SetLoadingFlagAction;
 import flow.FlowContext;
 import app.flow.FormState;
-import repository.ProductRepository;
 import collector.FlowCollector;
 import internal.ReflectionFactory;
-import picker.PickerTextFactory;
-import picker.TextFormat;
+import app.ui.PickerTextFactory;
+import X.b0_2;
 
 import java.util.Locale;
 
@@ -48,7 +45,7 @@ public final class ActionBlock implements Function0 {
         this.fourth = obj5;
     }
 
-    public ActionBlock(Object obj, Object obj2, Object obj3, Object obj4, SettingsHolder settingsHolder, int i) {
+    public ActionBlock(Object obj, Object obj2, Object obj3, Object obj4, a0.Z_2 settingsHolder, int i) {
         this.kind = i;
         this.first = obj;
         this.second = obj2;
@@ -80,23 +77,23 @@ public final class ActionBlock implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch((CoroutineScope) this.first, null, null, new ClearSelectionCoroutine((ScanResultSource) this.second, (Function1) this.third, (ProductRepository) this.fourth, (SettingsHolder) this.fifth, null), 3);
+                BuildersKt.launch((CoroutineScope) this.first, null, null, new ClearSelectionCoroutine(this.second, (Function1) this.third, this.fourth, (SettingsHolder) this.fifth, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 return new FlowCollector((FlowContext) this.first, (Float) this.second, null, (CoroutineScope) this.fifth, (Function1) this.third, (Function1) this.fourth);
             case 3:
                 ComposeState queryState = (SettingsHolder) this.fifth;
-                if (((SearchState) queryState.getValue()).query.text.length() > 0) {
-                    String query = ((SearchState) queryState.getValue()).query.text;
-                    text = ((PickerFormatter) this.first).format(((PickerTextFactory) this.second).create(query, ((TextFormat) this.third).pattern, (Locale) this.fourth), (Locale) this.fourth);
+                if (((a1.x_2) queryState.getValue()).a.f.length() > 0) {
+                    String query = ((a1.x_2) queryState.getValue()).a.f;
+                    text = ((PickerFormatter) this.first).format(((PickerTextFactory) this.second).create(query, ((b0_2) this.third).c, (Locale) this.fourth), (Locale) this.fourth);
                 } else {
                     text = "";
                 }
                 return ComposeHelpers.stateOf(text);
             case 4:
-                return new DateState((Long) this.first, (Long) this.second, (DateConfig) this.fifth, 0, (PickerValue) this.third, (Locale) this.fourth);
+                return new DateState((Long) this.first, (Long) this.second, (IntRange) this.fifth, 0, (PickerValue) this.third, (Locale) this.fourth);
             default:
-                BuildersKt.launch((CoroutineScope) this.first, null, null, new SaveDateCoroutine((LabelledTextWriter) this.second, (String) this.third, (String) this.fourth, (SettingsHolder) this.fifth, null), 3);
+                BuildersKt.launch((CoroutineScope) this.first, null, null, new SetLoadingFlagAction((LabelledTextWriter) this.second, (String) this.third, (String) this.fourth, (SettingsHolder) this.fifth, null), 3);
                 return Unit.INSTANCE;
         }
     }

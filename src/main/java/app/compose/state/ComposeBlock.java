@@ -15,9 +15,7 @@ import app.ui.SelectorRow;
 import app.ui.wrappers.ContentPadding;
 import modifier.DrawModifier;
 import modifier.ModifierChain;
-import alignment.ContentAlignment;
 import lambda.ComposableLambda;
-import scope.CoroutineScopeHolder;
 import rows.FieldRows;
 import specs.FieldSpec;
 import fields.FieldHolder;
@@ -56,7 +54,7 @@ public final class ComposeBlock implements ComposableFunction {
         this.flags = i;
     }
 
-    public ComposeBlock(ModifierChain modifierChain, ContentAlignment contentAlignment, ComposableLambda composableLambda, int i, int i2) {
+    public ComposeBlock(ModifierChain modifierChain, a4.a_2 contentAlignment, i0.e_2 composableLambda, int i, int i2) {
         this.kind = 4;
         this.first = modifierChain;
         this.second = contentAlignment;
@@ -85,7 +83,7 @@ public final class ComposeBlock implements ComposableFunction {
                 Composer composer2 = (Composer) p0;
                 ((Number) p1).intValue();
                 int changed2 = ComposeHelpers.computeChanged(this.flags | 1);
-                ComposeUtils.NoItemsScreen((CoroutineScopeHolder) this.first, (ContentPadding) this.second, (NavRegistration) this.third, composer2, changed2);
+                ComposeUtils.NoItemsScreen((z7.l_2) this.first, (B.A0_2) this.second, (NavRegistration) this.third, (a0.o_2) composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p0;
@@ -103,7 +101,7 @@ public final class ComposeBlock implements ComposableFunction {
                 Composer composer5 = (Composer) p0;
                 ((Number) p1).intValue();
                 int changed5 = ComposeHelpers.computeChanged(385);
-                ComposeUtils.VisibilityAwareContent((ModifierChain) this.first, (ContentAlignment) this.second, (ComposableLambda) this.third, composer5, changed5, this.flags);
+                ComposeUtils.VisibilityAwareContent((m0.m_2) this.first, (a4.a_2) this.second, (i0.e_2) this.third, (a0.o_2) composer5, changed5, this.flags);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) p0;

@@ -70,15 +70,15 @@ public final class LazyListContent implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                    D.j.o($this$LazyColumn, ComposableSingletons.headerItem);
-                    D.j.o($this$LazyColumn, ComposableSingletons.headerDetailItem);
+                    D.j.o($this$LazyColumn, ComposableSingletons.footerStyle);
+                    D.j.o($this$LazyColumn, ComposableSingletons.badgeStyle);
                     Function1 primary = (Function1) this.primary;
                     Function1 secondary = (Function1) this.secondary;
                     NoticeItem noticeItem = (NoticeItem) this.subject;
                     RecipeRowContent recipeRowContent = new RecipeRowContent(noticeItem, primary, secondary, 1);
                     D.j.o($this$LazyColumn, new i0.e_2(recipeRowContent, true, 1777417656));
-                    D.j.o($this$LazyColumn, ComposableSingletons.sectionItem);
-                    D.j.o($this$LazyColumn, ComposableSingletons.sectionDetailItem);
+                    D.j.o($this$LazyColumn, ComposableSingletons.iconStyle);
+                    D.j.o($this$LazyColumn, ComposableSingletons.linkStyle);
                     Function0 action = this.action;
                     ProductItemContent productItemContent = new ProductItemContent(0, action);
                     D.j.o($this$LazyColumn, new i0.e_2(productItemContent, true, 1522989243));
@@ -89,9 +89,9 @@ public final class LazyListContent implements Function1 {
                     IngredientListContent2 ingredientListContent2 = new IngredientListContent2(items, state, noticeItem, 0);
                     $this$LazyColumn.p(size, null, indexedListLambda, new i0.e_2(ingredientListContent2, true, -632812321));
                     if (!items.isEmpty()) {
-                        D.j.o($this$LazyColumn, ComposableSingletons.listEndItem);
-                        D.j.o($this$LazyColumn, ComposableSingletons.listEndDetailItem);
-                        D.j.o($this$LazyColumn, ComposableSingletons.listEndExtraItem);
+                        D.j.o($this$LazyColumn, ComposableSingletons.hintStyle);
+                        D.j.o($this$LazyColumn, ComposableSingletons.tooltipStyle);
+                        D.j.o($this$LazyColumn, ComposableSingletons.subtitleStyle);
                         Function1 extra = (Function1) this.extra;
                         ContentSlotLambda contentSlotLambda = new ContentSlotLambda(4, noticeItem, extra);
                         D.j.o($this$LazyColumn, new i0.e_2(contentSlotLambda, true, -678917164));

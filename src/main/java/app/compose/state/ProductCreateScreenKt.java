@@ -166,7 +166,7 @@ public abstract class ProductCreateScreenKt {
             boolean z1 = z | onBackBits == 4 | composer.changedInstance(navController);
             Object rememberedBack = composer.rememberedValue();
             if (z1 || rememberedBack == empty) {
-                rememberedBack = new ActionBlock(onBack, navController, currentEntry, productState, showExitDialog, 0);
+                rememberedBack = new ActionBlock(onBack, navController, currentEntry, productState, (Object) showExitDialog, 0);
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onNavigateBack = (Function0) rememberedBack;

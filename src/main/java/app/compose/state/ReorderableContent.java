@@ -170,7 +170,7 @@ public final class ReorderableContent implements Function4 {
                     } else {
                         composer.V(-1520603531);
                         i0.e_2 content = i0.k_2.d(-1263531443, new ComposeContentLambda(21, targetState, $this$AnimatedContent), composer);
-                        U4.d_2.p(targetState, (j0.g_2) this.target, content, composer, 384);
+                        app.common.util.ComposeUtils.ProvideLocalsScope(targetState, (j0.g_2) this.target, content, composer, 384);
                     }
                     composer.p(false);
                     return Unit.INSTANCE;

@@ -144,7 +144,7 @@ public final class ContentSlotLambda implements Lambda3 {
                 }
                 FunctionRef reference = (FunctionRef) remembered;
                 composer.endReplaceableGroup(false);
-                ActionButton.render((Lambda0) reference, null, ((FormState) ((MutableComposeState) second).getValue()).canSubmit, null, null, null, ProductContentLambdas.buttonContent, composer,
+                ActionButton.render((Lambda0) reference, null, ((FormState) ((MutableComposeState) second).getValue()).canSubmit, null, null, null, ProductContentLambdas.contentSlotG, composer,
                         805306368, 506);
                 return UnitResult.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class ContentSlotLambda implements Lambda3 {
                     composer.skipToGroupEnd();
                 } else {
                     FormState state = (FormState) first;
-                    ComposableLambda content = ButtonStyles.buttonContent;
+                    i0.e_2 content = ButtonStyles.disabledStyle;
                     ActionButton.render((Lambda0) second, null, state.canSubmit, null, null, null, content, composer, 805306368, 506);
                 }
                 return UnitResult.INSTANCE;
@@ -305,7 +305,7 @@ public final class ContentSlotLambda implements Lambda3 {
                     composer.skipToGroupEnd();
                 } else {
                     NoticeItem notice = (NoticeItem) first;
-                    int ordinal = notice.kind.ordinal();
+                    int ordinal = notice.unit.ordinal();
                     boolean disabled = false;
                     String label;
                     if (ordinal != 0) {

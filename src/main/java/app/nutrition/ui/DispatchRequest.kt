@@ -1,18 +1,22 @@
 package app.nutrition.ui
 
-import app.mapping.SuggestionProvider
-import app.recipe.ProductIdRequest
-import app.recipe.RecipeIdRequest
-import app.recipe.RecipeRequest
+import app.mapping.SuggestionSource
+import app.recipe.ProductTarget
+import app.recipe.RecipeTarget
+import app.recipe.FoodId
 import data.measurement.ProductDaoImpl
 import data.measurement.RecipeDaoImpl
 import data.queries.LoadByIdLambda
 import V0.s_2
 
-private suspend fun dispatchRequest(client: MealViewModel, request: RecipeRequest) {
-    val dao = client.mealRepository as SuggestionProvider
+class DispatchRequest(private val client: MealViewModel, private val request: FoodId) : suspend () -> Unit {
+    override suspend fun invoke() = dispatchRequest(client, request)
+}
+
+private suspend fun dispatchRequest(client: MealViewModel, request: FoodId) {
+    val dao = client.meals as SuggestionSource
     when (request) {
-        is RecipeIdRequest -> {
+        is RecipeTarget -> {
 
             s_2.G0(
                 LoadByIdLambda(request.id, 7),
@@ -21,7 +25,7 @@ private suspend fun dispatchRequest(client: MealViewModel, request: RecipeReques
                 true
             )
         }
-        is ProductIdRequest -> {
+        is ProductTarget -> {
 
             s_2.G0(
                 LoadByIdLambda(request.id, 4),

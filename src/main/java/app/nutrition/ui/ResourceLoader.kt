@@ -1,9 +1,13 @@
 package app.nutrition.ui
 
-import app.mapping.SuggestionProvider
-import app.recipe.RecipeRequest
+import app.mapping.SuggestionSource
+import app.recipe.FoodId
 
-private suspend fun resourceLoader(client: MealViewModel, request: RecipeRequest) {
-    (client.mealRepository as SuggestionProvider).delete(request)
-    client.refreshEvents.a(request)
+class ResourceLoader(private val client: MealViewModel, private val request: FoodId) : suspend () -> Unit {
+    override suspend fun invoke() = resourceLoader(client, request)
+}
+
+private suspend fun resourceLoader(client: MealViewModel, request: FoodId) {
+    (client.meals as SuggestionSource).delete(request)
+    client.events.real().send(request)
 }

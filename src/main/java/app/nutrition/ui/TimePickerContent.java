@@ -204,7 +204,7 @@ public final class TimePickerContent implements app.functions.ComposableFunction
                     boolean changedHolder = composer.changed(holder);
                     Object fromCallback = composer.rememberedValue();
                     if (changedHolder || fromCallback == emptyKey) {
-                        fromCallback = new ClickAction(7, holder);
+                        fromCallback = new BooleanStateAction(7, (a0.Z_2) holder);
                         composer.updateRememberedValue(fromCallback);
                     }
                     app.functions.Function0 fromAction = (app.functions.Function0) fromCallback;
@@ -219,7 +219,7 @@ public final class TimePickerContent implements app.functions.ComposableFunction
                     boolean changedHolder1 = composer.changed(holder1);
                     Object toCallback = composer.rememberedValue();
                     if (changedHolder1 || toCallback == emptyKey) {
-                        toCallback = new ClickAction(8, holder1);
+                        toCallback = new BooleanStateAction(8, (a0.Z_2) holder1);
                         composer.updateRememberedValue(toCallback);
                     }
                     app.functions.Function0 toAction = (app.functions.Function0) toCallback;
@@ -406,7 +406,7 @@ public final class TimePickerContent implements app.functions.ComposableFunction
                     app.settings.SettingsActions actions = (app.settings.SettingsActions) capturedC;
                     app.sync.SyncKey syncKey = actions.syncKey;
                     app.datetime.DateFormatter formatter = (app.datetime.DateFormatter) capturedE;
-                    String label = formatter.format(syncKey);
+                    String label = formatter.formatDate(syncKey);
                     app.typography.StyledText labelStyle = ((ItemCard) composer.consume(LocalThemeColors.local)).headingStyle;
                     app.state3.EnterAnimation enter = androidx.compose.animation.c_2.e(app.motion.SpecFactory.tween(0, 300, null, 5), 2);
                     app.state3.ExitAnimation exit = androidx.compose.animation.c_2.f(app.motion.SpecFactory.tween(50, 0, null, 6), 2);
@@ -415,14 +415,14 @@ public final class TimePickerContent implements app.functions.ComposableFunction
                     composer.endGroup(false);
                     app.ui.wrappers.ColumnLayout.spacer(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, padding));
                     int measureA = actions.energy();
-                    int measureB = actions.goal.energy;
+                    int measureB = actions.goal.calories;
                     int measureC = actions.protein();
                     int measureD = actions.carbohydrates();
                     int measureE = actions.fat();
                     int measureF = syncKey.value();
                     app.summary.SummaryKey syncMeasure = new app.summary.SummaryKey(measureF);
                     TransitionHost host = (TransitionHost) (TransitionScope) capturedD;
-                    app.ui.common.ComposeUtil.ProgressCounterRow(measureA, measureB, measureC, measureD, measureE, TransitionScope.animatedElement(host, host.rememberState(syncMeasure, composer), state), composer, 0);
+                    app.ui.common.ComposeUtil.ProgressCounterRow(measureA, measureB, measureC, measureD, measureE, TransitionScope.animatedElement(host, host.rememberState(syncMeasure, composer), state), (a0.o_2) composer, 0);
                     composer.endGroup(true);
                 }
                 return unit;

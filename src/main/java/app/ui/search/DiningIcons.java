@@ -21,7 +21,7 @@ import app.composition.Composer;
 import app.composition.ComposeHelpers;
 import app.composition.ComposerScope;
 
-import app.ui.util.ComposeUtils;
+import helpers.ComposeUtils;
 
 import app.ui.node.SemanticsHolder;
 import app.ui.node.SemanticsKey;
@@ -53,7 +53,7 @@ import app.vector.VectorDefaults;
 import graphics.canvas.Colors;
 import graphics.canvas.SolidBrush;
 
-import app.pathdata.ParsedContent;
+import J6.ParsedContent;
 
 import java.util.ArrayList;
 

@@ -1,0 +1,41 @@
+package app.compose.state;
+
+import app.data.ProductSources;
+import functions.Function0;
+import functions.Function1;
+import runtime.MutableState;
+
+// Two lambdas of the create-product screens, chosen by kind.
+// 0: the Open Food Facts note's confirm (its "don't show again" box checked or not): stores the box, hides the note and
+//    opens the Open Food Facts site.
+// 2: the product list's LazyColumn content: the list's items (as NavGraphLambda's list content).
+public final class FormMode implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public FormMode(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                CreateProductViewModel viewModel = (CreateProductViewModel) this.first;
+                ((MutableState) this.third).setValue(Boolean.FALSE);
+                Object hideNote = value;
+                h6.C_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> app.prefs.ResultUtils.o0(viewModel.scope, new Object[]{new L1.f(ProductSources.DEFAULT, hideNote)}, (kotlin.coroutines.Continuation) continuation), 3);
+                ((Function0) this.second).invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                return new NavGraphLambda(this.first, this.second, null, (Function1) this.third, 5).invoke(value);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package foodsearch;
+
+// The date strip's actions, handed to each day item.
+public interface FoodSearchActions {
+}
