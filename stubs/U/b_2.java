@@ -9,7 +9,11 @@ public class b_2 {
     public static float O(float p0, float p1, float p2) { return p0 + (p1 - p0) * p2; }
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     public static Object h0(Object p0) { return null; }
-    public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11) { return null; }
+    /** navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, route, typeMap, enter/exit transitions, builder): see a2.i_2.NavHost */
+    public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11) {
+        a2.i_2.NavHost(p0, p1, (String) p4, (kotlin.jvm.functions.Function1) p9, p10);
+        return null;
+    }
     public static boolean q(Object p0) { return false; }
     // koin-android's androidContext(): the Context the Koin scope (q7.a_2) holds
     public static android.content.Context s(Object p0) { return (android.content.Context) ((q7.a_2) p0).scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(android.content.Context.class), null, null); }
