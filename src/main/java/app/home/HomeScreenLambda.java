@@ -36,7 +36,7 @@ import V5.Function4;
 
 import C0.ComposeUtils;
 
-import V0.TextUtils;
+import app.screen2.SettingsScreen;
 
 import app.ui.search.SearchScreenState;
 
@@ -94,7 +94,7 @@ public final class HomeScreenLambda implements Function4 {
                 Composer composer = (Composer) obj3;
                 ComposeUtils.checkNotNullParameters((Number) obj4, scope, "$this$crossfadeComposable", navBackStackEntry, "it");
                 NavRegistration navRegistration = (NavRegistration) this.sixth;
-                TextUtils.showScreen((NavRegistration) this.first, (NavRegistration) this.second, (NavRegistration) this.third, (NavRegistration) this.fourth, (NavRegistration) this.fifth, navRegistration, null, composer, 0);
+                SettingsScreen.showScreen((NavRegistration) this.first, (NavRegistration) this.second, (NavRegistration) this.third, (NavRegistration) this.fourth, (NavRegistration) this.fifth, navRegistration, null, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
