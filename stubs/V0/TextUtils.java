@@ -7,5 +7,6 @@ public class TextUtils {
     public static Object getFirstLabel() { return null; }
     public static Object getSecondLabel() { return null; }
     public static void showScreen(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) {}
-    public static Object toRoute(Object p0, Object p1) { return null; }
+    /** NavBackStackEntry.toRoute<T>() (see Z1.z_2.toRoute). */
+    public static Object toRoute(Object p0, Object p1) { return Z1.z_2.toRoute(p0, p1); }
 }

@@ -18,7 +18,7 @@ public final class A6 {
             n.enabled = Ui.bool(enabled, true);
             n.extras.put("isError", isError);
         }, () -> {
-            Ui.slotNode(composer, "Label", label);
+            if (label != null) host.Node.emit(composer, "Label", null, () -> Ui.slot(composer, label, null)); // label: a TextFieldLabelScope slot
             Ui.slotNode(composer, "Placeholder", placeholder);
             Ui.slotNode(composer, "SupportingText", supportingText);
         });

@@ -5,8 +5,8 @@ public final class i_2 {
     public static final kotlin.Lazy<Y6.J_2> b = Y6.J_2.lazy("action_add_food");
     public static final Y6.LazyResource<Y6.J_2> d2 = new Y6.LazyResource<>(() -> Y6.J_2.lazy("headline_settings").getValue());
     public static final kotlin.Lazy<Y6.J_2> D0 = Y6.J_2.lazy("headline_incomplete_products");
-    public static final kotlin.Lazy<Y6.J_2> E0 = Y6.J_2.lazy("headline_secure_screen");
-    public static final kotlin.Lazy<Y6.J_2> f0 = Y6.J_2.lazy("description_home_settings");
+    public static final kotlin.Lazy<Y6.J_2> E0 = Y6.J_2.lazy("headline_macronutrients");
+    public static final kotlin.Lazy<Y6.J_2> f0 = Y6.J_2.lazy("description_calories_goal");
     public static final kotlin.Lazy<Y6.J_2> F = Y6.J_2.lazy("headline_horizontal");
     public static final kotlin.Lazy<Y6.J_2> G = Y6.J_2.lazy("headline_vertical");
     public static final kotlin.Lazy<Y6.J_2> S1 = Y6.J_2.lazy("product_serving");

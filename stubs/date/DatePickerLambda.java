@@ -16,7 +16,12 @@ public final class DatePickerLambda implements functions.ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        material.Ui.node(composer, "DatePickerHeadline", null, n -> n.text = String.valueOf(state), null);
+        material.Ui.node(composer, "DatePickerHeadline", null, n -> n.text = state instanceof app.ui.DateState ? headline(((app.ui.DateState) state).dateValue()) : String.valueOf(state), null);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The selected date (UTC millis) as ISO yyyy-MM-dd; empty when none is selected. */
+    static String headline(Long millis) {
+        return millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
     }
 }

@@ -33,6 +33,10 @@ public final class ComposeHost {
     private final Composition composition;
 
     public ComposeHost() {
+        synchronized (ComposeHost.class) {
+            // a post of an earlier host (an earlier test's main looper queue, since cleared) never ran
+            applyPending = false;
+        }
         observeSnapshotWrites();
         clock = new BroadcastFrameClock(() -> {
             MAIN.post(this::sendFrame);

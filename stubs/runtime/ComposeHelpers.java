@@ -144,17 +144,20 @@ public class ComposeHelpers {
 
         @Override
         public void onRemembered() {
-            ((androidx.compose.runtime.RememberObserver) real).onRemembered();
+            if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onRemembered();
         }
 
+        // The real runtime's scope is a plain scope: leaving the composition cancels it (as rememberCoroutineScope's canceller does).
         @Override
         public void onForgotten() {
-            ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+            if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+            else kotlinx.coroutines.CoroutineScopeKt.cancel(real, null);
         }
 
         @Override
         public void onAbandoned() {
-            ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
+            if (real instanceof androidx.compose.runtime.RememberObserver) ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
+            else kotlinx.coroutines.CoroutineScopeKt.cancel(real, null);
         }
     }
 

@@ -2,15 +2,18 @@
 package text;
 
 public class TextUtils {
-    public static Object actionIconLabel() { return null; }
+    /** a search bar's trailing scan-barcode icon's label (string resource action_scan_barcode) */
+    public static Object actionIconLabel() { return Y6.J_2.forKey("action_scan_barcode"); }
     public static Object altIconLabel() { return null; }
     public static void content(int p0, Object p1, Object p2, Object p3) {}
     public static Object formatPattern() { return null; }
-    public static Object iconLabel() { return null; }
+    /** a search bar's leading search icon's label (string resource action_search) */
+    public static Object iconLabel() { return Y6.J_2.forKey("action_search"); }
     public static void permissionPrompt(Object p0, Object p1, Object p2, int p3) {}
     public static Object primaryLabel() { return null; }
     public static Object secondaryLabel() { return null; }
-    public static Object toRoute(Object p0, Object p1) { return null; }
+    /** NavBackStackEntry.toRoute<T>() (see Z1.z_2.toRoute). */
+    public static Object toRoute(Object p0, Object p1) { return Z1.z_2.toRoute(p0, p1); }
     public static Object unit() { return null; }
     public static Object unitPiece() { return null; }
     public static Object unitServing() { return null; }

@@ -6,7 +6,8 @@ public class TextUtils {
     public static Object actionText() { return null; }
     public static Object back() { return null; }
     public static Object defaultText() { return null; }
-    public static Object emptyText() { return null; }
+    /** The close action's text (Res.string.action_close; the close icon's description). */
+    public static Object emptyText() { return Y6.J_2.lazy("action_close").getValue(); }
     public static Object firstLabel() { return null; }
     public static Object footerText() { return null; }
     public static Object headerText() { return null; }

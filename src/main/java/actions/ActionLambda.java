@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // What the barcode scanner destinations do with a scanned barcode (a String): kind 6 hands it to the callback and
-// goes back; kind 24 (the add-food graph's scanner, with its search view model) goes back to the search.
-public final class ActionLambda implements Function1 {
+// goes back; kind 24 (the add-food graph's scanner, with its search view model) searches it and goes back to the search.
+public final class ActionLambda implements functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object navigator;
@@ -20,6 +20,8 @@ public final class ActionLambda implements Function1 {
     public final Object invoke(Object barcode) {
         if (this.kind == 6) {
             ((Function1) this.target).invoke(barcode);
+        } else {
+            ((app.ui.search.LocaleStore) this.target).search((String) barcode);
         }
         ((Z1.z_2) this.navigator).popBackStack();
         return Unit.INSTANCE;

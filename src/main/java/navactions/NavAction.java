@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // A destination's navigation action on the controller: kind 12 goes back.
-public final class NavAction implements Function0 {
+public final class NavAction implements functions.Function0 {
     public final Object navigator;
     public final int kind;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name app.ui.layout.FlowRowScope (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for the foundation's FlowRowScope under the renamer's name app.ui.layout.FlowRowScope: another name of B.X_2 (the flow row's content scope).
 package app.ui.layout;
 
-public class FlowRowScope {
+public interface FlowRowScope {
 }

@@ -17,6 +17,19 @@ public final class TextFieldComposables {
     public static void OutlinedTextField(Object value, Object onValueChange, Object modifier, Object enabled, Object textStyle, Object label,
             Object supportingText, Object isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, Object maxLines,
             Object minLines, Object interactionSource, Object shape, Object composer, Object changed) {
-        W.A6.field(composer, "TextField", value, onValueChange, modifier, enabled, isError, label, null, null, supportingText);
+        W.A6.field(composer, "TextField", value, focusing(interactionSource, onValueChange), modifier, enabled, isError, label, null, null,
+                supportingText);
+    }
+
+    /** A user types into a field once it has the focus: the field's interaction source gets a focus interaction first. */
+    @SuppressWarnings("unchecked")
+    static Object focusing(Object interactionSource, Object onValueChange) {
+        if (!(interactionSource instanceof interaction.MutableInteractionSource) || onValueChange == null) {
+            return onValueChange;
+        }
+        return (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            ((interaction.MutableInteractionSource) interactionSource).tryEmit(new z.k_2());
+            return ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(text);
+        };
     }
 }

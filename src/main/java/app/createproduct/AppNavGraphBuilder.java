@@ -70,7 +70,7 @@ public final class AppNavGraphBuilder implements V5.c_2 {
       NavHelpers.addComposable(builder, Reflection.getOrCreateKotlinClass(MealRoute.class), enterTransition, exitTransition, enterTransition, exitTransition, mealContent);
       NavLambda formEnter = new NavLambda(14);
       ComposableLambda formContent = new ComposableLambda(new RecipeCrossfadeComposable(this.productId, this.transitionSpec, this.navController), true, 2041541949);
-      NavHelpers.addComposable(builder, Reflection.getOrCreateKotlinClass(FormMode.class), enterTransition, exitTransition, formEnter, exitTransition, formContent);
+      NavHelpers.addComposable(builder, Reflection.getOrCreateKotlinClass(app.product.CreateProductRoute.class), enterTransition, exitTransition, formEnter, exitTransition, formContent);
       NavLambda productEnter = new NavLambda(15);
       ComposableLambda productContent = new ComposableLambda(new ScreenContent(this.navController, 3), true, -437937858);
       NavHelpers.addComposable(builder, Reflection.getOrCreateKotlinClass(MeasurementRoute.class), enterTransition, exitTransition, productEnter, exitTransition, productContent);

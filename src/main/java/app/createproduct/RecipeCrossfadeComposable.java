@@ -49,7 +49,7 @@ public final class RecipeCrossfadeComposable implements Function4 {
       NavBackStackEntry entry = (NavBackStackEntry)entryArg;
       Composer composer = (Composer)composerArg;
       ComposeSupport.checkArgs((Number)changedArg, scope, "$this$crossfadeComposable", entry, "it");
-      FormMode route = (FormMode)TextUtils.toRoute(entry, Reflection.getOrCreateKotlinClass(FormMode.class));
+      app.product.CreateProductRoute route = (app.product.CreateProductRoute)TextUtils.toRoute(entry, Reflection.getOrCreateKotlinClass(app.product.CreateProductRoute.class));
       Long productIdValue = route.productId;
       FoodTarget target;
       if (productIdValue != null) {

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 // The flags/settings screen's composable (composer, changed) lambdas that capture nothing: list-item texts.
 public final class ContentLambdas {
-    public static final Function2<Object, Object, Object> listItem1 = text("Settings");
+    // the meals cards settings top bar's title (ListItemLambdas.title)
+    public static final Function2<Object, Object, Object> listItem1 = text(Y6.J_2.text(Y6.J_2.lazy("headline_meals_cards_settings").getValue()));
     public static final Function2<Object, Object, Object> listItem4 = text("Orientation");
     public static final Function2<Object, Object, Object> listItem6 = text("Enabled");
     public static final Function2<Object, Object, Object> listItem7 = text("Disabled");

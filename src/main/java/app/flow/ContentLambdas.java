@@ -13,7 +13,7 @@ import app.ui.common.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ContentLambdas implements Function3 {
+public final class ContentLambdas implements V5.f {
     public static final ContentLambdas LAMBDA_0 = new ContentLambdas(0);
     public static final ContentLambdas LAMBDA_1 = new ContentLambdas(1);
     public static final ContentLambdas LAMBDA_2 = new ContentLambdas(2);
@@ -71,7 +71,7 @@ public final class ContentLambdas implements Function3 {
                     if ((intValue & 17) == 16 && composer5.skipping()) {
                         composer5.skipToGroupEnd();
                     } else {
-                        TextComposable.Text(UiHelpers.stringResource(TextUtils.hintText(), composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                        TextComposable.Text(UiHelpers.stringResource(Y6.J_2.forKey("nutriment_fats"), composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -115,7 +115,7 @@ public final class ContentLambdas implements Function3 {
                     if ((intValue & 17) == 16 && composer9.skipping()) {
                         composer9.skipToGroupEnd();
                     } else {
-                        TextComposable.Text(UiHelpers.stringResource(TextUtils.labelText(), composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                        TextComposable.Text(UiHelpers.stringResource(Y6.J_2.forKey("nutriment_carbohydrates"), composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -159,7 +159,7 @@ public final class ContentLambdas implements Function3 {
                     if ((intValue & 17) == 16 && composer13.skipping()) {
                         composer13.skipToGroupEnd();
                     } else {
-                        TextComposable.Text(UiHelpers.stringResource(TextUtils.placeholderText(), composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                        TextComposable.Text(UiHelpers.stringResource(Y6.J_2.forKey("nutriment_proteins"), composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,7 +3,7 @@ package app.flow;
 import kotlin.jvm.functions.Function2;
 
 // The form footnote's recompose block: composes FootnoteText again.
-public final class FootnoteRecompose implements Function2 {
+public final class FootnoteRecompose implements V5.e_2 {
     private final m0.m_2 modifier;
     private final int changed;
 

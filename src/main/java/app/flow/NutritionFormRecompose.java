@@ -3,7 +3,7 @@ package app.flow;
 import kotlin.jvm.functions.Function2;
 
 // The product form's recompose block: composes NutritionForm again with the same arguments.
-public final class NutritionFormRecompose implements Function2 {
+public final class NutritionFormRecompose implements V5.e_2 {
     private final FormState state;
     private final V5.c_2 onNameChange, onBrandChange, onBarcodeChange, onProteinsChange, onCarbohydratesChange, onFatsChange, onSugarsChange, onSaturatedFatsChange, onSaltChange, onSodiumChange, onFiberChange, onPackageWeightChange, onServingWeightChange;
     private final V5.a_2 onBarcodeScanner;

@@ -10,7 +10,7 @@ import text.TextChecks;
 import util.MatchGroups;
 
 // Input checks for the form fields, chosen by kind
-public final class ProductInputValidator implements Function0 {
+public final class ProductInputValidator implements V5.a_2 {
     public final int kind;
     public final String input;
 

@@ -4,7 +4,7 @@ import functions.Function0;
 import input.FlowContext;
 
 // Value extractor from FlowContext
-public final class ProductValueSupplier implements Function0 {
+public final class ProductValueSupplier implements V5.a_2 {
     public final int kind;
     public final FlowContext source;
 

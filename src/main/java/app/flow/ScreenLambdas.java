@@ -15,7 +15,7 @@ import app.ui.wrappers.ColumnLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenLambdas implements Function2 {
+public final class ScreenLambdas implements V5.e_2 {
     public static final ScreenLambdas LAMBDA_0 = new ScreenLambdas(0);
     public static final ScreenLambdas LAMBDA_1 = new ScreenLambdas(1);
     public static final ScreenLambdas LAMBDA_2 = new ScreenLambdas(2);
@@ -59,7 +59,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(UiHelpers.stringResource(TextUtils.defaultText(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Text(UiHelpers.stringResource(Y6.J_2.forKey("unit_gram_short"), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 2:
@@ -67,7 +67,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(UiHelpers.stringResource(TextUtils.defaultText(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Text(UiHelpers.stringResource(Y6.J_2.forKey("unit_gram_short"), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 3:
@@ -75,7 +75,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(UiHelpers.stringResource(TextUtils.defaultText(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Text(UiHelpers.stringResource(Y6.J_2.forKey("unit_gram_short"), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 4:
@@ -83,7 +83,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(UiHelpers.stringResource(TextUtils.defaultText(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Text(UiHelpers.stringResource(Y6.J_2.forKey("unit_gram_short"), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 5:
@@ -99,7 +99,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(UiHelpers.stringResource(TextUtils.defaultText(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Text(UiHelpers.stringResource(Y6.J_2.forKey("unit_gram_short"), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 7:
@@ -107,7 +107,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(UiHelpers.stringResource(TextUtils.secondaryText(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Text(UiHelpers.stringResource(Y6.J_2.forKey("unit_calories"), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 8:
@@ -115,7 +115,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(UiHelpers.stringResource(TextUtils.defaultText(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Text(UiHelpers.stringResource(Y6.J_2.forKey("unit_gram_short"), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 9:
@@ -131,7 +131,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(UiHelpers.stringResource(TextUtils.defaultText(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Text(UiHelpers.stringResource(Y6.J_2.forKey("unit_gram_short"), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 11:
@@ -139,7 +139,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(UiHelpers.stringResource(TextUtils.defaultText(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Text(UiHelpers.stringResource(Y6.J_2.forKey("unit_gram_short"), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 12:
@@ -147,7 +147,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(UiHelpers.stringResource(TextUtils.defaultText(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Text(UiHelpers.stringResource(Y6.J_2.forKey("unit_gram_short"), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             case 13:
@@ -171,7 +171,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(UiHelpers.stringResource(TextUtils.footerText(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Text(UiHelpers.stringResource(Y6.J_2.forKey("unit_kcal"), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
             default:
@@ -179,7 +179,7 @@ public final class ScreenLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.Text(UiHelpers.stringResource(TextUtils.defaultText(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.Text(UiHelpers.stringResource(Y6.J_2.forKey("unit_gram_short"), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 break;
         }

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DerivedFieldValue implements Function0 {
+public final class DerivedFieldValue implements V5.a_2 {
     public final int kind;
     public final FormField formField;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow;
 import org.koin.java.KoinJavaComponent;
 
 // The home screen (the route content HomeScreenLambda composes): the day's meals, each a card with its foods and
-// calorie sum, a settings button and the day's total. Plainest working form of the tree's home cards.
+// calorie and macro sums, a settings button and the day's total. Plainest working form of the tree's home cards.
 public final class HomeScreen {
     private HomeScreen() {
     }
@@ -57,13 +57,14 @@ public final class HomeScreen {
         }
         List<SlotEntry> allMeals = (List<SlotEntry>) SnapshotStateKt.collectAsState(((Flow[]) flows)[0], Collections.emptyList(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
         List<DiaryDayRow> rows = (List<DiaryDayRow>) SnapshotStateKt.collectAsState(((Flow[]) flows)[1], Collections.emptyList(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
-        List<HomeViewModel.MealSummary> meals = HomeViewModel.meals(allMeals, rows);
+        List<HomeViewModel.MealSummary> meals = app.flags2.HomeMealOrder.sorted(HomeViewModel.meals(allMeals, rows), allMeals, KoinJavaComponent.get(H1.h_2.class), wrapper);
         int epochDay = day.intValue();
         float total = 0.0f;
         for (HomeViewModel.MealSummary meal : meals) {
             total += meal.calories;
         }
         float dayTotal = total;
+        kotlinx.coroutines.flow.MutableStateFlow<r6.r_2> date = vm.date;
 
         Node.emit(composer, "Column", n -> n.testTag = "HomeScreen", () -> {
             Node.emit(composer, "TopAppBar", n -> { }, () -> {
@@ -72,13 +73,11 @@ public final class HomeScreen {
                 Node.emit(composer, "IconButton", n -> n.onClick = click0(onSettings),
                         () -> ((Function2<Object, Object, ?>) SettingsIconHolder.settingsIcon).invoke(wrapper, 0));
             });
-            // the cards in the home list's default order (CardType)
-            for (CardType card : CardType.values()) {
+            // the cards in the order the home settings store (CardType's while unset)
+            for (CardType card : content.ContentKt.rememberCardOrder(KoinJavaComponent.get(H1.h_2.class), wrapper)) {
                 composer.startReplaceGroup(card.ordinal());
                 if (card == CardType.Calendar) {
-                    Node.emit(composer, "Card", n -> {
-                        n.testTag = "Calendar";
-                    }, () -> text(composer, day.value.toString()));
+                    app.datetime.CalendarCard.render(date, wrapper);
                 } else if (card == CardType.Meals) {
                     Node.emit(composer, "LazyColumn", n -> n.testTag = "Meals", () -> {
                         for (HomeViewModel.MealSummary meal : meals) {
@@ -89,6 +88,11 @@ public final class HomeScreen {
                             }, () -> {
                                 text(composer, meal.name);
                                 text(composer, kcal(meal.calories));
+                                Node.emit(composer, "Row", n -> n.testTag = "Macros", () -> {
+                                    text(composer, grams("nutriment_proteins", meal.proteins));
+                                    text(composer, grams("nutriment_carbohydrates", meal.carbohydrates));
+                                    text(composer, grams("nutriment_fats", meal.fats));
+                                });
                                 for (DiaryDayRow food : meal.foods) {
                                     Node.emit(composer, "Row", n -> { }, () -> {
                                         text(composer, food.foodName);
@@ -112,11 +116,18 @@ public final class HomeScreen {
                 composer.endReplaceGroup();
             }
         });
+        // the what's-new sheet after an update
+        app.common.util.ComposeUtils.AppVersionGate(null, null, wrapper, 0);
         composer.endReplaceGroup();
     }
 
     private static void text(Composer composer, String value) {
         Node.emit(composer, "Text", n -> n.text = value, null);
+    }
+
+    /** A macro's name and grams, e.g. "Proteins 12 g". */
+    static String grams(String key, float grams) {
+        return Y6.J_2.text(Y6.J_2.lazy(key).getValue()) + " " + Math.round(grams) + " g";
     }
 
     static String kcal(float calories) {

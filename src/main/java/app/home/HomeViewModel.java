@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-// The home screen's view model: the day shown and its diary rows (DiaryDayView) grouped into meals with calorie sums.
+// The home screen's view model: the day shown and its diary rows (DiaryDayView) grouped into meals with calorie and macro sums.
 public final class HomeViewModel extends androidx.lifecycle.ViewModel {
     public final DiaryRowParams dao;
     public final RecipeFetcher mealSource;
@@ -37,12 +37,15 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
         return mealSource.observe();
     }
 
-    /** One meal of the day: its foods and their calorie sum. */
+    /** One meal of the day: its foods and their calorie and macro sums. */
     public static final class MealSummary {
         public final long mealId;
         public final String name;
         public final List<DiaryDayRow> foods = new ArrayList<>();
         public float calories;
+        public float proteins;
+        public float carbohydrates;
+        public float fats;
 
         public MealSummary(long mealId, String name) {
             this.mealId = mealId;
@@ -59,7 +62,11 @@ public final class HomeViewModel extends androidx.lifecycle.ViewModel {
         for (DiaryDayRow row : rows) {
             MealSummary meal = byMeal.computeIfAbsent(row.mealId, id -> new MealSummary(id, row.mealName));
             meal.foods.add(row);
-            meal.calories += calories(row);
+            diary.DiaryDay.Entry entry = new diary.DiaryDay.Entry(row);
+            meal.calories += entry.calories;
+            meal.proteins += entry.proteins;
+            meal.carbohydrates += entry.carbohydrates;
+            meal.fats += entry.fats;
         }
         return new ArrayList<>(byMeal.values());
     }

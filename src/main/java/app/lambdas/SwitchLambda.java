@@ -4,7 +4,7 @@ import app.compose.state.CreateProductViewModel;
 import functions.Function1;
 
 // Small lambdas of the screens, chosen by kind. 9: the Open Food Facts link screen's download: imports the link's product.
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements V5.c_2 {
     public final int kind;
     public final Object target;
 

@@ -21,6 +21,20 @@ public final class Product implements RecipeStore {
     }
 
     @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Product)) return false;
+        Product o = (Product) other;
+        return id == o.id && java.util.Objects.equals(name, o.name) && java.util.Objects.equals(brand, o.brand) && java.util.Objects.equals(nutrients, o.nutrients)
+                && java.util.Objects.equals(barcode, o.barcode) && java.util.Objects.equals(servingWeight, o.servingWeight) && java.util.Objects.equals(packageWeight, o.packageWeight);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, name, brand, nutrients, barcode, servingWeight, packageWeight);
+    }
+
+    @Override
     public TransformSet getNutrients() {
         return nutrients;
     }

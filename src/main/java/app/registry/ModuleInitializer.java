@@ -55,18 +55,18 @@ public final class ModuleInitializer implements V5.a_2 {
             case 0: {
             e_2 classOfNavArg = v_2.a(ItemDetailRoute.class);
             z_2 navGraphBuilder = this.registry;
-            navGraphBuilder.c(classOfNavArg);
+            navGraphBuilder.b.popBackStack(z_2.javaClassOf(classOfNavArg), true);
             e_2 classOfRoute = v_2.a(ItemRoute.class);
             navGraphBuilder.c(classOfRoute);
             return Unit.a;
             }
             case 1: {
-            e_2 classOfNavArg = v_2.a(DetailsRoute.class);
+            e_2 classOfNavArg = v_2.a(app.settings.SettingsRoute.class);
             this.registry.c(classOfNavArg);
             return Unit.a;
             }
             case 2: {
-            e_2 classOfNavArg = v_2.a(SummaryRoute.class);
+            e_2 classOfNavArg = v_2.a(app.settings.SettingsRoute.class);
             this.registry.c(classOfNavArg);
             return Unit.a;
             }
@@ -165,22 +165,22 @@ public final class ModuleInitializer implements V5.a_2 {
             return Unit.a;
             }
             case 15: {
-            e_2 classOfNavArg = v_2.a(ProductFormRoute.class);
+            e_2 classOfNavArg = v_2.a(SearchFoodScreen.class);
             this.registry.c(classOfNavArg);
             return Unit.a;
             }
             case 16: {
-            e_2 classOfNavArg = v_2.a(ProductFormRoute.class);
+            e_2 classOfNavArg = v_2.a(SearchFoodScreen.class);
             this.registry.c(classOfNavArg);
             return Unit.a;
             }
             case 17: {
-            e_2 classOfNavArg = v_2.a(ProductSummaryRoute.class);
+            e_2 classOfNavArg = v_2.a(ItemRoute.class);
             this.registry.c(classOfNavArg);
             return Unit.a;
             }
             case 18: {
-            e_2 classOfNavArg = v_2.a(ProductSummaryRoute.class);
+            e_2 classOfNavArg = v_2.a(ItemRoute.class);
             this.registry.c(classOfNavArg);
             return Unit.a;
             }

@@ -236,7 +236,7 @@ public final class CallbackDispatcher extends W5.h_2 implements V5.c_2 {
             }
             case 8: {
                 String str = (String) obj;
-                ((app.barcode.ui.ScrollScope) this.f_2).textInput.setText(str);
+                ((app.barcode.ui.ScrollScope) this.f_2).onSearch(str);
                 return unit;
             }
             case 9: {

@@ -12,7 +12,7 @@ import app.resources.IconSetThree;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements V5.e_2 {
     public static final ComposableContent Default = new ComposableContent(0);
     public static final ComposableContent Alternate = new ComposableContent(1);
     public static final ComposableContent Third = new ComposableContent(2);

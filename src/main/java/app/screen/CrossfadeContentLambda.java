@@ -22,7 +22,7 @@ import app.ui.Screens;
 
 import util.ComposeUtils;
 
-public final class CrossfadeContentLambda implements Function4 {
+public final class CrossfadeContentLambda implements V5.g_2 {
 
     public final FormState formState;
     public final boolean enabled;

@@ -2,7 +2,7 @@ package app.screen;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValueProvider implements Function0 {
+public final class LazyValueProvider implements V5.a_2 {
     public final int kind;
     public final long value;
 

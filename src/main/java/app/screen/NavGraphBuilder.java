@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavGraphBuilder implements Function1 {
+public final class NavGraphBuilder implements V5.c_2 {
     public final FormState navController;
     public final boolean enabled;
     public final Function1 enterTransition;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ProductScreen implements Function2 {
+public final class ProductScreen implements V5.e_2 {
     public final FormState formState;
     public final boolean enabled;
     public final Function1 enterTransition;

@@ -41,7 +41,7 @@ import util.ComposeUtils;
 
 import app.ui.search.LocaleStore;
 
-public final class SwitchComposeLambda implements Function4 {
+public final class SwitchComposeLambda implements V5.g_2 {
 
     public final int $switch;
     public final Object $userId;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements V5.f {
     public static final TextButtonContent First = new TextButtonContent(0);
     public static final TextButtonContent Second = new TextButtonContent(1);
     public static final TextButtonContent Third = new TextButtonContent(2);

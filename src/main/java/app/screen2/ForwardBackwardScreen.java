@@ -18,7 +18,7 @@ public final class ForwardBackwardScreen implements g_2 {
     @Override
     public final Object i(Object scope, Object entry, Object composer, Object changed) {
         C0.a_2.w((Number) changed, (j) scope, "$this$forwardBackwardComposable", (NavBackStackEntry) entry, "it");
-        s_2.b(null, null, (Composer) composer, 0);
+        AboutScreen.show(null, null, (Composer) composer, 0);
         return Unit.a;
     }
 }

@@ -245,7 +245,7 @@ public final class IconSlotLambdas implements Function2 {
          if ((3 & ((Number)changedArg).intValue()) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            IconButton.Icon(MaterialIcons.closeIcon(), UiHelpers.stringResource(TextUtils.emptyText(), composer), null, 0L, composer, 0, 12);
+            IconButton.Icon(MaterialIcons.closeIcon(), UiHelpers.stringResource(Y6.J_2.forKey("action_close"), composer), null, 0L, composer, 0, 12);
          }
 
          return unit;

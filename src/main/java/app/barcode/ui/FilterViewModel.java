@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.data.db.RecipeDatabaseImpl;
 import app.flow.NutritionFormKt;
+import app.recipe.RecipeIngredient;
 import app.flow.ProductCheckFactory;
 import app.validation.ValidationContext;
 import app.validation.Validator;
@@ -29,9 +30,21 @@ public final class FilterViewModel extends ScrollScope {
     /** The form as one state flow of NoticeItem (the screen collects it). */
     public final flow.MutableStateFlow uiState = noticeHolder.flow;
 
+    /** The recipe being edited, or -1 while a new one is made. */
+    public final long recipeId;
+
     public FilterViewModel(RecipeDatabaseImpl recipes, Object repository) {
+        this(recipes, repository, -1L);
+    }
+
+    public FilterViewModel(RecipeDatabaseImpl recipes, Object repository, long recipeId) {
         super(repository);
         this.recipes = recipes;
+        this.recipeId = recipeId;
+        if (recipeId != -1L) {
+            load();
+        }
+        search("");
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         for (Object source : new Object[]{firstFieldState, secondFieldState, ingredients}) {
             FlowKt.launchIn(FlowKt.onEach((kotlinx.coroutines.flow.Flow) source, (value, continuation) -> {
@@ -41,9 +54,98 @@ public final class FilterViewModel extends ScrollScope {
         }
     }
 
+    /** The edited recipe's name, servings and ingredients fill the form. */
+    private void load() {
+        s3.RecipeWithIngredients recipe = (s3.RecipeWithIngredients) RecipeDatabaseImpl.loadRecipe(recipes, recipeId, null);
+        if (recipe == null) {
+            return;
+        }
+        firstFieldState.setValue(firstFieldValidator.validate(recipe.recipe.name));
+        secondFieldState.setValue(secondFieldValidator.validate(String.valueOf(recipe.recipe.servings)));
+        List loaded = new ArrayList();
+        for (Object item : recipe.ingredients) {
+            app.recipe.ProductWithIngredient ingredient = (app.recipe.ProductWithIngredient) item;
+            products.put(ingredient.ingredient.productId, app.chart.ChartMappers.asDenotedQuality(ingredient.product));
+            loaded.add(new IngredientInternal(sourceOf(ingredient.ingredient.measurement, ingredient.ingredient.quantity), ingredient.ingredient.productId));
+        }
+        ingredients.setValue(loaded);
+    }
+
+    private static app.recipe.MeasurementSource sourceOf(data.measurement.MeasurementUnit unit, float quantity) {
+        switch (unit) {
+            case Package:
+                return new app.nutrition.ui2.PackageAmount(quantity);
+            case Serving:
+                return new app.nutrition.ui2.ServingAmount(quantity);
+            default:
+                return new app.nutrition.ui2.GramAmount(quantity);
+        }
+    }
+
+    /** The ingredients' products by id (those of the loaded recipe, then each looked up once). */
+    private final java.util.Map<Long, app.recipe.Product> products = new java.util.HashMap<>();
+
+    private app.recipe.Product productOf(long id) {
+        app.recipe.Product product = products.get(id);
+        if (product == null) {
+            product = (app.recipe.Product) recipes.database.run((kotlin.jvm.functions.Function1) connection -> {
+                t2.d_2 st = ((t2.b_2) connection).g0("SELECT `id`,`name`,`brand`,`barcode`,`packageWeight`,`servingWeight`,`productSource`,`calories`,`proteins`,`carbohydrates`,`sugars`,`fats`,`saturatedFats`,`salt`,`sodium`,`fiber` FROM `ProductEntity` WHERE `id` = ?");
+                try {
+                    st.a(1, id);
+                    if (!st.S()) {
+                        return null;
+                    }
+                    nutrition.NutritionFacts facts = new nutrition.NutritionFacts((float) st.Y(7), (float) st.Y(8), (float) st.Y(9), st.M(10) ? null : (float) st.Y(10),
+                            (float) st.Y(11), st.M(12) ? null : (float) st.Y(12), st.M(13) ? null : (float) st.Y(13), st.M(14) ? null : (float) st.Y(14),
+                            st.M(15) ? null : (float) st.Y(15));
+                    return app.chart.ChartMappers.asDenotedQuality(new app.model2.ProductEntity(st.u(0), st.s(1), st.M(2) ? null : st.s(2), st.M(3) ? null : st.s(3), facts,
+                            st.M(4) ? null : (float) st.Y(4), st.M(5) ? null : (float) st.Y(5), data.converters.EntityConverters.toProductSource((int) st.u(6))));
+                } finally {
+                    st.close();
+                }
+            }, false);
+            if (product != null) {
+                products.put(id, product);
+            }
+        }
+        return product;
+    }
+
+    /** The products whose name or brand holds the query (or whose barcode it is), by name, as one page of search rows (100 g each). */
+    @Override
+    protected void search(String query) {
+        List found = (List) recipes.database.run((kotlin.jvm.functions.Function1) connection -> {
+            t2.d_2 st = ((t2.b_2) connection).g0("SELECT `id`,`name`,`brand`,`calories`,`proteins`,`carbohydrates`,`fats`,`packageWeight`,`servingWeight` FROM `ProductEntity` WHERE `name` LIKE '%' || ? || '%' OR `brand` LIKE '%' || ? || '%' OR `barcode` = ? ORDER BY `name`");
+            try {
+                st.r(query, 1);
+                st.r(query, 2);
+                st.r(query, 3);
+                List rows = new ArrayList();
+                while (st.S()) {
+                    long id = st.u(0);
+                    rows.add(new app.food2.SearchFoodItem(new app.recipe.ProductTarget(id), st.s(1), st.M(2) ? null : st.s(2), (float) st.Y(3), (float) st.Y(4),
+                            (float) st.Y(5), (float) st.Y(6), st.M(7) ? null : new app.recipe.PackageWeight((float) st.Y(7)),
+                            st.M(8) ? null : new app.recipe.NutritionFormState((float) st.Y(8)), new app.nutrition.ui2.GramAmount(100.0F), null, "product-" + id));
+                }
+                return rows;
+            } finally {
+                st.close();
+            }
+        }, false);
+        pagedProducts.setValue(found);
+    }
+
     private NoticeItem notice() {
+        List items = new ArrayList();
+        for (Object item : (List) ingredients.getValue()) {
+            IngredientInternal ingredient = (IngredientInternal) item;
+            app.recipe.Product product = productOf(ingredient.productId);
+            if (product != null) {
+                items.add(new RecipeIngredient(product, ingredient.measurement));
+            }
+        }
         return new NoticeItem((app.validation.ValidationResult) firstFieldState.getValue(),
-                (app.validation.ValidationResult) secondFieldState.getValue(), (List) ingredients.getValue());
+                (app.validation.ValidationResult) secondFieldState.getValue(), items, recipeId != -1L ? FoodUnit.Changes : FoodUnit.NewRecipe);
     }
 
     /** Adds an ingredient to the recipe. */

@@ -20,7 +20,7 @@ public final class InitialLoadAction implements V5.a_2 {
 
     @Override
     public final Object a() {
-        W5.e_2 routeClass = W5.v_2.a(MainRoute.class);
+        W5.e_2 routeClass = W5.v_2.a(CreateRecipe.class);
         graph.c(routeClass);
         FilterViewModel viewModel = this.viewModel;
         viewModel.select(id);

@@ -57,10 +57,10 @@ public final class NavGraphBuilderAction implements V5.c_2 {
         switch (this.caseIndex) {
             case 0:
                 NavOptionsLambda navOptionsLambda = new NavOptionsLambda(2);
-                this.navigator.a(new LongRoute((Long) invokeObj), navOptionsLambda);
+                this.navigator.a(new ItemRoute((Long) invokeObj), navOptionsLambda);
                 return Unit.INSTANCE;
             case 1:
-                long id = (Long) invokeObj;
+                long id = ((app.recipe.FoodId) invokeObj).getId();
                 IdRoute idRoute = new IdRoute(id);
                 Z1.z_2 navigator = this.navigator;
                 c2.f controller = navigator.b;
@@ -102,6 +102,7 @@ public final class NavGraphBuilderAction implements V5.c_2 {
                 NavAnimations homeSettingsPopTransitionEnter = NavAnimations.POP_ENTER;
                 NavAnimations homeSettingsPopTransitionExit = NavAnimations.POP_EXIT;
                 NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(HomeSettingsRoute.class), homeSettingsTransitionEnter, homeSettingsTransitionExit, homeSettingsPopTransitionEnter, homeSettingsPopTransitionExit, composableLambda);
+                NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(v4.ProductList.class), homeSettingsTransitionEnter, homeSettingsTransitionExit, homeSettingsPopTransitionEnter, homeSettingsPopTransitionExit, new i0.e_2(new app.flags2.MealsCardsSettingsContent(navRegistration4), true, 1988367645));
                 i0.e_2 composableLambda2 = ForwardBackwardHolder.forwardBackwardComposable;
                 NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(About.class), homeSettingsTransitionEnter, homeSettingsTransitionExit, homeSettingsPopTransitionEnter, homeSettingsPopTransitionExit, composableLambda2);
                 ModuleInitializer moduleInitializer = new ModuleInitializer(navGraphBuilder, 0);
@@ -110,7 +111,7 @@ public final class NavGraphBuilderAction implements V5.c_2 {
                 NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(ConfigurationRoute.class), homeTransitionEnter, homeTransitionExit, homeTransitionEnter, homeTransitionExit, composableLambda3);
                 ConfigurationContent configurationContent2 = new ConfigurationContent(moduleInitializer, 1);
                 i0.e_2 composableLambda4 = new i0.e_2(configurationContent2, true, -1496418590);
-                NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(ThemeRoute.class), homeTransitionEnter, homeTransitionExit, homeTransitionEnter, homeTransitionExit, composableLambda4);
+                NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(app.routes.ItemDetailRoute.class), homeTransitionEnter, homeTransitionExit, homeTransitionEnter, homeTransitionExit, composableLambda4);
                 ModuleInitializer moduleInitializer2 = new ModuleInitializer(navGraphBuilder, 1);
                 ProfileLambda profileLambda = new ProfileLambda(0, moduleInitializer2);
                 i0.e_2 composableLambda5 = new i0.e_2(profileLambda, true, 1612826968);
@@ -131,6 +132,8 @@ public final class NavGraphBuilderAction implements V5.c_2 {
                 SwitchComposeLambda switchComposeLambda3 = new SwitchComposeLambda(5, moduleInitializer4, navRegistration13);
                 i0.e_2 composableLambda8 = new i0.e_2(switchComposeLambda3, true, -2135266552);
                 NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(CreateRoute.class), homeSettingsTransitionEnter, homeSettingsTransitionExit, homeSettingsPopTransitionEnter, homeSettingsPopTransitionExit, composableLambda8);
+                NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(app.routes.ItemRoute.class), homeSettingsTransitionEnter, homeSettingsTransitionExit, homeSettingsPopTransitionEnter, homeSettingsPopTransitionExit, new i0.e_2(new app.nutrition.ui.MealScreen(navGraphBuilder), true, -1326311042));
+                NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(app.createproduct.MeasurementRoute.class), homeSettingsTransitionEnter, homeSettingsTransitionExit, homeSettingsPopTransitionEnter, homeSettingsPopTransitionExit, new i0.e_2(new ScreenContent(navGraphBuilder, 3), true, -437937858));
                 return Unit.INSTANCE;
             case 4:
                 int intValue = (Integer) invokeObj;

@@ -9,12 +9,17 @@ public final class NoticeItem {
     public final ValidationResult nameInput;
     public final ValidationResult amountInput;
     public final List items;
-    /** The discard dialog's kind: the form edits a new recipe. */
-    public final FoodUnit unit = FoodUnit.NewRecipe;
+    /** The discard dialog's kind: the form makes a new recipe (NewRecipe) or changes a saved one (Changes). */
+    public final FoodUnit unit;
     /** Something was typed or added: leaving asks first. */
     public final boolean hasUnsavedChanges;
 
     public NoticeItem(ValidationResult nameInput, ValidationResult amountInput, List items) {
+        this(nameInput, amountInput, items, FoodUnit.NewRecipe);
+    }
+
+    public NoticeItem(ValidationResult nameInput, ValidationResult amountInput, List items, FoodUnit unit) {
+        this.unit = unit;
         this.nameInput = nameInput;
         this.amountInput = amountInput;
         this.items = items;
@@ -26,7 +31,7 @@ public final class NoticeItem {
         if (this == obj) return true;
         if (!(obj instanceof NoticeItem)) return false;
         NoticeItem other = (NoticeItem) obj;
-        return nameInput.equals(other.nameInput) && amountInput.equals(other.amountInput) && items.equals(other.items);
+        return nameInput.equals(other.nameInput) && amountInput.equals(other.amountInput) && items.equals(other.items) && unit == other.unit;
     }
 
     @Override

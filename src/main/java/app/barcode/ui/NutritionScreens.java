@@ -819,7 +819,7 @@ public abstract class NutritionScreens {
             Function2 eventsEffect = (Function2) rememberedEvents;
             composer.end(false);
             ComposeHelpers.runEffect(eventsEffect, composer, resolvedViewModel);
-            MainRoute startDestination = MainRoute.INSTANCE;
+            CreateRecipe startDestination = CreateRecipe.INSTANCE;
             composer.startReplaceGroup(-1224400529);
             boolean graphInvalid = composer.changed(uiState) | composer.changedInstance(resolvedViewModel)
                     | composer.changedInstance(navController2) | composer.changed(navigateBack) | composer.changed(listState);

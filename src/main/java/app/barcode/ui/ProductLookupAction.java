@@ -11,7 +11,7 @@ import internal.Reflection;
 import navigation.Navigator;
 import routes.FoodSearchRoutes;
 
-public final class ProductLookupAction implements Function0 {
+public final class ProductLookupAction implements V5.a_2 {
     public final int kind;
     public final Object viewModel;
     public final long timestamp;

@@ -14,7 +14,7 @@ import navigation.Navigator;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProductUpdateCallback implements Function1 {
+public final class ProductUpdateCallback implements V5.c_2 {
     public final RecipeIngredient product;
     public final Navigator onResult;
     public final ScrollScope viewModel;

@@ -147,7 +147,7 @@ public final class ScreenContent implements V5.g_2 {
                 }
                 V5.c_2 thirdCallback = (V5.c_2) third;
                 composer.p(false);
-                U.a_2.m(measurementId, firstCallback, secondCallback, thirdCallback, null, null, composer, 0);
+                app.measure.flow.EditEntryScreen.m(measurementId, firstCallback, secondCallback, thirdCallback, null, null, composer, 0);
                 return G5.z_2.a;
             }
             case 4: {

@@ -16,9 +16,14 @@ public class ScrollScope extends androidx.lifecycle.ViewModel {
         this.repository = repository;
     }
 
+    /** Fills pagedProducts with the foods found for the query (the recipe view model searches the database's products). */
+    protected void search(String query) {
+    }
+
     /** onSearch: the query typed or scanned. */
     public final void onSearch(String query) {
         this.textInput.setText(query);
+        search(query);
         if (query.isBlank()) {
             return;
         }

@@ -38,8 +38,20 @@ public final class SubmitLatencyCoroutine extends M5.SuspendLambda implements V5
     @Override
     public final Object invokeSuspend(Object result) {
         this.viewModel.creationState.setValue(CreatingRecipe.INSTANCE);
-        Object id = RecipeDatabaseImpl.insertRecipe(this.viewModel.recipes, new RecipeEntity(this.servings, 0L, this.name), this.ingredients, this);
-        this.viewModel.creationState.setValue(new RecipeCreated(((Number) id).longValue()));
+        // The form's ingredients (product and amount) as the table's rows.
+        java.util.List rows = new java.util.ArrayList();
+        for (Object item : this.ingredients) {
+            app.recipe.RecipeIngredient ingredient = (app.recipe.RecipeIngredient) item;
+            rows.add(new app.recipe.RecipeIngredientEntity(0L, 0L, ingredient.product.id,
+                    data.measurement.MeasurementUnit.values()[MeasurementKeys.keyOf(ingredient.amount).ordinal()], MeasurementKeys.amountOf(ingredient.amount)));
+        }
+        long recipeId = this.viewModel.recipeId;
+        if (recipeId != -1L) {
+            RecipeDatabaseImpl.updateRecipe(this.viewModel.recipes, new RecipeEntity(this.servings, recipeId, this.name), rows, this);
+        } else {
+            recipeId = ((Number) RecipeDatabaseImpl.insertRecipe(this.viewModel.recipes, new RecipeEntity(this.servings, 0L, this.name), rows, this)).longValue();
+        }
+        this.viewModel.creationState.setValue(new RecipeCreated(recipeId));
         return Unit.INSTANCE;
     }
 }

@@ -753,7 +753,7 @@ public abstract class ComposeUtils {
                 }
                 e_2 action = (e_2) actionSlot;
                 composer.p(false);
-                U5.a_2.i(a.a_2.F(coroutineScope, action), modifier, composer, 48, 0);
+                app.screen2.ChangelogSheet.show(a.a_2.F(coroutineScope, action), modifier, composer, 48, 0);
             }
         }
         p0_2 recomposeScope = composer.s();
@@ -1198,7 +1198,7 @@ public abstract class ComposeUtils {
                 C0.a_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             a0.b_2.x(setModifier, composer, materializedBoxModifier);
-            U.d_2.b(form, null, composer, 0);
+            app.macros.MacrosForm.showStatsRows(form, null, composer, 0);
             composer.p(true);
             composer.V(-1633490746);
             boolean onSaveChanged = (dirty & 0x70) == 32;

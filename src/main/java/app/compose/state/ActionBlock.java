@@ -28,7 +28,7 @@ import X.b0_2;
 
 import java.util.Locale;
 
-public final class ActionBlock implements Function0 {
+public final class ActionBlock implements V5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedContentLambda implements Function4 {
+public final class AnimatedContentLambda implements V5.g_2 {
 
     public static final AnimatedContentLambda INSTANCE = new AnimatedContentLambda();
 

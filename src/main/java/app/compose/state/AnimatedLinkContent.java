@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 // The Open Food Facts link screen's content: the link field (with its check errors), the import button (busy while
 // loading), the import's failure, and the ways to find a link: the Open Food Facts site and the barcode scanner.
-public final class AnimatedLinkContent implements Function3 {
+public final class AnimatedLinkContent implements V5.f {
     public final boolean isLoading;
     public final ValidationResult linkInput;
     public final LinkInputState linkInputState;

@@ -5,7 +5,7 @@ import functions.Function1;
 import app.intrinsics.Intrinsics;
 import kotlin.Unit;
 
-public final class BarcodeResultHandler implements Function1 {
+public final class BarcodeResultHandler implements V5.c_2 {
     public final int kind;
     public final CreateProductViewModel viewModel;
     public final NavGraphBuilder navGraphBuilder;

@@ -2,7 +2,7 @@ package app.compose.state;
 
 import functions.Function0;
 
-public final class BooleanProvider implements Function0 {
+public final class BooleanProvider implements V5.a_2 {
 
     public final boolean value;
     public final int arity;

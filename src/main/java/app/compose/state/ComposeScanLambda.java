@@ -13,7 +13,7 @@ import functions.Function1;
 import functions.Function4;
 
 
-public final class ComposeScanLambda implements Function4 {
+public final class ComposeScanLambda implements V5.g_2 {
     public final int kind;
     public final CreateProductViewModel viewModel;
     public final NavGraphBuilder navGraphBuilder;

@@ -51,7 +51,7 @@ import app.animation.AnimatedItemsState;
 import app.animation.TransitionFactory;
 import app.actions.ScreenActions;
 
-public final class ComposeScreenLambda implements Function4 {
+public final class ComposeScreenLambda implements V5.g_2 {
     // Selects which composable body invoke() renders; the other fields hold that body's captures.
     public final int kind;
     public final Object target;

@@ -19,7 +19,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements V5.e_2 {
 
     public final int kind;
 

@@ -133,4 +133,71 @@ public final class CreateProductViewModel extends ViewModel {
             editableFields = FormState.copy(currentForm, null, null, resultCarbsState, null, null, null, null, null, null, null, null, null, null, false, 16379);
         } while (!stateFlow.compareAndSet(value, FormState.copy(editableFields, null, null, null, null, null, null, null, null, null, null, null, null, null, hasNonEmptyFields(editableFields), 8191)));
     }
+    // The form's change handlers (the fields in form order; each checked by the validator made for its place above).
+    public final void onNameChange(String value) {
+        onFieldChange(0, this.proteinState, value);
+    }
+
+    public final void onBrandChange(String value) {
+        onFieldChange(1, this.fatState, value);
+    }
+
+    public final void onBarcodeChange(String value) {
+        onFieldChange(2, this.carbsState, value);
+    }
+
+    public final void onProteinsChange(String value) {
+        onFieldChange(3, this.sugarState, value);
+    }
+
+    public final void onCarbohydratesChange(String value) {
+        onFieldChange(4, this.fiberState, value);
+    }
+
+    public final void onFatsChange(String value) {
+        onFieldChange(5, this.sodiumState, value);
+    }
+
+    public final void onSugarsChange(String value) {
+        onFieldChange(6, this.energyState, value);
+    }
+
+    public final void onSaturatedFatsChange(String value) {
+        onFieldChange(7, this.saltState, value);
+    }
+
+    public final void onSaltChange(String value) {
+        onFieldChange(8, this.vitaminState, value);
+    }
+
+    public final void onSodiumChange(String value) {
+        onFieldChange(9, this.mineralState, value);
+    }
+
+    public final void onFiberChange(String value) {
+        onFieldChange(10, this.additiveState, value);
+    }
+
+    public final void onPackageWeightChange(String value) {
+        onFieldChange(11, this.allergenState, value);
+    }
+
+    public final void onServingWeightChange(String value) {
+        onFieldChange(12, this.labelState, value);
+    }
+
+    /** Puts the check result of a field's new text in its place of the form, and whether the form now holds any text. */
+    private void onFieldChange(int index, Validator validator, String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        ValidationResult result = validator.validate(value);
+        ValidationResult[] fields = new ValidationResult[13];
+        fields[index] = result;
+        MutableStateFlow stateFlow = this.mutableProductState;
+        Object current;
+        FormState changed;
+        do {
+            current = stateFlow.getValue();
+            changed = FormState.copy((FormState) current, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7], fields[8], fields[9], fields[10], fields[11], fields[12], false, 16383 & ~(1 << index));
+        } while (!stateFlow.compareAndSet(current, FormState.copy(changed, null, null, null, null, null, null, null, null, null, null, null, null, null, hasNonEmptyFields(changed), 8191)));
+    }
 }

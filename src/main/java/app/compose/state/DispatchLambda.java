@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements V5.e_2 {
 
     public final int kind;
 

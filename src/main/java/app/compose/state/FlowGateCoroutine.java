@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // The body of the link field's address check: emits URL_INVALID unless the text is an Open Food Facts product link.
-public final class FlowGateCoroutine implements Function2 {
+public final class FlowGateCoroutine implements V5.e_2 {
     public final ProductInputValidator check;
 
     public FlowGateCoroutine(ProductInputValidator check, Continuation continuation) {

@@ -10,7 +10,7 @@ import functions.Function3;
 import jvm.Intrinsics;
 import stdlib.Unit;
 
-public final class FlowRowContent implements Function3 {
+public final class FlowRowContent implements V5.f {
     // Selects between the FlowRow body (0) and the list item body.
     public final int kind;
     public final Z1.z_2 listState;

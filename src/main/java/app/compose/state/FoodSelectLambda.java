@@ -12,7 +12,7 @@ import java.util.List;
 
 // The food detail screen's onMeasurement while a recipe is being made (kind 3): the measured product joins the recipe's
 // ingredients (as ProductUpdateCallback replaces one), then the recipe form is shown again.
-public final class FoodSelectLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FoodSelectLambda implements V5.c_2 {
     public final ScrollScope viewModel;
     public final MeasurableFood food;
     public final Z1.z_2 navigator;

@@ -9,7 +9,8 @@ import runtime.MutableState;
 // 0: the Open Food Facts note's confirm (its "don't show again" box checked or not): stores the box, hides the note and
 //    opens the Open Food Facts site.
 // 2: the product list's LazyColumn content: the list's items (as NavGraphLambda's list content).
-public final class FormMode implements Function1 {
+// 18: the language screen's LazyColumn content (LanguageScreensKt.LanguageItem): app.meals.ui.LanguageList.
+public final class FormMode implements V5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,6 +35,9 @@ public final class FormMode implements Function1 {
                 ((Function0) this.second).invoke();
                 return kotlin.Unit.INSTANCE;
             }
+            case 18:
+                app.meals.ui.LanguageList.items((D.j) value, (Function0) this.first, (Function1) this.second, (String) this.third);
+                return kotlin.Unit.INSTANCE;
             default:
                 return new NavGraphLambda(this.first, this.second, null, (Function1) this.third, 5).invoke(value);
         }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IndexedContentLambda implements Function3 {
+public final class IndexedContentLambda implements V5.f {
 
     public static final IndexedContentLambda textButtonIcon;
 
@@ -85,7 +85,7 @@ public final class IndexedContentLambda implements Function3 {
                 if ( (changed4 & 0x11) == 16 && composer4.z() ) {
                     composer4.P();
                 } else {
-                    G6_2.b(U.d_2.U(TextUtils.send(), composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    G6_2.b(U.d_2.U(Y6.J_2.forKey("action_save"), composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:

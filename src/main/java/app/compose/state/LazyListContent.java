@@ -17,7 +17,7 @@ import stdlib.Unit;
 
 import java.util.List;
 
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements V5.c_2 {
     // Selects which LazyColumn body invoke builds.
     public final int kind;
     public final Object subject;

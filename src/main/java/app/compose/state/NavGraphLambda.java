@@ -57,7 +57,7 @@ import java.nio.channels.ReadableByteChannel;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-public final class NavGraphLambda implements Function1 {
+public final class NavGraphLambda implements V5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -20,7 +20,7 @@ import sync.SyncRoute;
 import v4.ProductDetail;
 import v4.ProductList;
 
-public final class NavRegistration implements Function0 {
+public final class NavRegistration implements V5.a_2 {
     public final int kind;
     public final NavGraphBuilder navigator;
 
@@ -69,10 +69,10 @@ public final class NavRegistration implements Function0 {
                 this.navigator.navigateTo(ReflectionFactory.getOrCreateKotlinClass(BarcodeScanner.class));
                 return Unit.INSTANCE;
             case 12:
-                this.navigator.navigateTo(ReflectionFactory.getOrCreateKotlinClass(BarcodeResult.class));
+                this.navigator.navigateTo(ReflectionFactory.getOrCreateKotlinClass(AddIngredient.class));
                 return Unit.INSTANCE;
             case 13:
-                this.navigator.navigateTo(ReflectionFactory.getOrCreateKotlinClass(ScanSource.class));
+                this.navigator.navigateTo(ReflectionFactory.getOrCreateKotlinClass(app.barcode.ui.CreateRecipe.class));
                 return Unit.INSTANCE;
             case 14:
                 this.navigator.navigateTo(ReflectionFactory.getOrCreateKotlinClass(CreateProduct.class));
@@ -105,7 +105,7 @@ public final class NavRegistration implements Function0 {
                 this.navigator.destination(HomeSettingsRoute.INSTANCE, new TypedLambda(27));
                 return Unit.INSTANCE;
             case 24:
-                this.navigator.destination(ProductDetail.INSTANCE, new TypedLambda(20));
+                this.navigator.destination(app.scanner.ScannerRoute.INSTANCE, new TypedLambda(20));
                 return Unit.INSTANCE;
             case 25:
                 this.navigator.destination(ProductList.INSTANCE, new TypedLambda(29));
@@ -114,13 +114,13 @@ public final class NavRegistration implements Function0 {
                 this.navigator.destination(SettingsRoute.INSTANCE, new TypedLambda(21));
                 return Unit.INSTANCE;
             case 27:
-                this.navigator.destination(SearchRoute.INSTANCE, new TypedLambda(26));
+                this.navigator.destination(app.profile.ProfileRoute.INSTANCE, new TypedLambda(26));
                 return Unit.INSTANCE;
             case 28:
                 this.navigator.destination(About.INSTANCE, new TypedLambda(23));
                 return Unit.INSTANCE;
             default:
-                this.navigator.destination(SyncRoute.INSTANCE, new TypedLambda(28));
+                this.navigator.destination(app.createproduct.ConfigurationRoute.INSTANCE, new TypedLambda(28));
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.state3.B0_2;
 
-public final class NavigationLambda implements Function1 {
+public final class NavigationLambda implements V5.c_2 {
 
     public final int kind;
 

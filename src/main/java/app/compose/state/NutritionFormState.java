@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 // The create-product screen's scaffold content: the sheet with the form and the Open Food Facts import. Its first
 // action opens the Open Food Facts site: at once when the note is to be skipped, else through the note dialog.
-public final class NutritionFormState implements Function3 {
+public final class NutritionFormState implements V5.f {
     public final runtime.MutableState hideNote;
     public final Function0 onOpenLink;
     public final runtime.MutableState showInputDialog;

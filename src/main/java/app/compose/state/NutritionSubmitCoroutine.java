@@ -8,7 +8,7 @@ import nutrition.NutritionFacts;
 
 // The save of the create-product form (SuspendDispatcher's onCreateProduct): stores the product and sends
 // ProductCreatedEvent with its new id.
-public final class NutritionSubmitCoroutine implements Function2 {
+public final class NutritionSubmitCoroutine implements V5.e_2 {
     public final CreateProductViewModel viewModel;
     public final ProductEntity product;
 

@@ -424,7 +424,7 @@ public abstract class ProductCreateScreenKt {
             composer.startReplaceGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == Composers.EMPTY) {
-                rememberedState = new SnapshotMutableIntState(0);
+                rememberedState = new a0.e0_2(0);
                 composer.updateRememberedValue(rememberedState);
             }
             SnapshotMutableIntState intState = (SnapshotMutableIntState) rememberedState;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 // The create-product sheet's effect: handles the view model's events. ProductCreatedEvent hands the new product's id
 // to onProductCreate; ProductDownloaded goes back to the form (the import screen is left) and counts the imports.
-public final class ProductEffect implements Function2 {
+public final class ProductEffect implements V5.e_2 {
     public final Object lifecycleOwner;
     public final CreateProductViewModel viewModel;
     public final Z1.z_2 navController;

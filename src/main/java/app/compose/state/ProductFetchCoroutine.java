@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 // The import of an Open Food Facts product link (CreateProductViewModel.onUrlEntered): reads the product of the link's
 // barcode from the remote source and fills the form with it; a failure is kept in extraState.
-public final class ProductFetchCoroutine implements Function2 {
+public final class ProductFetchCoroutine implements V5.e_2 {
     private static final Pattern LINK = Pattern.compile("https://.+\\.openfoodfacts\\.org/product/(\\d+)");
 
     public final CreateProductViewModel viewModel;

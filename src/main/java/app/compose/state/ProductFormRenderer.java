@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-public final class ProductFormRenderer implements Function2 {
+public final class ProductFormRenderer implements V5.e_2 {
     public final ValidationResult state;
     public final Function1 onAction;
     public final boolean enabled;

@@ -22,7 +22,7 @@ import java.util.ListIterator;
 import app.state3.w0_2;
 import s.g0_2;
 
-public final class ReorderableContent implements Function4 {
+public final class ReorderableContent implements V5.g_2 {
     // Selects which composable body invoke runs.
     public final int kind;
     public final Object subject;

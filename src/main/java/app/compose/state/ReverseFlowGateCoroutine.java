@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // The body of the link field's required check: emits URL_EMPTY when the text is blank.
-public final class ReverseFlowGateCoroutine implements Function2 {
+public final class ReverseFlowGateCoroutine implements V5.e_2 {
     public final ProductInputValidator check;
 
     public ReverseFlowGateCoroutine(ProductInputValidator check, Continuation continuation) {

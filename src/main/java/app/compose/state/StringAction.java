@@ -4,7 +4,7 @@ import core.Unit;
 import messages.MessageListener;
 import functions.Function0;
 
-public final class StringAction implements Function0 {
+public final class StringAction implements V5.a_2 {
     public final int kind;
     public final MessageListener listener;
     public final String message;

@@ -3,7 +3,7 @@ package app.nutrition.ui;
 import app.resources.IconSetThree;
 
 // A button's content: the text of one string resource. The fields are the labels the buttons of IconSetLambda show.
-public final class ButtonLabels implements V5.e_2 {
+public final class ButtonLabels implements V5.e_2, V5.f {
     public static final i0.e_2 primary = label(IconSetThree.secondStringFactory19, -1450736122);
     public static final i0.e_2 secondary = label(IconSetThree.stringProvider6, 1117226404);
     public static final i0.e_2 discard = label(IconSetThree.supplier6, 1941996039);
@@ -21,6 +21,12 @@ public final class ButtonLabels implements V5.e_2 {
     /** The composable lambda (key) showing the resource's text. */
     public static i0.e_2 label(kotlin.Lazy resource, int key) {
         return new i0.e_2(new ButtonLabels(resource), false, key);
+    }
+
+    /** As a button's content (RowScope, composer, changed): the same text. */
+    @Override
+    public Object k(Object rowScope, Object composerArg, Object changedArg) {
+        return l(composerArg, changedArg);
     }
 
     @Override

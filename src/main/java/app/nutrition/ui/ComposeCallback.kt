@@ -21,7 +21,7 @@ import a0.Z_2
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import app.recipe.RecipeIngredient as BarcodeEntry
-import app.barcode.ui.ListRoute as BarcodeRoute
+import app.barcode.ui.AddIngredient as BarcodeRoute
 import app.barcode.ui.NoticeItem as BarcodeUiState
 import app.barcode.ui.ScrollScope as BarcodeViewModel
 import app.barcode.ui.NavOptionsLambda as EntryNavOptions

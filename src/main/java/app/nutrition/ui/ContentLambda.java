@@ -497,7 +497,7 @@ implements ComposableFunction {
                 if ((3 & ((Number) changed).intValue()) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.textView(((Message) target).content.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                    TextComposable.textView(((app.recipe.RecipeIngredient) target).product.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 }
                 return unit;
             }

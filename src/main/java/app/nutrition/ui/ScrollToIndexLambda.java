@@ -9,7 +9,7 @@ import ui.measure.LayoutCoordinates;
 
 import unit.PackedOffset;
 
-public final class ScrollToIndexLambda implements Function1 {
+public final class ScrollToIndexLambda implements V5.c_2 {
     public final int caseId;
     public final ConstantState listState;
 

@@ -5,7 +5,7 @@ import app.ui.ActionButton;
 import app.ui.TextComposable;
 import app.ui.common.UiHelpers;
 
-// The recipe editor's top bar: its title, a close button (closeAction) and the save button (onCreate, enabled while the name and
+// The recipe editor's top bar: its title (create or update recipe), a close button (closeAction) and the save button (onCreate, enabled while the name and
 // servings are valid).
 public final class RecipeTopBar implements V5.Function2 {
     public final app.compose.material.TopBarScrollBehavior scrollBehavior;
@@ -25,7 +25,7 @@ public final class RecipeTopBar implements V5.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        TextComposable.text(UiHelpers.stringResource(Y6.J_2.forKey("headline_create_recipe"), composer), null, composer);
+        TextComposable.text(UiHelpers.stringResource(Y6.J_2.forKey(state.unit == app.barcode.ui.FoodUnit.Changes ? "headline_update_recipe" : "headline_create_recipe"), composer), null, composer);
         String close = UiHelpers.stringResource(Y6.J_2.forKey("action_close"), composer);
         ActionButton.iconButton(closeAction, null, true, null, null, new TextContent(close), composer, 0, 0);
         boolean valid = state.nameInput.isValid() && state.amountInput.isValid();

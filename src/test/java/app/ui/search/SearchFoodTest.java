@@ -1,0 +1,86 @@
+package app.ui.search;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.data.product.ProductDatabaseImpl;
+import app.db.SlotDaoImpl;
+import app.db.SlotInsertTask;
+import app.entity.SlotEntry;
+import app.model2.ProductEntity;
+import app.model2.ProductSource;
+import com.syvano.foodyou.MainActivity;
+import host.Node;
+import java.util.Map;
+import java.util.function.Supplier;
+import nutrition.NutritionFacts;
+import off.OpenFoodFactsServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 5: search food from a home meal card's "+": local products, Open Food Facts, recent queries. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchFoodTest {
+    private OpenFoodFactsServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new OpenFoodFactsServer();
+        server.addProduct("5900000000017", "Oat milk", "Oaty", Map.of("energy-kcal_100g", 46, "proteins_100g", 1));
+        System.setProperty("foodyou.openfoodfacts.url", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("foodyou.openfoodfacts.url");
+        server.close();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the node shows (Open Food Facts answers on another thread). */
+    public static Node await(Supplier<Node> find) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            Node n = find.get();
+            if (n != null) return n;
+            Thread.sleep(50);
+        }
+        return null;
+    }
+
+    /** Starts with a meal "Breakfast" and a product "Milk 3.2%" (60 kcal / 100 g, packages of 1000 g, servings of 250 g), and opens the search from the meal card's "+". */
+    public static Node openSearch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new SlotInsertTask((SlotDaoImpl) KoinJavaComponent.get(SlotDaoImpl.class), new SlotEntry(0, "Breakfast", 0, 0, 0, 0, 0), null).invoke(null);
+        ((ProductDatabaseImpl) KoinJavaComponent.get(ProductDatabaseImpl.class)).insertProduct(new ProductEntity(0, "Milk 3.2%", "Dairy", null,
+                new NutritionFacts(60, 3.2f, 4.7f, null, 3.2f, null, null, null, null), 1000f, 250f, ProductSource.User));
+        idle();
+        Node root = activity.getRoot();
+        root.findByContentDescription("Add food to Breakfast").click();
+        idle();
+        return root;
+    }
+
+    @Test
+    public void searchFindsLocalAndOpenFoodFactsProductsAndKeepsTheQuery() throws InterruptedException {
+        Node root = openSearch();
+        assertNotNull(root.dump(), root.findByTestTag("SearchFoodScreen"));
+        root.findByTestTag("SearchField").type("milk");
+        root.findByContentDescription("Search").click();
+        idle();
+        Node results = root.findByTestTag("SearchResults");
+        assertNotNull(root.dump(), results.findByText("Milk 3.2%"));
+        assertNotNull(root.dump(), await(() -> root.findByTestTag("SearchResults").findByText("Oat milk")));
+        assertNotNull(root.dump(), root.findByTestTag("RecentQueries").findByText("milk"));
+    }
+}
