@@ -10,7 +10,7 @@ import app.ui.modifier.ModifierChain;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierLambda implements Function2 {
+public final class ModifierLambda implements V5.e_2 {
     public final int mode;
     public final ModifierChain modifier;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class BarcodeScreen implements Function2 {
+public final class BarcodeScreen implements V5.e_2 {
     public final long barcodeId;
     public final Function0 onBack;
     public final Function0 onScanned;

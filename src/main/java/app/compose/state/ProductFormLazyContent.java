@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductFormLazyContent implements Function1 {
+public final class ProductFormLazyContent implements V5.c_2 {
     public final Function0 onCancel;
     public final Function0 onDismiss;
     public final boolean onSave;

@@ -7,7 +7,7 @@ import functions.Function1;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StickyHeaderContent implements Function4 {
+public final class StickyHeaderContent implements V5.g_2 {
     public final boolean onSave;
 
     public StickyHeaderContent(boolean z) {
