@@ -42,7 +42,13 @@ public final class ComposeHost {
             MAIN.post(this::sendFrame);
             return Unit.INSTANCE;
         });
-        CoroutineContext context = Dispatchers.getMain().plus(clock);
+        // a failure of the composition (the Recomposer's coroutine) is thrown on the main looper, as on a device
+        CoroutineContext context = Dispatchers.getMain().plus(clock).plus(kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, failure) -> {
+            MAIN.post(() -> {
+                throw failure instanceof RuntimeException ? (RuntimeException) failure : new RuntimeException(failure);
+            });
+            return Unit.INSTANCE;
+        }));
         scope = CoroutineScopeKt.CoroutineScope(context);
         recomposer = new Recomposer(scope.getCoroutineContext());
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
