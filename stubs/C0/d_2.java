@@ -20,6 +20,11 @@ public final class d_2 {
         return ICON;
     }
 
+    /** another material icon getter (shown with the close label in app.nutrition.ui.ComposableSlot): blank placeholder like c0 */
+    public static androidx.compose.ui.graphics.vector.ImageVector f0() {
+        return ICON;
+    }
+
     /** An app composable R8 merged here: three macronutrient amounts in one row (a bar drawn in the app; headless, their values as the node's text). */
     public static void K(int first, int second, int third, Object modifier, Object composer, int changed) {
         material.Ui.node(composer, "Row", modifier, n -> n.text = first + " " + second + " " + third, null);

@@ -4,12 +4,15 @@ package D;
 public class I_2 implements D.LazyListState, app.lazylist.ListState, app.lazylist.ListScrollState, app.lazylist.ListStateHolder, listing.DrawerState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
-    /** The scroll position holder the code reads (inert here). */
-    public Object d;
+    /** The scroll position holder the code reads: the same object as position. */
+    public final Position d;
 
     public I_2(int index, int offset) {
         this.firstVisibleItemIndex = index;
         this.firstVisibleItemScrollOffset = offset;
+        this.d = position;
+        d.indexState.setIntValue(index);
+        d.b.h(offset);
     }
 
     /** A flag state the code watches (false until set). */
@@ -20,7 +23,9 @@ public class I_2 implements D.LazyListState, app.lazylist.ListState, app.lazylis
 
     public final class Position {
         public final androidx.compose.runtime.MutableIntState indexState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemIndex);
-        public final androidx.compose.runtime.MutableIntState offsetState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(firstVisibleItemScrollOffset);
+        /** The scroll offset state (read as b.g()). */
+        public final a0.e0_2 b = new a0.e0_2(firstVisibleItemScrollOffset);
+        public final androidx.compose.runtime.MutableIntState offsetState = b.real;
     }
 
     /** isScrollInProgress: nothing scrolls headless. */

@@ -10,4 +10,9 @@ public class c_2 {
     /** The merged saver lambdas (kind 12: an anchored-draggable state's saver over its thresholds); savers are not run headless. */
     public c_2(int kind, Object first, Object second, boolean flag) {
     }
+
+    /** Room's FileLock (ExclusiveLock's process-wide lock): the lock file is "<name>.lck". */
+    public c_2(String fileName) {
+        this.g = fileName + ".lck";
+    }
 }

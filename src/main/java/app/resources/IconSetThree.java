@@ -261,6 +261,8 @@ public abstract class IconSetThree {
     public static final Lazy hintText = Y6.J_2.lazy("product_name");
     public static final Lazy noteText = Y6.J_2.lazy("error_this_field_is_required");
     public static final Lazy footerText = Y6.J_2.lazy("description_recipe_servings");
+    /** app.nutrition.ui.ComposableSlot 7 (ComposableSingletons.cachedLambda5, which nothing reads): its string key is not known from the tree, so "label" (no such string) fails loudly if it is ever shown */
+    public static final Lazy labelText = Y6.J_2.lazy("label");
     /** ScannerPreviewSlot 6 and 16 (their lambdas have no caller in the tree) */
     public static final Lazy subtitleText = Y6.J_2.lazy("headline_recipe");
     public static final Lazy captionText = Y6.J_2.lazy("recipe_servings");

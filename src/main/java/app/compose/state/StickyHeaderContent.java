@@ -35,7 +35,7 @@ public final class StickyHeaderContent implements V5.g_2 {
             }
             Function1 transitionSpec = (Function1) remembered;
             composer.p(false);
-            androidx.compose.animation.a_2.a(boolValueOf, fillElement, transitionSpec, null, null, null, AppContentLambdas.headerContent, composer, 1573296, 56);
+            androidx.compose.animation.a_2.a(boolValueOf, fillElement, transitionSpec, null, null, null, AppContentLambdas.contentSlotB, composer, 1573296, 56);
         }
         return Unit.INSTANCE;
     }

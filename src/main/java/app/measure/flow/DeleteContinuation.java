@@ -19,6 +19,6 @@ public final class DeleteContinuation extends SuspendFrame {
         this.result = result;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return repository.map(null, this);
+        return repository.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class FetchContinuation extends SuspendFrame {
         this.result = obj;
         // sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return repository.map(null, this);
+        return repository.emit(null, this);
     }
 }

@@ -32,7 +32,7 @@ public final class NutrientSummaryText implements V5.e_2 {
                     float total = 0.0f;
                     while (it.hasNext()) {
                         RecipeSource recipeSource = (RecipeSource) it.next();
-                        float fKcalPer100g = recipeSource.food().nutrients().kcalPer100g;
+                        float fKcalPer100g = recipeSource.food().getNutrients().firstValue;
                         Float fAmount = recipeSource.amount();
                         W5.j.c(fAmount);
                         total += (fAmount.floatValue() * fKcalPer100g) / 100.0f;
@@ -55,7 +55,7 @@ public final class NutrientSummaryText implements V5.e_2 {
                     float total2 = 0.0f;
                     while (it2.hasNext()) {
                         RecipeSource recipeSource2 = (RecipeSource) it2.next();
-                        float proteinGrams = recipeSource2.food().nutrients().proteinGrams;
+                        float proteinGrams = recipeSource2.food().getNutrients().secondValue;
                         Float fAmount2 = recipeSource2.amount();
                         W5.j.c(fAmount2);
                         total2 += (fAmount2.floatValue() * proteinGrams) / 100.0f;
@@ -84,7 +84,7 @@ public final class NutrientSummaryText implements V5.e_2 {
                     float total3 = 0.0f;
                     while (it3.hasNext()) {
                         RecipeSource recipeSource3 = (RecipeSource) it3.next();
-                        float carbohydrateGrams = recipeSource3.food().nutrients().carbohydrateGrams;
+                        float carbohydrateGrams = recipeSource3.food().getNutrients().thirdValue;
                         Float fAmount3 = recipeSource3.amount();
                         W5.j.c(fAmount3);
                         total3 += (fAmount3.floatValue() * carbohydrateGrams) / 100.0f;
@@ -113,7 +113,7 @@ public final class NutrientSummaryText implements V5.e_2 {
                     float total4 = 0.0f;
                     while (it4.hasNext()) {
                         RecipeSource recipeSource4 = (RecipeSource) it4.next();
-                        float fatGrams = recipeSource4.food().nutrients().fatGrams;
+                        float fatGrams = recipeSource4.food().getNutrients().fifthValue;
                         Float fAmount4 = recipeSource4.amount();
                         W5.j.c(fAmount4);
                         total4 += (fAmount4.floatValue() * fatGrams) / 100.0f;

@@ -3,6 +3,7 @@ package app.camera.scan;
 import static app.ui.search.SearchFoodTest.await;
 import static app.ui.search.SearchFoodTest.idle;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -50,6 +51,12 @@ public class ScanBarcodeTest {
         Node camera = root.find(n -> n.extras.get("view") instanceof android.view.View);
         assertNotNull(root.dump(), camera);
         CompoundBarcodeView view = ((android.view.View) camera.extras.get("view")).findViewById(2131230787);
+        // an image with no barcode: not found, the scanner stays open
+        Bitmap blank = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(Color.WHITE);
+        assertNull(view.scanImage(blank));
+        idle();
+        assertNotNull(root.dump(), root.find(n -> n.extras.get("view") instanceof android.view.View));
         BitMatrix matrix = new MultiFormatWriter().encode("5901234123457", BarcodeFormat.EAN_13, 400, 200);
         Bitmap image = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
         for (int x = 0; x < 400; x++) {

@@ -1,0 +1,92 @@
+package app.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import app.ui.search.SearchFoodTest;
+import host.Node;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 11: edit a product, delete a product. From a meal card's "+": the search, a product, its food screen's "Edit":
+ * the form holds the stored product; Save stores the change; Delete removes the product.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditProductTest {
+    private off.OpenFoodFactsServer server;
+
+    @org.junit.Before
+    public void startServer() throws Exception {
+        server = new off.OpenFoodFactsServer();
+        System.setProperty("foodyou.openfoodfacts.url", server.baseUrl());
+    }
+
+    @org.junit.After
+    public void stopServer() {
+        System.clearProperty("foodyou.openfoodfacts.url");
+        server.close();
+    }
+
+    static Node openEdit() {
+        Node root = SearchFoodTest.openSearch();
+        root.findByTestTag("SearchField").type("milk");
+        root.findByContentDescription("Search").click();
+        SearchFoodTest.idle();
+        root.findByTestTag("SearchResults").findByText("Milk 3.2%").click();
+        SearchFoodTest.idle();
+        root.findByContentDescription("Edit").click();
+        SearchFoodTest.idle();
+        return root;
+    }
+
+    static Node field(Node root, String label) {
+        return root.find(n -> "TextField".equals(n.kind) && n.findByText(label) != null);
+    }
+
+    static Node button(Node root, String label) {
+        return root.find(n -> "Button".equals(n.kind) && n.findByText(label) != null);
+    }
+
+    static String column(String column, String name) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("foodyou.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery("SELECT " + column + " FROM ProductEntity WHERE name = ?", new String[] {name})) {
+            return c.moveToFirst() ? c.getString(0) : null;
+        } finally {
+            db.close();
+        }
+    }
+
+    @Test
+    public void productIsEditedAndDeleted() {
+        Node root = openEdit();
+        assertNotNull(root.dump(), root.findByTestTag("EditProductScreen"));
+        assertEquals(root.dump(), "Milk 3.2%", field(root, "Name").value);
+        assertEquals(root.dump(), "4.7", field(root, "Carbohydrates").value);
+        String id = column("id", "Milk 3.2%");
+
+        field(root, "Name").type("Milk 2%");
+        SearchFoodTest.idle();
+        field(root, "Fats").type("2");
+        SearchFoodTest.idle();
+        button(root, "Save").click();
+        SearchFoodTest.idle();
+        assertNull(column("id", "Milk 3.2%"));
+        assertEquals(id, column("id", "Milk 2%"));
+        assertEquals(2.0, Double.parseDouble(column("fats", "Milk 2%")), 0.0);
+        assertNull(root.dump(), root.findByTestTag("EditProductScreen"));
+
+        root.findByContentDescription("Edit").click();
+        SearchFoodTest.idle();
+        assertEquals(root.dump(), "Milk 2%", field(root, "Name").value);
+        button(root, "Delete").click();
+        SearchFoodTest.idle();
+        assertNull(column("id", "Milk 2%"));
+        assertNotNull(root.dump(), root.findByTestTag("SearchFoodScreen"));
+    }
+}
