@@ -1,5 +1,0 @@
-// Stand-in for a class of the foundation lazy layout named F.Q_2 in the code: only the members the code uses, as inert values. (skeleton)
-package F;
-
-public class Q_2 {
-}

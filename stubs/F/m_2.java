@@ -1,6 +1,0 @@
-// Stand-in for a class of the foundation lazy layout named F.m_2 in the code: only the members the code uses, as inert values. (skeleton)
-package F;
-
-public class m_2 {
-    public Object a;
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Compose UI platform name L0.D_2 (obfuscated or renamed): a plain value of the headless renderer.
-package L0;
-
-public class D_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Compose UI text name V0.m_2 (obfuscated or renamed): a plain value of the headless renderer.
-package V0;
-
-public class m_2 {
-}

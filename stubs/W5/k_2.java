@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (obfuscated as W5.k_2): the real Lambda base.
-package W5;
-
-public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public k_2(int arity) {
-        super(arity);
-    }
-}

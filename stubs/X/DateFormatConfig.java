@@ -1,6 +1,0 @@
-// Stand-in for a class of Material3 (pickers, pull-to-refresh) named X.DateFormatConfig in the code: only the members the code uses, as inert values. (skeleton)
-package X;
-
-public class DateFormatConfig {
-    public Object formatter;
-}

@@ -1,5 +1,0 @@
-// Stand-in for the Compose UI name app.style.SectionColors (obfuscated or renamed): a plain value of the headless renderer.
-package app.style;
-
-public class SectionColors {
-}

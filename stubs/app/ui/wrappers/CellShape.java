@@ -1,5 +1,0 @@
-// Stand-in for a material3 value type (inert: nothing is drawn) under the renamer's name app.ui.wrappers.CellShape: an interface of the objects handed under this name.
-package app.ui.wrappers;
-
-public interface CellShape {
-}

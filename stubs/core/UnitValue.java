@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Unit under the renamer's name core.UnitValue: INSTANCE holds the real kotlin.Unit.INSTANCE.
-package core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    private UnitValue() {}
-}

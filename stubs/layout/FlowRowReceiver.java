@@ -1,5 +1,0 @@
-// Stand-in for the Compose UI layout name layout.FlowRowReceiver (obfuscated or renamed): a plain value of the headless renderer.
-package layout;
-
-public class FlowRowReceiver {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a class of Material3 named material.BarScrollState in the code: only the members the code uses, as inert values. (skeleton)
-package material;
-
-public class BarScrollState {
-}

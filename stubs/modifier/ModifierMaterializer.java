@@ -1,6 +1,0 @@
-// Stand-in for the Compose UI modifier name modifier.ModifierMaterializer (obfuscated or renamed): a plain value of the headless renderer.
-package modifier;
-
-public class ModifierMaterializer {
-    public static m0.p_2 materialize(Object p0, Object p1) { return m0.a_2.c(p0, p1); }
-}

@@ -1,7 +1,0 @@
-// Stand-in for the Compose UI modifier name modifier.Modifiers (obfuscated or renamed): a plain value of the headless renderer.
-package modifier;
-
-public class Modifiers {
-    public static m0.p_2 materialize(Object p0, Object p1) { return m0.a_2.c(p0, p1); }
-    public static m0.p_2 then(Object p0, Object p1) { return m0.p_2.chain(p0, p1); }
-}
