@@ -104,6 +104,11 @@ public class J_2 implements app.resources.ResourceItem, app.model.ResourceItem, 
     }
 
     /** Lazy of the string of a generated Res field, by key. */
+    /** stringResource of the string with this key. */
+    public static String string(String key) {
+        return text(forKey(key));
+    }
+
     public static kotlin.Lazy<J_2> lazy(String key) {
         return kotlin.LazyKt.lazy(() -> forKey(key));
     }

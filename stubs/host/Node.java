@@ -62,6 +62,11 @@ public class Node {
     }
 
     /** Emits one node into the composition (see the comment at the top). Returns nothing: the node lives in the tree. */
+    /** A Text node showing value (what material3's Text leaves in the tree). */
+    public static void text(Object composer, String value) {
+        emit(composer, "Text", n -> n.text = value, null);
+    }
+
     public static void emit(Object composer, String kind, Consumer<Node> update, Runnable content) {
         a0.o_2 c = a0.o_2.of(composer);
         c.startReplaceGroup(kind == null ? 0 : kind.hashCode());

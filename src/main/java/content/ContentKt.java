@@ -55,15 +55,15 @@ public final class ContentKt {
                     n.contentDescription = "Back";
                     n.onClick = onBack;
                 }, null);
-                text(composer, "headline_home_settings");
+                Node.text(composer, Y6.J_2.string("headline_home_settings"));
             });
-            text(composer, "description_home_settings");
+            Node.text(composer, Y6.J_2.string("description_home_settings"));
             for (int i = 0; i < cards.size(); i++) {
                 CardType card = cards.get(i);
                 int index = i;
                 composer.startMovableGroup(-849187623, card);
                 Node.emit(composer, "Card", n -> n.testTag = "Card(card=" + card + ")", () -> {
-                    text(composer, titleKey(card));
+                    Node.text(composer, Y6.J_2.string(titleKey(card)));
                     Node.emit(composer, "IconButton", n -> {
                         n.contentDescription = "Move up";
                         n.enabled = index > 0;
@@ -142,8 +142,4 @@ public final class ContentKt {
         };
     }
 
-    private static void text(Composer composer, String key) {
-        String value = Y6.J_2.text(Y6.J_2.lazy(key).getValue());
-        Node.emit(composer, "Text", n -> n.text = value, null);
-    }
 }

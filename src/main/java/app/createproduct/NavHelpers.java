@@ -75,12 +75,12 @@ public final class NavHelpers {
                 n.contentDescription = app.ui.common.UiHelpers.stringResource(app.resources.IconSetThree.bodyLabel.getValue(), composer);
                 n.onClick = onEditFood;
             }, null);
-            text(real, shown.name);
+            Node.text(real, shown.name);
             if (shown.brand != null) {
-                text(real, shown.brand);
+                Node.text(real, shown.brand);
             }
             if (shown.calories != null) {
-                text(real, Math.round(shown.calories) + " kcal / 100 g");
+                Node.text(real, Math.round(shown.calories) + " kcal / 100 g");
             }
             Node.emit(real, "Row", n -> n.testTag = "Units", () -> {
                 unitButton(real, unit, "Grams", true);
@@ -151,10 +151,6 @@ public final class NavHelpers {
                 return kotlin.Unit.INSTANCE;
             };
         }, null);
-    }
-
-    private static void text(Composer composer, String value) {
-        Node.emit(composer, "Text", n -> n.text = value, null);
     }
 
     private static Food load(boolean product, long id) {

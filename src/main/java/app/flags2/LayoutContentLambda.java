@@ -42,7 +42,7 @@ public final class LayoutContentLambda implements Function3<Object, Object, Obje
     public Object invoke(Object padding, Object composerObj, Object changed) {
         Composer composer = a0.o_2.of(composerObj).real;
         Node.emit(composer, "LazyColumn", n -> n.testTag = "MealsCardsSettings", () -> {
-            text(composer, "headline_general");
+            Node.text(composer, Y6.J_2.string("headline_general"));
             layoutChoice(composer, Orientation.Horizontal, "headline_horizontal");
             layoutChoice(composer, Orientation.Vertical, "headline_vertical");
             toggle(composer, "headline_time_based_ordering", "description_time_based_meals_sorting", true, timeBasedOrdering,
@@ -74,15 +74,11 @@ public final class LayoutContentLambda implements Function3<Object, Object, Obje
                 return Unit.INSTANCE;
             };
         }, () -> {
-            text(composer, headlineKey);
+            Node.text(composer, Y6.J_2.string(headlineKey));
             if (supportingKey != null) {
-                text(composer, supportingKey);
+                Node.text(composer, Y6.J_2.string(supportingKey));
             }
         });
     }
 
-    private static void text(Composer composer, String key) {
-        String value = Y6.J_2.text(Y6.J_2.lazy(key).getValue());
-        Node.emit(composer, "Text", n -> n.text = value, null);
-    }
 }

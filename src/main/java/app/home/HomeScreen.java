@@ -86,17 +86,17 @@ public final class HomeScreen {
                                 n.testTag = "Meal " + meal.name;
                                 n.onClick = click2(onMealClick, epochDay, meal.mealId);
                             }, () -> {
-                                text(composer, meal.name);
-                                text(composer, kcal(meal.calories));
+                                Node.text(composer, meal.name);
+                                Node.text(composer, kcal(meal.calories));
                                 Node.emit(composer, "Row", n -> n.testTag = "Macros", () -> {
-                                    text(composer, grams("nutriment_proteins", meal.proteins));
-                                    text(composer, grams("nutriment_carbohydrates", meal.carbohydrates));
-                                    text(composer, grams("nutriment_fats", meal.fats));
+                                    Node.text(composer, grams("nutriment_proteins", meal.proteins));
+                                    Node.text(composer, grams("nutriment_carbohydrates", meal.carbohydrates));
+                                    Node.text(composer, grams("nutriment_fats", meal.fats));
                                 });
                                 for (DiaryDayRow food : meal.foods) {
                                     Node.emit(composer, "Row", n -> { }, () -> {
-                                        text(composer, food.foodName);
-                                        text(composer, kcal(HomeViewModel.calories(food)));
+                                        Node.text(composer, food.foodName);
+                                        Node.text(composer, kcal(HomeViewModel.calories(food)));
                                     });
                                 }
                                 Node.emit(composer, "IconButton", n -> {
@@ -111,7 +111,7 @@ public final class HomeScreen {
                     Node.emit(composer, "Card", n -> {
                         n.testTag = "Goals";
                         n.onClick = click1(onDayGoals, epochDay);
-                    }, () -> text(composer, kcal(dayTotal)));
+                    }, () -> Node.text(composer, kcal(dayTotal)));
                 }
                 composer.endReplaceGroup();
             }
@@ -119,10 +119,6 @@ public final class HomeScreen {
         // the what's-new sheet after an update
         app.common.util.ComposeUtils.AppVersionGate(null, null, wrapper, 0);
         composer.endReplaceGroup();
-    }
-
-    private static void text(Composer composer, String value) {
-        Node.emit(composer, "Text", n -> n.text = value, null);
     }
 
     /** A macro's name and grams, e.g. "Proteins 12 g". */

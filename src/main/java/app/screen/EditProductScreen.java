@@ -48,7 +48,7 @@ public final class EditProductScreen implements V5.Function4 {
         MutableState<String>[] values = (MutableState<String>[]) slot;
         int source = sourceOf(id);
         Node.emit(real, "EditProductScreen", n -> n.testTag = "EditProductScreen", () -> {
-            text(real, label("headline_edit_product"));
+            Node.text(real, label("headline_edit_product"));
             for (int i = 0; i < FIELDS.length; i++) {
                 MutableState<String> value = values[i];
                 String label = label(FIELDS[i][1]);
@@ -58,7 +58,7 @@ public final class EditProductScreen implements V5.Function4 {
                         value.setValue(String.valueOf(v));
                         return kotlin.Unit.INSTANCE;
                     };
-                }, () -> text(real, label));
+                }, () -> Node.text(real, label));
             }
             ProductEntity product = product(id, values, source);
             Node.emit(real, "Button", n -> {
@@ -68,12 +68,12 @@ public final class EditProductScreen implements V5.Function4 {
                     navController.popBackStack();
                     return kotlin.Unit.INSTANCE;
                 };
-            }, () -> text(real, label("action_save")));
+            }, () -> Node.text(real, label("action_save")));
             Node.emit(real, "Button", n -> n.onClick = (Function0<kotlin.Unit>) () -> {
                 ((QueryEventHandler) KoinJavaComponent.get(QueryEventHandler.class)).handleEvent(new model.ProductEvent(id), null);
                 navController.c(W5.Reflection.getOrCreateKotlinClass(app.createproduct.SearchFoodScreen.class));
                 return kotlin.Unit.INSTANCE;
-            }, () -> text(real, "Delete"));
+            }, () -> Node.text(real, label("headline_delete_product")));
         });
         real.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
@@ -81,10 +81,6 @@ public final class EditProductScreen implements V5.Function4 {
 
     private static String label(String key) {
         return Y6.J_2.text(Y6.J_2.lazy(key).getValue());
-    }
-
-    private static void text(Composer composer, String value) {
-        Node.emit(composer, "Text", n -> n.text = value, null);
     }
 
     /** The product the form holds; null when the name is empty or a number does not parse (macros and calories required). */

@@ -35,9 +35,9 @@ public final class AboutScreen {
         Object seen = SnapshotStateKt.collectAsState((StateFlow<?>) (Object) model.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 1).getValue();
         boolean changelogSeen = Boolean.TRUE.equals(seen);
         Node.emit(composer, "Column", n -> n.testTag = "AboutScreen", () -> {
-            Node.emit(composer, "TopAppBar", n -> { }, () -> text(composer, "headline_about"));
+            Node.emit(composer, "TopAppBar", n -> { }, () -> Node.text(composer, Y6.J_2.string("headline_about")));
             Node.emit(composer, "ListItem", n -> { }, () -> {
-                text(composer, "headline_version");
+                Node.text(composer, Y6.J_2.string("headline_version"));
                 Node.emit(composer, "Text", n -> n.text = VERSION, null);
             });
             Node.emit(composer, "ListItem", n -> {
@@ -52,8 +52,8 @@ public final class AboutScreen {
                     return kotlin.Unit.INSTANCE;
                 };
             }, () -> {
-                text(composer, "headline_changelog");
-                text(composer, "description_changelog");
+                Node.text(composer, Y6.J_2.string("headline_changelog"));
+                Node.text(composer, Y6.J_2.string("description_changelog"));
                 if (!changelogSeen) {
                     Node.emit(composer, "Badge", n -> n.text = "new", null);
                 }
@@ -74,13 +74,9 @@ public final class AboutScreen {
             context.startActivity(intent);
             return kotlin.Unit.INSTANCE;
         }, () -> {
-            text(composer, titleKey);
+            Node.text(composer, Y6.J_2.string(titleKey));
             Node.emit(composer, "Text", n -> n.text = address, null);
         });
     }
 
-    private static void text(Composer composer, String key) {
-        String value = Y6.J_2.text(Y6.J_2.lazy(key).getValue());
-        Node.emit(composer, "Text", n -> n.text = value, null);
-    }
 }

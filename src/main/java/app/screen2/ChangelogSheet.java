@@ -18,14 +18,10 @@ public final class ChangelogSheet {
             n.testTag = "ChangelogSheet";
             n.extras.put("onDismiss", onDismiss);
         }, () -> {
-            text(composer, "headline_whats_new");
+            Node.text(composer, Y6.J_2.string("headline_whats_new"));
             Node.emit(composer, "Text", n -> n.text = AboutScreen.VERSION, null);
-            Node.emit(composer, "Button", n -> n.onClick = dismiss, () -> text(composer, "positive_ok"));
+            Node.emit(composer, "Button", n -> n.onClick = dismiss, () -> Node.text(composer, Y6.J_2.string("positive_ok")));
         });
     }
 
-    private static void text(Composer composer, String key) {
-        String value = Y6.J_2.text(Y6.J_2.lazy(key).getValue());
-        Node.emit(composer, "Text", n -> n.text = value, null);
-    }
 }

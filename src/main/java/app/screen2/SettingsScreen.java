@@ -21,7 +21,7 @@ public final class SettingsScreen {
                     n.contentDescription = "Back";
                     n.onClick = click(onBack);
                 }, null);
-                text(composer, "headline_settings");
+                Node.text(composer, Y6.J_2.string("headline_settings"));
             });
             entry(composer, "headline_home_settings", onHomeSettings);
             entry(composer, "headline_meals_settings", onMealsSettings);
@@ -33,12 +33,7 @@ public final class SettingsScreen {
     }
 
     private static void entry(Composer composer, String key, Object action) {
-        Node.emit(composer, "ListItem", n -> n.onClick = click(action), () -> text(composer, key));
-    }
-
-    private static void text(Composer composer, String key) {
-        String value = Y6.J_2.text(Y6.J_2.lazy(key).getValue());
-        Node.emit(composer, "Text", n -> n.text = value, null);
+        Node.emit(composer, "ListItem", n -> n.onClick = click(action), () -> Node.text(composer, Y6.J_2.string(key)));
     }
 
     private static Function0<kotlin.Unit> click(Object action) {

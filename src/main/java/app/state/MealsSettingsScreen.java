@@ -100,7 +100,7 @@ public final class MealsSettingsScreen {
                     n.contentDescription = "Back";
                     n.onClick = click(() -> ((Function0<?>) onBack).invoke());
                 }, null);
-                text(composer, string("headline_meals_settings"));
+                Node.text(composer, string("headline_meals_settings"));
             });
             Node.emit(composer, "LazyColumn", n -> n.testTag = "Meals", () -> {
                 for (int i = 0; i < meals.size(); i++) {
@@ -111,8 +111,8 @@ public final class MealsSettingsScreen {
                         n.testTag = "Meal " + meal.name;
                         n.onClick = click(() -> form.show(meal));
                     }, () -> {
-                        text(composer, meal.name);
-                        text(composer, meal.start.equals(meal.end) ? string("headline_all_day") : meal.start + " - " + meal.end);
+                        Node.text(composer, meal.name);
+                        Node.text(composer, meal.start.equals(meal.end) ? string("headline_all_day") : meal.start + " - " + meal.end);
                         iconButton(composer, "Move up " + meal.name, index > 0, () -> onReorder.n(moved(meals, index, index - 1)));
                         iconButton(composer, "Move down " + meal.name, index < meals.size() - 1, () -> onReorder.n(moved(meals, index, index + 1)));
                         iconButton(composer, "Delete " + meal.name, true, () -> onDelete.n(meal));
@@ -121,7 +121,7 @@ public final class MealsSettingsScreen {
                 }
             });
             Node.emit(composer, "FloatingActionButton", n -> n.onClick = click(() -> form.show(null)),
-                    () -> text(composer, string("action_add_meal")));
+                    () -> Node.text(composer, string("action_add_meal")));
             if (form.open.getValue()) {
                 boolean allDay = form.allDay.getValue();
                 TimeOfDay from = time(form.from.getValue());
@@ -140,7 +140,7 @@ public final class MealsSettingsScreen {
                         textField(composer, "To", form.to);
                     }
                     Node.emit(composer, "TextButton", n -> n.onClick = click(() -> form.open.setValue(false)),
-                            () -> text(composer, string("action_cancel")));
+                            () -> Node.text(composer, string("action_cancel")));
                     Node.emit(composer, "TextButton", n -> {
                         n.enabled = valid;
                         n.onClick = click(() -> {
@@ -155,7 +155,7 @@ public final class MealsSettingsScreen {
                             }
                             form.open.setValue(false);
                         });
-                    }, () -> text(composer, string("action_save")));
+                    }, () -> Node.text(composer, string("action_save")));
                 });
             }
         });
@@ -171,10 +171,6 @@ public final class MealsSettingsScreen {
 
     private static String string(String key) {
         return Y6.J_2.text(Y6.J_2.lazy(key).getValue());
-    }
-
-    private static void text(Composer composer, String value) {
-        Node.emit(composer, "Text", n -> n.text = value, null);
     }
 
     private static void iconButton(Composer composer, String description, boolean enabled, Runnable action) {

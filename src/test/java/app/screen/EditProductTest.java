@@ -84,7 +84,7 @@ public class EditProductTest {
         root.findByContentDescription("Edit").click();
         SearchFoodTest.idle();
         assertEquals(root.dump(), "Milk 2%", field(root, "Name").value);
-        button(root, "Delete").click();
+        button(root, "Delete product").click();
         SearchFoodTest.idle();
         assertNull(column("id", "Milk 2%"));
         assertNotNull(root.dump(), root.findByTestTag("SearchFoodScreen"));

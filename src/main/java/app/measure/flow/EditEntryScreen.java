@@ -61,7 +61,7 @@ public final class EditEntryScreen {
                     n.contentDescription = "Back";
                     n.onClick = click(onBack);
                 }, null);
-                text(composer, string("action_edit_entry"));
+                Node.text(composer, string("action_edit_entry"));
             });
             Node.emit(composer, "TextField", n -> {
                 n.testTag = "Amount";
@@ -78,7 +78,7 @@ public final class EditEntryScreen {
                         chosen.setValue(option);
                         return kotlin.Unit.INSTANCE;
                     };
-                }, () -> text(composer, app.nutrition.ui.MealScreen.unit(option)));
+                }, () -> Node.text(composer, app.nutrition.ui.MealScreen.unit(option)));
             }
             Float value = parse(amount);
             Node.emit(composer, "Button", n -> {
@@ -88,7 +88,7 @@ public final class EditEntryScreen {
                     ((Function0<?>) onSaved).invoke();
                     return kotlin.Unit.INSTANCE;
                 };
-            }, () -> text(composer, string("action_save")));
+            }, () -> Node.text(composer, string("action_save")));
         });
         composer.endReplaceGroup();
     }
@@ -127,7 +127,4 @@ public final class EditEntryScreen {
         };
     }
 
-    private static void text(Composer composer, String value) {
-        Node.emit(composer, "Text", n -> n.text = value, null);
-    }
 }

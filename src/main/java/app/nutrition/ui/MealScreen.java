@@ -66,7 +66,7 @@ public final class MealScreen implements V5.g_2 {
                         return kotlin.Unit.INSTANCE;
                     };
                 }, null);
-                text(composer, meal == null ? "" : meal.name);
+                Node.text(composer, meal == null ? "" : meal.name);
             });
             Node.emit(composer, "LazyColumn", n -> { }, () -> {
                 for (FoodSearchEntity food : entries == null ? Collections.<FoodSearchEntity>emptyList() : entries) {
@@ -80,9 +80,9 @@ public final class MealScreen implements V5.g_2 {
                             return kotlin.Unit.INSTANCE;
                         };
                     }, () -> {
-                        text(composer, food.name);
-                        text(composer, amount(food.quantity) + " " + unit(food.measurement));
-                        text(composer, Math.round(calories(food)) + " kcal");
+                        Node.text(composer, food.name);
+                        Node.text(composer, amount(food.quantity) + " " + unit(food.measurement));
+                        Node.text(composer, Math.round(calories(food)) + " kcal");
                         Node.emit(composer, "IconButton", n -> {
                             n.contentDescription = string("action_delete_entry");
                             n.onClick = (Function0<kotlin.Unit>) () -> {
@@ -99,7 +99,7 @@ public final class MealScreen implements V5.g_2 {
                     onUndo.n(deleted);
                     undone.setValue(deleted);
                     return kotlin.Unit.INSTANCE;
-                }, () -> text(composer, string("action_undo"))));
+                }, () -> Node.text(composer, string("action_undo"))));
             }
         });
         composer.endReplaceGroup();
@@ -142,7 +142,4 @@ public final class MealScreen implements V5.g_2 {
         return Y6.J_2.text(Y6.J_2.lazy(key).getValue());
     }
 
-    private static void text(Composer composer, String value) {
-        Node.emit(composer, "Text", n -> n.text = value, null);
-    }
 }

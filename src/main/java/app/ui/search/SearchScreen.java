@@ -78,12 +78,12 @@ public final class SearchScreen {
                             return kotlin.Unit.INSTANCE;
                         };
                     }, () -> {
-                        text(composer, food.name);
+                        Node.text(composer, food.name);
                         if (food.brand != null) {
-                            text(composer, food.brand);
+                            Node.text(composer, food.brand);
                         }
                         if (food.calories != null) {
-                            text(composer, Math.round(food.calories) + " kcal");
+                            Node.text(composer, Math.round(food.calories) + " kcal");
                         }
                     });
                     composer.endMovableGroup();
@@ -101,7 +101,4 @@ public final class SearchScreen {
         composer.endReplaceGroup();
     }
 
-    private static void text(Composer composer, String value) {
-        Node.emit(composer, "Text", n -> n.text = value, null);
-    }
 }
