@@ -43,11 +43,11 @@ public final class SearchScreen {
                     n.extras.put("onSearch", submit);
                 }, null);
                 Node.emit(composer, "IconButton", n -> {
-                    n.contentDescription = "Search";
+                    n.contentDescription = Y6.J_2.string("action_search");
                     n.onClick = submit;
                 }, null);
                 Node.emit(composer, "IconButton", n -> {
-                    n.contentDescription = "Scan barcode";
+                    n.contentDescription = Y6.J_2.string("action_scan_barcode");
                     n.onClick = onScan;
                 }, null);
             });
@@ -90,11 +90,11 @@ public final class SearchScreen {
                 }
             });
             Node.emit(composer, "FloatingActionButton", n -> {
-                n.contentDescription = "Create product";
+                n.contentDescription = Y6.J_2.string("headline_create_product");
                 n.onClick = onCreateProduct;
             }, null);
             Node.emit(composer, "FloatingActionButton", n -> {
-                n.contentDescription = "Create recipe";
+                n.contentDescription = Y6.J_2.string("headline_create_recipe");
                 n.onClick = onCreateRecipe;
             }, null);
         });
