@@ -15,7 +15,7 @@ import material.Ui;
 import org.koin.java.KoinJavaComponent;
 
 // The add-food flow's food screen (FormMode route: a product or a recipe to add to the meal of the day): a screen with
-// its back, close and edit-food actions, the food's name and energy, the unit (grams; packages or servings where the
+// its back, close, edit-food and (a product) delete actions, the food's name and energy, the unit (grams; packages or servings where the
 // food has their weight; servings of a recipe), the amount, the energy of that amount, and "Add", which writes the
 // diary entry (MeasurementRepository.add) and closes the screen. Plainest working form; the tree's measurement form
 // and its view model are lost.
@@ -75,6 +75,16 @@ public final class NavHelpers {
                 n.contentDescription = app.ui.common.UiHelpers.stringResource(app.resources.IconSetThree.bodyLabel.getValue(), composer);
                 n.onClick = onEditFood;
             }, null);
+            if (product) {
+                Ui.node(composer, "IconButton", null, n -> {
+                    n.contentDescription = Y6.J_2.string("description_delete_product");
+                    n.onClick = (Function0<kotlin.Unit>) () -> {
+                        ((app.mapping.QueryEventHandler) KoinJavaComponent.get(app.mapping.QueryEventHandler.class)).handleEvent(new model.ProductEvent(id), null);
+                        ((Function0<?>) onBack).invoke();
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }, null);
+            }
             Node.text(real, shown.name);
             if (shown.brand != null) {
                 Node.text(real, shown.brand);

@@ -1,13 +1,10 @@
 package app.flow;
 
-import app.validation.ValidationResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// The product form (create or edit a product): one text field a form field, in FormState's order, and a save button.
+// The product form's helpers: its field checks, error texts, spacer and note, and the form under this name.
 public final class NutritionFormKt {
-    private static final String[] LABELS = {"Name", "Brand", "Barcode", "Package weight", "Serving weight", "Energy", "Proteins", "Carbohydrates", "Sugars", "Fats", "Salt", "Sodium", "Fiber"};
-
     // The field checks (ProductCheckFactory kinds): a required text, a number in 0..100 (grams per 100 g),
     // a number not below 0 (a weight), a number; each under the names its callers use.
     public static final ProductCheckFactory notEmpty = new ProductCheckFactory(0);
@@ -44,27 +41,8 @@ public final class NutritionFormKt {
     private NutritionFormKt() {
     }
 
-    public static void NutritionForm(FormState state, Function1 onNameChange, Function1 onBrandChange, Function1 onBarcodeChange, Function1 onPackageChange, Function1 onServingChange, Function1 onEnergyChange, Function1 onProteinsChange, Function1 onCarbohydratesChange, Function1 onSugarsChange, Function1 onFatsChange, Function1 onSaltChange, Function1 onSodiumChange, Function1 onFiberChange, Function0 onSubmit, Object modifier, boolean enabled, Object composer, int changed) {
-        ValidationResult[] fields = {state.nameState, state.brandState, state.barcodeState, state.quantityState, state.servingState, state.energyState, state.proteinState, state.carbsState, state.sugarState, state.fatState, state.saltState, state.sodiumState, state.fiberState};
-        Function1[] onChanges = {onNameChange, onBrandChange, onBarcodeChange, onPackageChange, onServingChange, onEnergyChange, onProteinsChange, onCarbohydratesChange, onSugarsChange, onFatsChange, onSaltChange, onSodiumChange, onFiberChange};
-        host.Node.emit(composer, "Column", null, () -> {
-            for (int i = 0; i < fields.length; i++) {
-                ValidationResult field = fields[i];
-                Function1 onChange = onChanges[i];
-                String label = LABELS[i];
-                host.Node.emit(composer, "TextField", n -> {
-                    n.text = label;
-                    n.value = field == null ? "" : field.getValue();
-                    n.onValueChange = onChange;
-                    n.enabled = enabled;
-                    n.extras.put("error", field != null && field.isInvalid());
-                }, null);
-            }
-            host.Node.emit(composer, "Button", n -> {
-                n.text = "Save";
-                n.onClick = onSubmit;
-                n.enabled = enabled && state.canSubmit;
-            }, null);
-        });
+    /** The product form under this name (SettingsListItem's call): ProductComposablesKt.NutritionForm, the fields in FormState's order and the barcode scanner's action. */
+    public static void NutritionForm(FormState state, Function1 onNameChange, Function1 onBrandChange, Function1 onBarcodeChange, Function1 onProteinsChange, Function1 onCarbohydratesChange, Function1 onFatsChange, Function1 onSugarsChange, Function1 onSaturatedFatsChange, Function1 onSaltChange, Function1 onSodiumChange, Function1 onFiberChange, Function1 onPackageWeightChange, Function1 onServingWeightChange, Function0 onBarcodeScanner, Object modifier, boolean enabled, Object composer, int changed) {
+        ProductComposablesKt.NutritionForm(state, (V5.c_2) onNameChange, (V5.c_2) onBrandChange, (V5.c_2) onBarcodeChange, (V5.c_2) onProteinsChange, (V5.c_2) onCarbohydratesChange, (V5.c_2) onFatsChange, (V5.c_2) onSugarsChange, (V5.c_2) onSaturatedFatsChange, (V5.c_2) onSaltChange, (V5.c_2) onSodiumChange, (V5.c_2) onFiberChange, (V5.c_2) onPackageWeightChange, (V5.c_2) onServingWeightChange, (V5.a_2) onBarcodeScanner, (m0.p_2) modifier, enabled, a0.o_2.of(composer), changed);
     }
 }

@@ -2,6 +2,7 @@ package app.modules;
 
 import app.compose.state.CreateProductViewModel;
 import app.data.product.ProductDatabaseImpl;
+import app.screen.SettingsViewModel;
 import app.net.OpenFoodFactsDataSource;
 import java.util.Collections;
 import org.koin.core.definition.BeanDefinition;
@@ -10,7 +11,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 
-/** Koin definitions of the product screens' view models: create a product (over the product DAO, Open Food Facts and the preferences store). */
+/** Koin definitions of the product screens' view models: create a product (over the product DAO, Open Food Facts and the preferences store); edit the product of an id (over the product DAO). */
 public abstract class ProductModule {
     public static final Module module;
 
@@ -18,6 +19,8 @@ public abstract class ProductModule {
         Module newModule = new Module();
         factory(newModule, CreateProductViewModel.class, (scope, params) -> new CreateProductViewModel(
                 get(scope, ProductDatabaseImpl.class), get(scope, OpenFoodFactsDataSource.class), get(scope, H1.h_2.class)));
+        factory(newModule, SettingsViewModel.class, (scope, params) -> new SettingsViewModel(
+                ((Number) params.get(0)).longValue(), get(scope, ProductDatabaseImpl.class)));
         module = newModule;
     }
 

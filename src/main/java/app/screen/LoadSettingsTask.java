@@ -9,8 +9,8 @@ import V5.Function2;
 import settings.OptionalAmount;
 import settings.Settings;
 
-// The edit-product view model's start: after the view model is built, fills the form (uiState) with the product held in _settings, each field through
-// its validator; with no product held yet the fields start empty. Nothing changed yet, so the form can't be submitted.
+// The edit-product view model's start: after the view model is built, reads the product (its sessionId) from the repository into _settings and fills
+// the form (uiState) with it, each field through its validator; with no product the fields start empty. Nothing changed yet, so the form can't be submitted.
 public final class LoadSettingsTask extends M5.SuspendLambda implements Function2 {
     public final SettingsViewModel viewModel;
     private int label;
@@ -31,7 +31,12 @@ public final class LoadSettingsTask extends M5.SuspendLambda implements Function
     }
 
     private static String text(Object value) {
-        return value == null ? "" : String.valueOf(value);
+        String text = value == null ? "" : String.valueOf(value);
+        return text.endsWith(".0") ? text.substring(0, text.length() - 2) : text;
+    }
+
+    private static OptionalAmount amount(Float value) {
+        return value == null ? null : new OptionalAmount(value);
     }
 
     private static String text(OptionalAmount amount) {
@@ -49,6 +54,14 @@ public final class LoadSettingsTask extends M5.SuspendLambda implements Function
             }
         }
         SettingsViewModel vm = this.viewModel;
+        app.model2.ProductEntity product = vm.repository.getProduct(vm.sessionId);
+        if (product != null) {
+            nutrition.NutritionFacts n = product.nutrients;
+            vm._settings = new Settings(product.name, product.brand, product.barcode, new settings.Amounts(n.proteins, n.carbohydrates, n.fats,
+                    amount(n.sugars), amount(n.saturatedFats), amount(n.salt), amount(n.sodium), amount(n.fiber)),
+                    product.packageWeight == null ? null : new settings.Limit(product.packageWeight),
+                    product.servingWeight == null ? null : new settings.Target(product.servingWeight));
+        }
         Settings s = vm._settings;
         FormState state = new FormState(
                 vm.titleValidator.validate(s == null ? "" : text(s.title)),

@@ -7,7 +7,7 @@ import channels.Channel;
 
 import coroutines.BuildersKt;
 
-import data.Repository;
+import app.data.ProductRepository;
 
 import flow.ChannelAsFlow;
 import flow.MutableStateFlow;
@@ -37,7 +37,7 @@ public final class SettingsViewModel extends ViewModel {
 
     public Settings _settings;
     public final long sessionId;
-    public final Repository repository;
+    public final ProductRepository repository;
     public final MutableStateFlow _uiState;
     public final ReadonlyStateFlow uiState;
     public final Validator titleValidator;
@@ -56,7 +56,7 @@ public final class SettingsViewModel extends ViewModel {
     public final Channel _progress;
     public final ChannelAsFlow progress;
 
-    public SettingsViewModel(long sessionId, Repository repository) {
+    public SettingsViewModel(long sessionId, ProductRepository repository) {
         this.sessionId = sessionId;
         this.repository = repository;
         this._uiState = StateFlowKt.MutableStateFlow(null);

@@ -1,6 +1,7 @@
 package app.screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 11: edit a product, delete a product. From a meal card's "+": the search, a product, its food screen's "Edit":
- * the form holds the stored product; Save stores the change; Delete removes the product.
+ * the form holds the stored product; Save waits for a valid change (the edit form asks for sugars) and stores it; the food screen's delete removes the product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditProductTest {
@@ -68,11 +69,18 @@ public class EditProductTest {
         assertNotNull(root.dump(), root.findByTestTag("EditProductScreen"));
         assertEquals(root.dump(), "Milk 3.2%", field(root, "Name").value);
         assertEquals(root.dump(), "4.7", field(root, "Carbohydrates").value);
+        assertFalse(root.dump(), button(root, "Save").enabled);
         String id = column("id", "Milk 3.2%");
 
         field(root, "Name").type("Milk 2%");
         SearchFoodTest.idle();
+        field(root, "Fats").type("x");
+        SearchFoodTest.idle();
+        assertFalse(root.dump(), button(root, "Save").enabled);
         field(root, "Fats").type("2");
+        SearchFoodTest.idle();
+        assertFalse(root.dump(), button(root, "Save").enabled);
+        field(root, "Sugars").type("4.7");
         SearchFoodTest.idle();
         button(root, "Save").click();
         SearchFoodTest.idle();
@@ -84,7 +92,9 @@ public class EditProductTest {
         root.findByContentDescription("Edit").click();
         SearchFoodTest.idle();
         assertEquals(root.dump(), "Milk 2%", field(root, "Name").value);
-        button(root, "Delete product").click();
+        root.findByContentDescription("Back").click();
+        SearchFoodTest.idle();
+        root.findByContentDescription("Delete product").click();
         SearchFoodTest.idle();
         assertNull(column("id", "Milk 2%"));
         assertNotNull(root.dump(), root.findByTestTag("SearchFoodScreen"));

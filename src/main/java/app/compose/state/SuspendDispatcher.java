@@ -10,6 +10,7 @@ import app.barcode.ui.SubmitLatencyCoroutine;
 
 import app.flow.FormState;
 
+import app.screen.SaveSettingsCoroutine;
 import app.screen.SettingsViewModel;
 
 import app.validation.ValidationResult;
@@ -251,7 +252,7 @@ public final class SuspendDispatcher extends W5.h_2 implements V5.a_2 {
                                                                     }
                                                                     String seventhOptionalText;
                                                                     Float seventhOptional = (seventhOptionalResult == null || (seventhOptionalText = seventhOptionalResult.getValue()) == null) ? null : e6.s_2.o0(seventhOptionalText);
-                                                                    h6.C_2.y(androidx.lifecycle.P_2.g(settingsViewModel), null, null, new NutritionSubmitCoroutine((CreateProductViewModel) (Object) settingsViewModel, text, firstText, secondText, weightValue, firstValue, secondValue, firstOptional, thirdValue, secondOptional, thirdOptional, fourthOptional, fifthOptional, sixthOptional, seventhOptional, null), 3);
+                                                                    h6.C_2.y(androidx.lifecycle.P_2.g(settingsViewModel), null, null, new SaveSettingsCoroutine(settingsViewModel, text, firstText, secondText, weightValue, firstValue, secondValue, firstOptional, thirdValue, secondOptional, thirdOptional, fourthOptional, fifthOptional, sixthOptional, seventhOptional, null), 3);
                                                                 }
                                                             }
                                                         }

@@ -21,4 +21,10 @@ public final class ProductDatabaseImpl implements marker.ProductDatabaseProvider
     public long insertProduct(app.model2.ProductEntity product) {
         return ((Number) room.RoomSupport.performSuspending(this.database, false, true, new app.ui.search.CallbackHandler(6, this, product))).longValue();
     }
+
+    /** The product stored under id (ProductLookup, the query the food screens observe), or null. */
+    @Override
+    public app.model2.ProductEntity getProduct(long id) {
+        return (app.model2.ProductEntity) room.RoomSupport.performSuspending(this.database, true, false, new ui.ProductLookup(1, id, this));
+    }
 }
