@@ -5,9 +5,9 @@ public final class NavHelpers {
     private NavHelpers() {
     }
 
-    /** NavHost(navController, graph built by builder) with the first registered destination as the start. */
+    /** NavHost(navController, "app") { builder }: R8's outline of the create-product host, its start the form ("app", a constant, so the caller's flags mark it static). */
     public static void navHost(Object navController, Object modifier, Object contentAlignment, Object enter, Object exit, Object popEnter, Object popExit, Object builder, Object composer, int changed) {
-        a2.i_2.NavHost(navController, null, null, (kotlin.jvm.functions.Function1) builder, composer);
+        a2.i_2.NavHost(navController, "app", null, (kotlin.jvm.functions.Function1) builder, composer);
     }
 
     /** NavHost(navController, startDestination, modifier, ...) { builder } */

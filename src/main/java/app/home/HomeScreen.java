@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.Flow;
 
 import org.koin.java.KoinJavaComponent;
 
-// The home screen (the route content HomeScreenLambda composes): the day's meals, each a card with its foods and
-// calorie and macro sums, a settings button and the day's total. Plainest working form of the tree's home cards.
+// The home screen (the route content HomeScreenLambda composes): the day's meals (in a row, or a column under the
+// vertical layout setting), each a card with its foods and calorie and macro sums, a settings button and the day's total. Plainest working form of the tree's home cards.
 public final class HomeScreen {
     private HomeScreen() {
     }
@@ -65,6 +65,15 @@ public final class HomeScreen {
         }
         float dayTotal = total;
         kotlinx.coroutines.flow.MutableStateFlow<r6.r_2> date = vm.date;
+        // the meals card's layout as the meals cards settings store it (horizontal while unset)
+        Object dataStore = KoinJavaComponent.get(H1.h_2.class);
+        Object layoutFlow = composer.rememberedValue();
+        if (layoutFlow == Composer.Companion.getEmpty()) {
+            layoutFlow = app.prefs.ResultUtils.h0(dataStore, app.prefs.PrefKeys.useVerticalLayout);
+            composer.updateRememberedValue(layoutFlow);
+        }
+        boolean vertical = Boolean.TRUE.equals(SnapshotStateKt.collectAsState((Flow) layoutFlow,
+                app.prefs.ResultUtils.b0(dataStore, app.prefs.PrefKeys.useVerticalLayout), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue());
 
         Node.emit(composer, "Column", n -> n.testTag = "HomeScreen", () -> {
             Node.emit(composer, "TopAppBar", n -> { }, () -> {
@@ -79,7 +88,7 @@ public final class HomeScreen {
                 if (card == CardType.Calendar) {
                     app.datetime.CalendarCard.render(date, wrapper);
                 } else if (card == CardType.Meals) {
-                    Node.emit(composer, "LazyColumn", n -> n.testTag = "Meals", () -> {
+                    Node.emit(composer, vertical ? "LazyColumn" : "LazyRow", n -> n.testTag = "Meals", () -> {
                         for (HomeViewModel.MealSummary meal : meals) {
                             composer.startMovableGroup(-632812321, meal.mealId);
                             Node.emit(composer, "Card", n -> {

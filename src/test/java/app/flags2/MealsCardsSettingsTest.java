@@ -62,7 +62,7 @@ public class MealsCardsSettingsTest {
         assertEquals(root.dump(), Boolean.TRUE, root.findByText("Vertical").selected);
         assertEquals(root.dump(), Boolean.TRUE, root.findByText("Time based ordering").parent.checked);
 
-        // the home screen shows its cards in the stored order
+        // the home screen shows its cards in the stored order, the meals in the stored layout
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Node home = activity.getRoot().findByTestTag("HomeScreen");
@@ -73,6 +73,7 @@ public class MealsCardsSettingsTest {
             }
         }
         assertEquals(home.dump(), "[Meals, Calendar, Goals]", homeOrder.toString());
+        assertEquals(home.dump(), "LazyColumn", home.findByTestTag("Meals").kind);
     }
 
     @Test
