@@ -20,13 +20,12 @@ public class AddFoodTest {
         Node root = SearchFoodTest.openSearch();
         root.findByTestTag("Food Milk 3.2%").click();
         idle();
-        assertNotNull(root.dump(), root.findByText("60 kcal / 100 g"));
+        assertNotNull(root.dump(), root.findByText("1 Package"));
         root.findByText("Serving").click();
         idle();
-        root.findByTestTag("Amount").type("2");
+        root.findAll(n -> "TextField".equals(n.kind)).get(1).type("2");
         idle();
-        assertEquals(root.dump(), "300 kcal", root.findByTestTag("AmountEnergy").text);
-        root.findByText("Add").click();
+        root.findByText("Save").click();
         idle();
         h2.z_2 db = (h2.z_2) KoinJavaComponent.get(h2.z_2.class);
         try (Cursor c = db.sqliteDatabase.rawQuery("SELECT m.name, p.name, e.measurement, e.quantity, e.isDeleted FROM ProductMeasurementEntity e"

@@ -73,7 +73,7 @@ public class CreateRecipeTest {
         assertEquals("200|0", sql(dao, "SELECT quantity, measurement FROM RecipeIngredientEntity"));
 
         // the saved recipe's measure screen: edit it
-        root.findByContentDescription("Edit").click();
+        root.findByText("Edit").click();
         idle();
         assertNotNull(root.dump(), root.findByText("Update recipe"));
         assertEquals(root.dump(), "Pancakes", root.findAll(n -> "TextField".equals(n.kind)).get(0).value);

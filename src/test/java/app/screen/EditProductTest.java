@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 11: edit a product, delete a product. From a meal card's "+": the search, a product, its food screen's "Edit":
- * the form holds the stored product; Save waits for a valid change (the edit form asks for sugars) and stores it; the food screen's delete removes the product.
+ * the form holds the stored product; Save waits for a valid change (the edit form asks for sugars) and stores it; the food screen's delete, once confirmed, removes the product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditProductTest {
@@ -40,7 +40,7 @@ public class EditProductTest {
         SearchFoodTest.idle();
         root.findByTestTag("SearchResults").findByText("Milk 3.2%").click();
         SearchFoodTest.idle();
-        root.findByContentDescription("Edit").click();
+        root.findByText("Edit").click();
         SearchFoodTest.idle();
         return root;
     }
@@ -89,12 +89,14 @@ public class EditProductTest {
         assertEquals(2.0, Double.parseDouble(column("fats", "Milk 2%")), 0.0);
         assertNull(root.dump(), root.findByTestTag("EditProductScreen"));
 
-        root.findByContentDescription("Edit").click();
+        root.findByText("Edit").click();
         SearchFoodTest.idle();
         assertEquals(root.dump(), "Milk 2%", field(root, "Name").value);
         root.findByContentDescription("Back").click();
         SearchFoodTest.idle();
-        root.findByContentDescription("Delete product").click();
+        root.findByText("Delete product").click();
+        SearchFoodTest.idle();
+        root.findByText("Confirm").click();
         SearchFoodTest.idle();
         assertNull(column("id", "Milk 2%"));
         assertNotNull(root.dump(), root.findByTestTag("SearchFoodScreen"));
