@@ -33,6 +33,18 @@ public final class NavGraphRegistry {
             }
         };
         U5.a_2.x(builder, W5.v_2.a(app.overview.OverviewRoute.class), F3.TransitionLambda.f, F3.TransitionLambda.g, F3.TransitionLambda.f, F3.TransitionLambda.g, new i0.e_2(create, true, 1191000801));
+        U5.a_2.x(builder, W5.v_2.a(app.recipedetail.RecipeDetailRoute.class), F3.TransitionLambda.f, F3.TransitionLambda.g, F3.TransitionLambda.f, F3.TransitionLambda.g, new i0.e_2(editRecipe(navController), true, 1191000802));
+    }
+
+    /** RecipeDetailRoute's content (also on the root graph, for an entry's food): the recipe graph for the route's recipe; back, or the saved recipe, go back. */
+    public static V5.g_2 editRecipe(Z1.z_2 navController) {
+        V5.a_2 back = new V5.a_2() {
+            @Override
+            public Object a() {
+                navController.popBackStack();
+                return G5.z_2.a;
+            }
+        };
         V5.c_2 saved = new V5.c_2() {
             @Override
             public Object n(Object recipeId) {
@@ -40,7 +52,7 @@ public final class NavGraphRegistry {
                 return G5.z_2.a;
             }
         };
-        V5.g_2 edit = new V5.g_2() {
+        return new V5.g_2() {
             @Override
             public Object i(Object scope, Object entry, Object composer, Object changed) {
                 long id = ((app.recipedetail.RecipeDetailRoute) Z1.z_2.toRoute(entry, app.recipedetail.RecipeDetailRoute.class)).id;
@@ -48,6 +60,5 @@ public final class NavGraphRegistry {
                 return G5.z_2.a;
             }
         };
-        U5.a_2.x(builder, W5.v_2.a(app.recipedetail.RecipeDetailRoute.class), F3.TransitionLambda.f, F3.TransitionLambda.g, F3.TransitionLambda.f, F3.TransitionLambda.g, new i0.e_2(edit, true, 1191000802));
     }
 }

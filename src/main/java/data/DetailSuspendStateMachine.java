@@ -6,7 +6,8 @@ import app.recipe.RecipeEvent;
 import app.recipe.RecipeStore;
 
 // The measure screen's transform (flatMapLatest): the loaded food becomes the screen's state, a food to measure with its
-// suggested measurements (as a flatMapLatest step, or a transformLatest block emitting it). The data layer has no query of earlier measurements yet, so the suggestions start empty.
+// suggested measurements (the measurement repository's, SuggestionSource.observe), as a flatMapLatest step, or a
+// transformLatest block emitting it.
 public final class DetailSuspendStateMachine implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object continuation;
     public final FoodRepositoryImpl repository;
@@ -22,7 +23,8 @@ public final class DetailSuspendStateMachine implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object food, Object continuation) {
-        return kotlinx.coroutines.flow.FlowKt.flowOf(new MeasurableFood((RecipeStore) food, kotlin.collections.CollectionsKt.emptyList(), null));
+        return kotlinx.coroutines.flow.FlowKt.map(((app.mapping.SuggestionSource) repository.remoteSource).observe((RecipeStore) food),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (suggestions, next) -> new MeasurableFood((RecipeStore) food, (java.util.List) suggestions, null));
     }
 
     /** The same step as a transformLatest block (collector, loaded food): emits the food to measure. */

@@ -62,7 +62,7 @@ class SuspendStateMachine : suspend (Any?, Any?) -> Any? {
                 val request = entry.food()
                 val key = entry.measurement
                 val source = (captured as FoodRepositoryImpl).remoteSource
-                val flow = kotlinx.coroutines.flow.flowOf(emptyList<Any?>())
+                val flow = (source as app.mapping.SuggestionSource).observe(request) as kotlinx.coroutines.flow.Flow<List<Any?>>
                 k6.o_2.o(collector)
                 flow.collect { collector.emit(MeasurableFood(request, it, key)) }
                 Unit

@@ -20,6 +20,14 @@ public final class SuggestionSource implements MappingRepository, MealRepository
         return room.RoomSupport.createFlow(productDao.database, false, new String[] {"MeasuredFoodView"}, new MeasuredFoodQuery(date.intValue(), mealId));
     }
 
+    // the measurements suggested for the food (app.data.db.MeasurementSuggestionQuery); emits again when its diary entries change
+    public final Flow observe(app.recipe.RecipeStore food) {
+        boolean recipe = food instanceof app.recipe.RecipeDetails;
+        long id = recipe ? ((app.recipe.RecipeDetails) food).id : ((app.recipe.Product) food).id;
+        return room.RoomSupport.createFlow(recipe ? recipeDao.database : productDao.database, false,
+                new String[] {recipe ? "RecipeMeasurementEntity" : "ProductMeasurementEntity"}, new app.data.db.MeasurementSuggestionQuery(recipe, id));
+    }
+
     // soft-deletes the diary entry (isDeleted = 1); app.nutrition.ui.DispatchRequest restores it
     public final void delete(app.recipe.FoodId request) {
         boolean recipe = request instanceof app.recipe.RecipeTarget;

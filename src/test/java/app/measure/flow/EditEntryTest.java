@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EditEntryTest {
     @Test
-    public void entryOpensWithItsAmountAndSavesANewAmountAndUnit() {
+    public void entryOpensWithItsAmountSavesANewAmountAndUnitAndOpensItsFood() {
         Node root = MealScreenTest.start();
         MealScreenTest.putBreakfastWithOats();
         idle();
@@ -22,12 +22,11 @@ public class EditEntryTest {
         idle();
         root.findByTestTag("Entry Oats").click();
         idle();
-        Node amount = root.findByTestTag("Amount");
-        assertNotNull(root.dump(), amount);
-        assertEquals(root.dump(), "150", amount.value);
+        assertNotNull(root.dump(), root.find(n -> "TextField".equals(n.kind) && "150".equals(n.value)));
 
-        amount.type("1");
         root.findByText("Package").click();
+        idle();
+        root.findAll(n -> "TextField".equals(n.kind)).get(0).type("1");
         idle();
         root.findByText("Save").click();
         idle();
@@ -35,5 +34,12 @@ public class EditEntryTest {
         assertNotNull(root.dump(), entry);
         assertNotNull(root.dump(), entry.findByText("1 Package"));
         assertNotNull(root.dump(), entry.findByText("1900 kcal"));
+
+        // the entry's food opens in the product editor
+        entry.click();
+        idle();
+        root.findByText("Edit").click();
+        idle();
+        assertNotNull(root.dump(), root.findByTestTag("EditProductScreen"));
     }
 }
