@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.recipe.MeasurementSource;
 import app.recipe.ProductTarget;
 import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.java.KoinJavaComponent;
 
 // The add-food flow's food screen (FormMode route: a product or a recipe to add to the meal of the day; R8 merged its
@@ -26,9 +27,7 @@ public final class NavHelpers {
         boolean foodChanged = real.changed(food);
         Object slot = real.rememberedValue();
         if (foodChanged || slot == Composer.Companion.getEmpty()) {
-            slot = new app.measure.flow.DetailViewModel((sync.SyncKey) date, mealId, selection, KoinJavaComponent.get(app.data.FoodRepository.class),
-                    new app.measure.flow.MeasurementRepository((data.measurement.ProductDaoImpl) KoinJavaComponent.get(data.measurement.ProductDaoImpl.class),
-                            (data.measurement.RecipeDaoImpl) KoinJavaComponent.get(data.measurement.RecipeDaoImpl.class)), null);
+            slot = KoinJavaComponent.get(app.measure.flow.DetailViewModel.class, null, () -> ParametersHolderKt.parametersOf(date, mealId, selection));
             real.updateRememberedValue(slot);
         }
         app.measure.flow.DetailViewModel vm = (app.measure.flow.DetailViewModel) slot;

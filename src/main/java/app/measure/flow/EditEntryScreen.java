@@ -4,10 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.barcode.ui.NutritionScreens;
-import app.data.FoodRepository;
 import app.data.MeasurableFood;
 import app.mapping.QueryEventHandler;
-import app.recipe.MeasurementId;
 import app.recipe.Product;
 import app.recipe.RecipeDetails;
 import app.recipe.RecipeIngredient;
@@ -15,13 +13,11 @@ import app.recipe.RecipeRemoved;
 import app.recipe.RecipeSelected;
 import app.screen.CallbackDispatcher;
 
-import data.measurement.ProductDaoImpl;
-import data.measurement.RecipeDaoImpl;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.java.KoinJavaComponent;
 
 // The edit-entry screen, the MeasurementRoute content (app.barcode.ui.ScreenContent case 3; R8 merged its call into
@@ -41,8 +37,7 @@ public final class EditEntryScreen {
         if (vm == null) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new ProductViewModel((MeasurementId) measurementId, KoinJavaComponent.get(FoodRepository.class),
-                        new MeasurementRepository(KoinJavaComponent.get(ProductDaoImpl.class), KoinJavaComponent.get(RecipeDaoImpl.class)), null);
+                remembered = KoinJavaComponent.get(ProductViewModel.class, null, () -> ParametersHolderKt.parametersOf(measurementId));
                 composer.updateRememberedValue(remembered);
             }
             vm = (ProductViewModel) remembered;

@@ -5,8 +5,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.createproduct.MeasurementRoute;
 import app.food3.FoodSearchEntity;
-import app.mapping.RecipeFetcher;
-import app.mapping.SuggestionSource;
 import app.recipe.FoodId;
 import app.recipe.ProductTarget;
 import app.recipe.RecipeTarget;
@@ -41,7 +39,7 @@ public final class MealScreen implements V5.g_2 {
         composer.startReplaceGroup(-1326311042);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new MealViewModel(KoinJavaComponent.get(RecipeFetcher.class), KoinJavaComponent.get(SuggestionSource.class), route.id, r6.p_2.a(route.index));
+            remembered = KoinJavaComponent.get(MealViewModel.class, null, () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(route.id, r6.p_2.a(route.index)));
             composer.updateRememberedValue(remembered);
         }
         MealViewModel vm = (MealViewModel) remembered;
