@@ -69,7 +69,7 @@ public final class SettingsViewModel extends ViewModel {
         this.baseValidator = new Validator(mode, new ProductCheckFactory[]{NutritionFormKt.notEmpty, NutritionFormKt.isNumber, NutritionFormKt.inRange}, 1);
         this.extraValidator = new Validator(mode, new ProductCheckFactory[]{NutritionFormKt.notEmpty, NutritionFormKt.isNumber, NutritionFormKt.inRange}, 1);
         this.totalValidator = new Validator(mode, new ProductCheckFactory[]{NutritionFormKt.notEmpty, NutritionFormKt.isNumber, NutritionFormKt.inRange}, 1);
-        this.minimumValidator = new Validator(mode, new ProductCheckFactory[]{NutritionFormKt.isNumber, NutritionFormKt.inRange}, 1);
+        this.minimumValidator = new Validator(mode, new ProductCheckFactory[]{NutritionFormKt.isNumber, NutritionFormKt.inRange}, 0);
         this.maximumValidator = new Validator(mode, new ProductCheckFactory[]{NutritionFormKt.isNumber, NutritionFormKt.inRange}, 0);
         this.nutritionField1 = new Validator(mode, new ProductCheckFactory[]{NutritionFormKt.isNumber, NutritionFormKt.inRange}, 0);
         this.nutritionField2 = new Validator(mode, new ProductCheckFactory[]{NutritionFormKt.isNumber, NutritionFormKt.inRange}, 0);

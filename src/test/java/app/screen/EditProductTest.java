@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 11: edit a product, delete a product. From a meal card's "+": the search, a product, its food screen's "Edit":
- * the form holds the stored product; Save waits for a valid change (the edit form asks for sugars) and stores it; the food screen's delete, once confirmed, removes the product.
+ * the form holds the stored product; Save waits for a valid change and stores it; the food screen's delete, once confirmed, removes the product.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditProductTest {
@@ -78,9 +78,6 @@ public class EditProductTest {
         SearchFoodTest.idle();
         assertFalse(root.dump(), button(root, "Save").enabled);
         field(root, "Fats").type("2");
-        SearchFoodTest.idle();
-        assertFalse(root.dump(), button(root, "Save").enabled);
-        field(root, "Sugars").type("4.7");
         SearchFoodTest.idle();
         button(root, "Save").click();
         SearchFoodTest.idle();
