@@ -11,7 +11,7 @@ import app.createrecipe.RecipeRoute;
 import app.dialog.DialogAction;
 import app.home.HomeRoute;
 import app.home.HomeScreenLambda;
-import app.meal.MealRoute;
+import app.createproduct.MealRoute;
 import app.navhost.NavHostExtensions;
 import app.product.CreateProductRoute;
 import app.product.EditProductRoute;
@@ -200,7 +200,7 @@ public final class NavGraphBuilderAction implements V5.c_2 {
                 if (recipeEvent3 instanceof RecipeSelected) {
                     this.navigator.a(new RecipeDetailRoute(((RecipeSelected) recipeEvent3).id), new DialogAction(19));
                 } else if (recipeEvent3 instanceof RecipeRemoved) {
-                    this.navigator.a(new MealRoute(((RecipeRemoved) recipeEvent3).id), new DialogAction(20));
+                    this.navigator.a(new RecipeDetailRoute(((RecipeRemoved) recipeEvent3).id), new DialogAction(20));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
