@@ -5,8 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
+import static app.compose.state.CreateProductTest.field;
+import static app.compose.state.CreateProductTest.productColumn;
+
 import app.ui.search.SearchFoodTest;
 import host.Node;
 import org.junit.Test;
@@ -45,22 +46,8 @@ public class EditProductTest {
         return root;
     }
 
-    static Node field(Node root, String label) {
-        return root.find(n -> "TextField".equals(n.kind) && n.findByText(label) != null);
-    }
-
     static Node button(Node root, String label) {
         return root.find(n -> "Button".equals(n.kind) && n.findByText(label) != null);
-    }
-
-    static String column(String column, String name) {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(
-                org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("foodyou.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try (Cursor c = db.rawQuery("SELECT " + column + " FROM ProductEntity WHERE name = ?", new String[] {name})) {
-            return c.moveToFirst() ? c.getString(0) : null;
-        } finally {
-            db.close();
-        }
     }
 
     @Test
@@ -70,7 +57,7 @@ public class EditProductTest {
         assertEquals(root.dump(), "Milk 3.2%", field(root, "Name").value);
         assertEquals(root.dump(), "4.7", field(root, "Carbohydrates").value);
         assertFalse(root.dump(), button(root, "Save").enabled);
-        String id = column("id", "Milk 3.2%");
+        String id = productColumn("id", "Milk 3.2%");
 
         field(root, "Name").type("Milk 2%");
         SearchFoodTest.idle();
@@ -81,9 +68,9 @@ public class EditProductTest {
         SearchFoodTest.idle();
         button(root, "Save").click();
         SearchFoodTest.idle();
-        assertNull(column("id", "Milk 3.2%"));
-        assertEquals(id, column("id", "Milk 2%"));
-        assertEquals(2.0, Double.parseDouble(column("fats", "Milk 2%")), 0.0);
+        assertNull(productColumn("id", "Milk 3.2%"));
+        assertEquals(id, productColumn("id", "Milk 2%"));
+        assertEquals(2.0, Double.parseDouble(productColumn("fats", "Milk 2%")), 0.0);
         assertNull(root.dump(), root.findByTestTag("EditProductScreen"));
 
         root.findByText("Edit").click();
@@ -95,7 +82,7 @@ public class EditProductTest {
         SearchFoodTest.idle();
         root.findByText("Confirm").click();
         SearchFoodTest.idle();
-        assertNull(column("id", "Milk 2%"));
+        assertNull(productColumn("id", "Milk 2%"));
         assertNotNull(root.dump(), root.findByTestTag("SearchFoodScreen"));
     }
 }

@@ -1,8 +1,5 @@
 package app.data.db;
 
-import app.nutrition.ui2.GramAmount;
-import app.nutrition.ui2.PackageAmount;
-import app.nutrition.ui2.ServingAmount;
 import data.converters.EntityConverters;
 import data.measurement.MeasurementUnit;
 import java.util.ArrayList;
@@ -34,7 +31,7 @@ public final class MeasurementSuggestionQuery implements Function1 {
                 MeasurementUnit unit = EntityConverters.toMeasurementUnit((int) st.u(0));
                 float quantity = (float) st.Y(1);
                 if (seen.add(unit)) {
-                    result.add(unit == MeasurementUnit.Package ? new PackageAmount(quantity) : unit == MeasurementUnit.Serving ? new ServingAmount(quantity) : new GramAmount(quantity));
+                    result.add(app.measurement.UiMeasurementsKt.measurementOf(unit, quantity));
                 }
             }
             return result;

@@ -45,7 +45,7 @@ public class CreateProductTest {
     }
 
     /** The text field whose label reads label. */
-    static Node field(Node root, String label) {
+    public static Node field(Node root, String label) {
         return root.find(n -> "TextField".equals(n.kind) && n.findByText(label) != null);
     }
 
@@ -55,7 +55,7 @@ public class CreateProductTest {
     }
 
     /** A column of the product stored under that name (null when there is none). */
-    static String productColumn(String column, String name) {
+    public static String productColumn(String column, String name) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(
                 org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("foodyou.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try (Cursor c = db.rawQuery("SELECT " + column + " FROM ProductEntity WHERE name = ?", new String[] {name})) {
