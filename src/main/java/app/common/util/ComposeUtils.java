@@ -1205,7 +1205,7 @@ public abstract class ComposeUtils {
             boolean saveChanged = composer.g(form) | onSaveChanged;
             Object saveSlot = composer.J();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new d4.a_2(6, onSave, form);
+                saveSlot = new app.ui.controls.CompositeAction(6, onSave, form);
                 composer.g0(saveSlot);
             }
             V5.a_2 onSaveClick = (V5.a_2) saveSlot;

@@ -2,8 +2,6 @@ package app.ui.controls;
 
 import G5.Unit;
 
-import K5.h_2;
-
 import X.WeakCallbackHolder;
 
 import a0.T0_2;
@@ -40,7 +38,7 @@ import q5.E_2;
 
 import app.macros.MacrosState;
 
-public final class CompositeAction implements V5.Function0 {
+public final class CompositeAction implements V5.a_2 {
     public final int branch;
     public final Object second;
     public final Object first;
@@ -110,16 +108,16 @@ public final class CompositeAction implements V5.Function0 {
             }
             case 4: {
                 MealSelectionState capturedValue2 = (MealSelectionState) first;
-                Iterable iterable = ((l4.SettingsActions) second).d;
+                Iterable iterable = ((app.settings.SettingsActions) second).keys;
                 ArrayList filtered = new ArrayList();
 
-                l4.c_2 item;
+                app.settings.SettingKey item;
                 Object o;
                 for (Object o1 : iterable) {
                     o = o1;
-                    item = (l4.c_2) o;
-                    Set items = capturedValue2.getSelectedMeals();
-                    boolean containsKey = items.contains(item.a);
+                    item = (app.settings.SettingKey) o;
+                    java.util.Collection items = capturedValue2.selectedMeals();
+                    boolean containsKey = items.contains(item.id);
                     if (containsKey) {
                         filtered.add(o);
                     }
