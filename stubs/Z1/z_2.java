@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavHostController (obfuscated as Z1.z_2; a = navigate(route) { options }, c = popBackStack<T>(inclusive = false)): a real back stack of route objects kept by its implementation b (c2.f).
+// Stand-in for navigation's NavHostController (obfuscated as Z1.z_2; a = navigate(route) { options }, c = popBackStack<T>(inclusive = false), navigateTo = popBackStack<T>(inclusive = true)): a real back stack of route objects kept by its implementation b (c2.f).
 package Z1;
 
 public class z_2 implements app.navigation.NavigationController {
@@ -78,9 +78,10 @@ public class z_2 implements app.navigation.NavigationController {
         a(route, builder);
     }
 
+    /** popBackStack(route class, inclusive = true): NavRegistration's cases that leave their screen (22 the settings hub, 19 the meals cards settings) */
     @Override
     public boolean navigateTo(Object routeClass) {
-        return c(routeClass);
+        return b.popBackStack(javaClassOf(routeClass), true);
     }
 
     /** A route class as the code hands it (a KClass, a java Class) as a java Class; null for anything else. */

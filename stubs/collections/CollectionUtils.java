@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CollectionsKt under the renamer's name collections.CollectionUtils (listOf, toList, buildList, index overflow), emptyIcon (a material icon getter, blank placeholder); its format members belong to other stand-ins.
+// Stand-in for kotlin's CollectionsKt under the renamer's name collections.CollectionUtils (listOf, toList, buildList, index overflow), emptyIcon (a material icon getter, blank placeholder), movingIcon and flashOff (icon cache slots); its format members belong to other stand-ins.
 package collections;
 
 import java.util.List;
@@ -45,6 +45,10 @@ public final class CollectionUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector emptyIcon() {
         return EMPTY_ICON;
     }
+
+    /** the slots the code caches its built Filled.Moving and Filled.FlashOff in */
+    public static vector.ImageVector movingIcon;
+    public static vector.ImageVector flashOff;
 
     /** material icon getters (Icons.*) of ScannerPreviewSlot: blank placeholders */
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ResultKt.throwOnFailure under the renamer's name util.ResultUtils; its icon member belongs to another stand-in.
+// Stand-in for kotlin's ResultKt.throwOnFailure under the renamer's name util.ResultUtils; copiedIcon, a material icon getter (Icons.Filled.Check): a blank placeholder.
 package util;
 
 public final class ResultUtils {
@@ -6,5 +6,11 @@ public final class ResultUtils {
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    private static final vector.VectorImage COPIED_ICON = new vector.VectorImage();
+
+    public static vector.VectorImage copiedIcon() {
+        return COPIED_ICON;
     }
 }

@@ -16,6 +16,11 @@ public final class SurfaceComposables {
         Surface(headline, modifier, overline, supporting, leading, trailing, colors, tonalElevation, shadowElevation, composer, changed, dflt);
     }
 
+    public static void show(Object headline, Object modifier, Object overline, Object supporting, Object leading, Object trailing, Object colors,
+            float tonalElevation, float shadowElevation, Object composer, int changed, int dflt) {
+        Surface(headline, modifier, overline, supporting, leading, trailing, colors, tonalElevation, shadowElevation, composer, changed, dflt);
+    }
+
     /** ListItemLayout(leading, trailing, headline, overline, supporting, composer, changed). */
     public static void layout(Object leading, Object trailing, Object headline, Object overline, Object supporting, Object composer, int changed) {
         W.Y2_2.b(leading, trailing, headline, overline, supporting, composer, changed);

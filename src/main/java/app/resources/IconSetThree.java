@@ -291,4 +291,15 @@ public abstract class IconSetThree {
     /** the search screen's dining rows (app.ui.search.DiningIcons): no caller composes them; texts of the meals */
     public static final Lazy ramenLabel = Y6.J_2.lazy("headline_meals");
     public static final Lazy lunchLabel = Y6.J_2.lazy("headline_all_day");
+    /** the About screen's texts (app.flags ComposableLambdaList, ListItemLambdaList) */
+    public static final Lazy overviewTitle = secondStringFactory14;
+    public static final Lazy detailsText = stringProvider4;
+    public static final Lazy sectionTitle = secondStringFactory15;
+    public static final Lazy favorite = stringProvider5;
+    public static final Lazy star = stringProvider7;
+    public static final Lazy actionLabel = stringFactory24;
+    public static final Lazy listHeader = supplier3;
+    /** the what's-new sheet's header and the installed version's badge (app.ui.compose.SwitchableComposable) */
+    public static final Lazy itemHeader = secondStringFactory25;
+    public static final Lazy badgeLabel = secondStringFactory16;
 }

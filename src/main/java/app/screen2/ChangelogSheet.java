@@ -24,4 +24,7 @@ public final class ChangelogSheet {
         });
     }
 
+
+    public static void Changelog(Object modifier, Object composer, int changed) {
+    }
 }

@@ -52,15 +52,17 @@ public class MealsCardsSettingsTest {
         assertEquals(root.dump(), "[Card(card=Meals), Card(card=Calendar), Card(card=Goals)]", order.toString());
 
         root = click(activity, root.findByContentDescription("Meals cards settings"));
-        assertNotNull(root.dump(), root.findByTestTag("MealsCardsSettings"));
         assertNotNull(root.dump(), root.findByText("Meals cards settings"));
-        root = click(activity, root.findByText("Time based ordering").parent);
+        root = click(activity, root.findByText("Use time based ordering"));
         assertEquals(Boolean.TRUE, pref(app.prefs.PrefKeys.timeBasedSorting, Boolean.TRUE));
-        root = click(activity, root.findByText("Vertical"));
+        root = click(activity, after(root.findByText("Vertical"), "RadioButton"));
         assertEquals(Boolean.TRUE, pref(app.prefs.PrefKeys.useVerticalLayout, Boolean.TRUE));
         root = activity.getRoot();
-        assertEquals(root.dump(), Boolean.TRUE, root.findByText("Vertical").selected);
-        assertEquals(root.dump(), Boolean.TRUE, root.findByText("Time based ordering").parent.checked);
+        assertEquals(root.dump(), Boolean.TRUE, after(root.findByText("Vertical"), "RadioButton").selected);
+        assertEquals(root.dump(), Boolean.TRUE, root.findByText("Use time based ordering").parent.parent.find(n -> "Switch".equals(n.kind)).checked);
+        // Back returns to the home settings it was opened from
+        root = click(activity, root.findByContentDescription("Back"));
+        assertNotNull(root.dump(), root.findByTestTag("Card(card=Meals)"));
 
         // the home screen shows its cards in the stored order, the meals in the stored layout
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -74,6 +76,15 @@ public class MealsCardsSettingsTest {
         }
         assertEquals(home.dump(), "[Meals, Calendar, Goals]", homeOrder.toString());
         assertEquals(home.dump(), "LazyColumn", home.findByTestTag("Meals").kind);
+    }
+
+    /** The first node of the kind after the given one among its siblings. */
+    private static Node after(Node node, String kind) {
+        List<Node> siblings = node.parent.children;
+        for (int i = siblings.indexOf(node) + 1; i < siblings.size(); i++) {
+            if (kind.equals(siblings.get(i).kind)) return siblings.get(i);
+        }
+        return null;
     }
 
     @Test

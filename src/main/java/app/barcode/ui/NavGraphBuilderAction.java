@@ -101,7 +101,7 @@ public final class NavGraphBuilderAction implements V5.c_2 {
                 NavAnimations homeSettingsPopTransitionEnter = NavAnimations.POP_ENTER;
                 NavAnimations homeSettingsPopTransitionExit = NavAnimations.POP_EXIT;
                 NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(HomeSettingsRoute.class), homeSettingsTransitionEnter, homeSettingsTransitionExit, homeSettingsPopTransitionEnter, homeSettingsPopTransitionExit, composableLambda);
-                NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(v4.ProductList.class), homeSettingsTransitionEnter, homeSettingsTransitionExit, homeSettingsPopTransitionEnter, homeSettingsPopTransitionExit, new i0.e_2(new app.flags2.MealsCardsSettingsContent(navRegistration4), true, 1988367645));
+                NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(v4.ProductList.class), homeSettingsTransitionEnter, homeSettingsTransitionExit, homeSettingsPopTransitionEnter, homeSettingsPopTransitionExit, new i0.e_2(new app.flags2.MealsCardsSettingsContent(new ModuleInitializer(navGraphBuilder, 3), new NavRegistration(navGraphBuilder, 19)), true, 1988367645));
                 i0.e_2 composableLambda2 = ForwardBackwardHolder.forwardBackwardComposable;
                 NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(About.class), homeSettingsTransitionEnter, homeSettingsTransitionExit, homeSettingsPopTransitionEnter, homeSettingsPopTransitionExit, composableLambda2);
                 ModuleInitializer moduleInitializer = new ModuleInitializer(navGraphBuilder, 0);

@@ -1914,10 +1914,35 @@ public abstract class ComposeUtils {
         material.Ui.node(composer, "IconButton", modifier, n -> n.onClick = onClick, null);
     }
 
-    /** The top bar's navigation icon that opens the registered route. */
-    public static void showNavIcon(app.compose.state.NavRegistration onClick, Object modifier, Object composer, int changed) {
-        showIconButton(onClick, modifier, composer, changed);
+    /** The top bar's back button (its body is not in the tree; IndexedLambda 6 is its restart lambda): runs onClick. */
+    public static void showNavIcon(app.compose.state.NavRegistration onClick, Object modifier, Object composerObj, int changed) {
+        a0.o_2 composer = a0.o_2.of(composerObj);
+        composer.X(-1537372391);
+        int dirty = (changed & 6) == 0 ? (composer.i(onClick) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.P();
+        } else {
+            W.G4_2.h(onClick, modifier, true, null, null, BACK_ICON, composer, dirty & 14, 30);
+        }
+        p0_2 recomposeScope = composer.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.nutrition.ui.IndexedLambda(changed, 6, onClick, modifier);
+        }
     }
+
+    /** The back button's icon (an arrow: a blank placeholder) described as Back. */
+    static final V5.e_2 BACK_ICON = new V5.e_2() {
+        @Override
+        public Object l(Object composerArg, Object changedArg) {
+            a0.o_2 composer = (a0.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+                composer.P();
+            } else {
+                W.I2.b(collections.CollectionUtils.emptyIcon(), "Back", null, 0L, composer, 48, 12);
+            }
+            return G5.z_2.a;
+        }
+    };
 
     /** Binds the view model to the lifecycle event it is composed with (a node holding both). */
     public static void bindLifecycleToViewModel(app.flags.ScreenViewModel viewModel, androidx.lifecycle.o_2 event, Object composer, int changed) {

@@ -55,7 +55,7 @@ import language.LanguageSettingsViewModel;
 import layers.DrawNodeState;
 import app.prefs.PrefKeys;
 import app.ui.DropdownSlot;
-import app.flags2.LayoutContentLambda;
+import material.LayoutContentLambda;
 import app.ui.LocalSaveableState;
 import app.ui.RecomposeAction;
 import app.ui.ScaffoldComposable;

@@ -7,7 +7,7 @@ import app.measure.flow.FilterState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements V5.a_2 {
     public final int kind;
     public final int value;
     public final Object target;

@@ -69,7 +69,7 @@ public final class SwitchableComposable implements Function3 {
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-                    UiHelpers.showSearchHeader(null, composer, 0);
+                    app.screen2.ChangelogSheet.Changelog(null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
