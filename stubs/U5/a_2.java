@@ -44,11 +44,6 @@ public abstract class a_2 implements app.data.insert.InsertAdapter {
         room.RoomSupport.appendPlaceholders(count, builder);
     }
 
-    /** The app's what's-new sheet (R8 merged it here): a sheet whose dismissal runs onDismiss; its changelog text is not in the code. */
-    public static void i(Object onDismiss, Object modifier, Object composer, int changed, int dflt) {
-        material.Dialogs.sheet(composer, onDismiss, modifier, null, null);
-    }
-
     /** navigation-compose's composable<T>(enter, exit, popEnter, popExit) { content } */
     public static void x(Object builder, Object routeClass, Object enter, Object exit, Object popEnter, Object popExit, Object content) {
         ((navigation.NavHostBuilder) builder).composable(routeClass, enter, exit, popEnter, popExit, content);

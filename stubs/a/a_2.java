@@ -34,6 +34,9 @@ public final class a_2 {
     }
 
     /** App composables merged in (their callers are not in the tree; only their restart lambdas are): emit nothing. */
+    public static void d(Object food, Object modifier, Object composer, int changed, int dflt) {
+    }
+
     public static void g(Object sharedScope, Object visibilityScope, Object onDismiss, Object onConfirm, boolean enabled, Object modifier, Object composer, int changed) {
     }
 

@@ -26,14 +26,18 @@ public class AboutAndLanguageTest {
     public void whatsNewSheetShowsUntilDismissed() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        Node sheet = activity.getRoot().findByTestTag("ChangelogSheet");
+        Node sheet = activity.getRoot().find(n -> "BottomSheet".equals(n.kind));
         assertNotNull(activity.getRoot().dump(), sheet);
-        click(activity, sheet.findByText("OK"));
-        for (int i = 0; i < 50 && activity.getRoot().findByTestTag("ChangelogSheet") != null; i++) {
+        assertNotNull(sheet.dump(), sheet.findByText("What's new"));
+        assertNotNull(sheet.dump(), sheet.findByText("Installed"));
+        click(activity, sheet.findByContentDescription("Copy"));
+        org.junit.Assert.assertNull(activity.getRoot().dump(), activity.getRoot().findByContentDescription("Copy"));
+        ((kotlin.jvm.functions.Function0<?>) sheet.extras.get("onDismiss")).invoke();
+        for (int i = 0; i < 50 && activity.getRoot().find(n -> "BottomSheet".equals(n.kind)) != null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        org.junit.Assert.assertNull(activity.getRoot().dump(), activity.getRoot().findByTestTag("ChangelogSheet"));
+        org.junit.Assert.assertNull(activity.getRoot().dump(), activity.getRoot().find(n -> "BottomSheet".equals(n.kind)));
         org.junit.Assert.assertEquals("2.2.0", app.prefs.ResultUtils.b0(org.koin.java.KoinJavaComponent.get(H1.h_2.class), h4.a_2.a));
     }
 

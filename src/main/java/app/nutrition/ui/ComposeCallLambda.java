@@ -31,7 +31,7 @@ public final class ComposeCallLambda implements V5.e_2 {
             }
             case 1: {
                 int flags = a0.b_2.A(changed | 1);
-                U5.a_2.i((V5.a_2) target, (m0.m_2) argument, composer, flags, changedDefault);
+                app.screen2.ChangelogSheet.show((V5.a_2) target, (m0.m_2) argument, composer, flags, changedDefault);
                 return G5.z_2.a;
             }
             case 2: {
