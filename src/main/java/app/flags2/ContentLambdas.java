@@ -12,7 +12,8 @@ import runtime.Composer;
 
 // The meals cards settings' composable (composer, changed) lambdas that capture nothing (ListItemLambdas, their bodies
 // are not in the tree): the top bar's title, the rows' headlines and supporting texts, from the string table; the
-// layout preview's cards and the action lambda nothing reaches, blank.
+// layout preview's cards and the action lambda nothing reaches, blank. The About screen's rows use it for the texts
+// they read by their keys' IconSetThree fields.
 public final class ContentLambdas implements Function2<Object, Object, Object> {
     public static final ContentLambdas listItem1 = new ContentLambdas(IconSetThree.secondStringProvider11);
     public static final ContentLambdas listItem4 = new ContentLambdas(IconSetThree.secondStringProvider22);

@@ -49,6 +49,9 @@ public class AboutAndLanguageTest {
         root = click(activity, root.findByText("About"));
         assertNotNull(root.dump(), root.findByText("2.2.0"));
         assertNotNull(root.dump(), root.findByText("Version"));
+        assertNotNull(root.dump(), root.findByText("Share your thoughts"));
+        root = click(activity, root.findByText("Changelog"));
+        assertNotNull(root.dump(), root.find(n -> "BottomSheet".equals(n.kind)).findByText("What's new"));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         root = click(activity, activity.getRoot().findByContentDescription("Settings"));

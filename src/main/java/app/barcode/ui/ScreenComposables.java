@@ -59,18 +59,18 @@ public abstract class ScreenComposables {
         material.Ui.node(composer, "NavigationItem", modifier, n -> n.onClick = onClick, null);
     }
 
-    /** A settings row that runs onClick when clicked. */
+    /** The About screen's "share your thoughts" row (the one composable screens.TextUtils.showActionRow). */
     public static void actionRow(Object onClick, Object modifier, Object composer, int changed) {
-        material.Ui.node(composer, "ActionRow", modifier, n -> n.onClick = onClick, null);
+        screens.TextUtils.showActionRow(onClick, modifier, composer, changed);
     }
 
-    /** A link row; the caller's modifier carries its click handler. */
+    /** The About screen's README row (screens.TextUtils.showRouteRow); the caller's modifier carries its click. */
     public static void linkRow(Object modifier, Object composer, int changed) {
-        material.Ui.node(composer, "LinkRow", modifier, null, null);
+        screens.TextUtils.showRouteRow(modifier, composer, changed);
     }
 
-    /** A menu row; the caller's modifier carries its click handler. */
+    /** The About screen's version row (screens.TextUtils.showSettingsRow); the caller's modifier carries its click. */
     public static void menuRow(Object modifier, Object composer, int changed) {
-        material.Ui.node(composer, "MenuRow", modifier, null, null);
+        screens.TextUtils.showSettingsRow(modifier, composer, changed);
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.sections;
 
-// A settings section whose row runs onClick when clicked (the list item body in ProductItemContent calls it).
+// The About screen's "show some love" row under the name ProductItemContent calls (the one composable actions.ActionButtons.show).
 public final class ActionSections {
     private ActionSections() {
     }
 
     public static void actionSection(Object onClick, Object modifier, Object composer, int changed) {
-        material.Ui.node(composer, "ActionSection", modifier, n -> n.onClick = onClick, null);
+        actions.ActionButtons.show(onClick, modifier, composer, changed);
     }
 }
