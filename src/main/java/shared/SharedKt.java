@@ -16,8 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// The barcode scanner screen: a back button, and the camera view (R.layout.barcode_scanner, whose CompoundBarcodeView
-// StateUpdater finds) decoding one barcode whose text goes to onBarcode. Without the camera permission it asks for it.
+// The barcode scanner screen: a back button, the camera view (R.layout.barcode_scanner, whose CompoundBarcodeView
+// StateUpdater finds) decoding one barcode whose text goes to onBarcode, and the tree's flash toggle (CompositeAction 1
+// switches the torch, FlashIconContent 1 shows its state). Without the camera permission it asks for it.
 public final class SharedKt {
     private SharedKt() {
     }
@@ -28,6 +29,14 @@ public final class SharedKt {
         Context context = c.k(AndroidCompositionLocals_androidKt.b);
         a0.h0_2 scannerView = material.Ui.remember(composer, 1849434622, () -> a0.b_2.t(null));
         a0.h0_2 permissionAsked = material.Ui.remember(composer, 1849434623, () -> a0.b_2.t(Boolean.FALSE));
+        c.V(1849434624);
+        Object torchSlot = c.J();
+        if (torchSlot == a0.k_2.a) {
+            torchSlot = a0.b_2.t(Boolean.FALSE);
+            c.g0(torchSlot);
+        }
+        a0.h0_2 torchOn = (a0.h0_2) torchSlot;
+        c.p(false);
         W.G4_2.h(onBack, null, true, null, null, (kotlin.jvm.functions.Function2) (composer2, changed2) -> {
             W.I2.b(null, "Back", null, 0L, composer2, 0, 12);
             return Unit.INSTANCE;
@@ -37,9 +46,19 @@ public final class SharedKt {
             AndroidView_androidKt.AndroidView(new ConfigurationAction(19), modifier, (Function1) view -> {
                 new StateUpdater(8, scannerView).invoke(view);
                 CompoundBarcodeView barcodeView = (CompoundBarcodeView) scannerView.getValue();
+                barcodeView.setTorchListener(new TorchStateListener(torchOn));
                 barcodeView.decodeSingle(result -> onBarcode.invoke(result.getText()));
                 return Unit.INSTANCE;
             }, composer, 0, 0);
+            c.V(-1633490746);
+            boolean invalid = c.g(torchOn) | c.g(scannerView);
+            Object toggleSlot = c.J();
+            if (invalid || toggleSlot == a0.k_2.a) {
+                toggleSlot = new app.ui.controls.CompositeAction(torchOn, scannerView);
+                c.g0(toggleSlot);
+            }
+            c.p(false);
+            W.G4_2.h(toggleSlot, null, true, null, null, i0.k_2.d(-284313846, new app.flags.FlashIconContent(1, Boolean.TRUE.equals(torchOn.getValue())), c), composer, 0, 30);
         } else {
             permissionAsked.getValue();
             W.G6_2.b("The camera is needed to scan a barcode.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -4,6 +4,8 @@ import static app.ui.search.SearchFoodTest.await;
 import static app.ui.search.SearchFoodTest.idle;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -51,6 +53,14 @@ public class ScanBarcodeTest {
         Node camera = root.find(n -> n.extras.get("view") instanceof android.view.View);
         assertNotNull(root.dump(), camera);
         CompoundBarcodeView view = ((android.view.View) camera.extras.get("view")).findViewById(2131230787);
+        // the flash toggle switches the camera's torch
+        root.findByContentDescription("Enable camera flash").click();
+        idle();
+        assertTrue(root.dump(), view.getBarcodeView().torchOn);
+        root.findByContentDescription("Disable camera flash").click();
+        idle();
+        assertFalse(view.getBarcodeView().torchOn);
+        assertNotNull(root.dump(), root.findByContentDescription("Enable camera flash"));
         // an image with no barcode: not found, the scanner stays open
         Bitmap blank = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
         blank.eraseColor(Color.WHITE);
