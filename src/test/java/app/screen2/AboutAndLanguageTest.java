@@ -41,7 +41,16 @@ public class AboutAndLanguageTest {
         org.junit.Assert.assertEquals("2.2.0", app.prefs.ResultUtils.b0(org.koin.java.KoinJavaComponent.get(H1.h_2.class), h4.a_2.a));
     }
 
+    /** The Language screen, opened from the start. */
+    private static Node language() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, activity.getRoot().findByContentDescription("Settings"));
+        return click(activity, activity.getRoot().findByText("Language"));
+    }
+
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "fr-rFR")
     public void aboutShowsTheVersionAndLanguageOpens() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -52,15 +61,19 @@ public class AboutAndLanguageTest {
         assertNotNull(root.dump(), root.findByText("Share your thoughts"));
         root = click(activity, root.findByText("Changelog"));
         assertNotNull(root.dump(), root.find(n -> "BottomSheet".equals(n.kind)).findByText("What's new"));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        root = click(activity, activity.getRoot().findByContentDescription("Settings"));
-        root = click(activity, root.findByText("Language"));
-        assertEquals(root.dump(), Boolean.TRUE, root.findByText("System").selected);
         java.util.Locale before = java.util.Locale.getDefault();
         try {
-            click(activity, root.findByText("English"));
+            root = language();
+            assertEquals(root.dump(), Boolean.TRUE, root.findByText("System").selected);
+            root.findByText("English").click();
             assertEquals("en", java.util.Locale.getDefault().toLanguageTag());
+            // the choice stands when the screen is opened again; System brings back the device's locale
+            root = language();
+            assertEquals(root.dump(), Boolean.TRUE, root.findByText("English").selected);
+            assertEquals(root.dump(), Boolean.FALSE, root.findByText("System").selected);
+            root.findByText("System").click();
+            assertEquals("fr-FR", java.util.Locale.getDefault().toLanguageTag());
+            assertEquals(Boolean.TRUE, language().findByText("System").selected);
         } finally {
             java.util.Locale.setDefault(before);
         }
