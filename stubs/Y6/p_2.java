@@ -1,4 +1,4 @@
-// Stand-in for compose resources' PluralStringResource (obfuscated as Y6.p_2): c = the key; the string table holds no plurals here, so its text is the key with the quantity's arguments.
+// Stand-in for compose resources' PluralStringResource (obfuscated as Y6.p_2): c = the key; its text is the string table's plurals record for the quantity.
 package Y6;
 
 public class p_2 {
@@ -8,10 +8,8 @@ public class p_2 {
         this.c = key;
     }
 
-    /** The text for a quantity: the key followed by the arguments. */
+    /** The text for a quantity, its arguments filled in. */
     public String text(int quantity, java.util.List<?> args) {
-        StringBuilder sb = new StringBuilder(c);
-        for (Object a : args) sb.append(' ').append(a);
-        return sb.toString();
+        return J_2.forKey(c).plural(quantity, args.toArray());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavHostController (obfuscated as Z1.z_2; a = navigate(route) { options }, c = popBackStack<T>(inclusive = false)): a real back stack of route objects kept by its implementation b (c2.f).
+// Stand-in for navigation's NavHostController (obfuscated as Z1.z_2; a = navigate(route) { options }, c = popBackStack<T>(inclusive = true): R8's one outline of every popBackStack<T> call, each of which leaves the route's screen): a real back stack of route objects kept by its implementation b (c2.f).
 package Z1;
 
 public class z_2 implements app.navigation.NavigationController {
@@ -37,9 +37,9 @@ public class z_2 implements app.navigation.NavigationController {
         b.navigate(route, options);
     }
 
-    /** popBackStack(route class, inclusive = false) */
+    /** popBackStack(route class, inclusive = true) */
     public boolean c(Object routeClass) {
-        return b.popBackStack(javaClassOf(routeClass), false);
+        return b.popBackStack(javaClassOf(routeClass), true);
     }
 
     public boolean popBackStack() {

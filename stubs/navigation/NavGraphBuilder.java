@@ -8,7 +8,7 @@ public interface NavGraphBuilder {
     /** navigate(route object) { builder } */
     void destination(Object route, kotlin.jvm.functions.Function1 builder);
 
-    /** popBackStack(route class, inclusive = false) */
+    /** popBackStack(route class, inclusive = true) */
     boolean navigateTo(Object routeClass);
 
     /** navigate(route string) */

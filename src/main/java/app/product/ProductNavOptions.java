@@ -15,6 +15,11 @@ public final class ProductNavOptions implements Function1 {
     public Object invoke(Object options) {
         Z1.NavOptionsBuilder builder = (Z1.NavOptionsBuilder) options;
         builder.launchSingleTop = true;
+        if (kind == 1) {
+            // a saved new product's measure screen replaces the create-product form: popUpTo<CreateProductRoute> { inclusive = true }
+            builder.popUpToRouteClass = app.createproduct.CreateProductRoute.class;
+            builder.inclusive = true;
+        }
         return Unit.INSTANCE;
     }
 }

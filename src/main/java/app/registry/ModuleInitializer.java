@@ -23,17 +23,12 @@ import Z1.z_2;
 
 import app.createproduct.BarcodeScannerScreen;
 import app.createproduct.CreateProductRoute;
-import app.createproduct.ProductFormRoute;
-import app.createproduct.ProductListRoute;
-import app.createproduct.ProductSummaryRoute;
 import app.createproduct.SearchFoodScreen;
 
-import app.details.DetailsRoute;
 import app.entries.EntriesRoute;
 import app.overview.OverviewItemRoute;
 import app.overview.OverviewRoute;
 import app.start.StartRoute;
-import app.summary.SummaryRoute;
 
 import b.u_2;
 
@@ -55,18 +50,18 @@ public final class ModuleInitializer implements V5.a_2 {
             case 0: {
             e_2 classOfNavArg = v_2.a(ItemDetailRoute.class);
             z_2 navGraphBuilder = this.registry;
-            navGraphBuilder.b.popBackStack(z_2.javaClassOf(classOfNavArg), true);
+            navGraphBuilder.c(classOfNavArg);
             e_2 classOfRoute = v_2.a(ItemRoute.class);
             navGraphBuilder.c(classOfRoute);
             return Unit.a;
             }
             case 1: {
-            e_2 classOfNavArg = v_2.a(app.settings.SettingsRoute.class);
+            e_2 classOfNavArg = v_2.a(app.profile.ProfileRoute.class);
             this.registry.c(classOfNavArg);
             return Unit.a;
             }
             case 2: {
-            e_2 classOfNavArg = v_2.a(app.settings.SettingsRoute.class);
+            e_2 classOfNavArg = v_2.a(app.scanner.ScannerRoute.class);
             this.registry.c(classOfNavArg);
             return Unit.a;
             }
@@ -127,7 +122,7 @@ public final class ModuleInitializer implements V5.a_2 {
             return Unit.a;
             }
             case 8: {
-            e_2 classOfNavArg = v_2.a(ProductListRoute.class);
+            e_2 classOfNavArg = v_2.a(app.createproduct.ProductRoute.class);
             this.registry.c(classOfNavArg);
             return Unit.a;
             }
@@ -165,22 +160,22 @@ public final class ModuleInitializer implements V5.a_2 {
             return Unit.a;
             }
             case 15: {
-            e_2 classOfNavArg = v_2.a(SearchFoodScreen.class);
+            e_2 classOfNavArg = v_2.a(app.product.CreateProductRoute.class);
             this.registry.c(classOfNavArg);
             return Unit.a;
             }
             case 16: {
-            e_2 classOfNavArg = v_2.a(SearchFoodScreen.class);
+            e_2 classOfNavArg = v_2.a(app.product.CreateProductRoute.class);
             this.registry.c(classOfNavArg);
             return Unit.a;
             }
             case 17: {
-            e_2 classOfNavArg = v_2.a(ItemRoute.class);
+            e_2 classOfNavArg = v_2.a(app.createproduct.MeasurementRoute.class);
             this.registry.c(classOfNavArg);
             return Unit.a;
             }
             case 18: {
-            e_2 classOfNavArg = v_2.a(ItemRoute.class);
+            e_2 classOfNavArg = v_2.a(app.createproduct.MeasurementRoute.class);
             this.registry.c(classOfNavArg);
             return Unit.a;
             }

@@ -2,6 +2,7 @@ package app.screen2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -42,6 +43,10 @@ public class AboutAndLanguageTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Node root = click(activity, activity.getRoot().findByContentDescription("Settings"));
+        // the hub's own Back leaves it
+        root = click(activity, root.findByContentDescription("Back"));
+        assertNull(root.dump(), root.findByText("Language"));
+        root = click(activity, root.findByContentDescription("Settings"));
         root = click(activity, root.findByText("About"));
         assertNotNull(root.dump(), root.findByText("2.2.0"));
         assertNotNull(root.dump(), root.findByText("Version"));

@@ -32,8 +32,10 @@ public class CreateProductTest {
     }
 
     /** Starts the program with a meal "Breakfast", opens the search from its card's "+" and there "Create product". */
+    static MainActivity activity;
+
     static Node openCreateProduct() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new SlotInsertTask((SlotDaoImpl) KoinJavaComponent.get(SlotDaoImpl.class), new SlotEntry(0, "Breakfast", 0, 0, 0, 0, 0), null).invoke(null);
         idle();
         Node root = activity.getRoot();
@@ -84,5 +86,20 @@ public class CreateProductTest {
 
         assertEquals(14.0, Double.parseDouble(productColumn("carbohydrates", "Apple")), 1e-6);
         assertNull(root.dump(), root.findByText("Create product"));
+        // the saved product's measure screen took the form's place: back does not reopen the filled form
+        activity.onBackPressed();
+        idle();
+        assertNull(root.dump(), root.find(n -> "Apple".equals(n.value)));
+    }
+
+    @Test
+    public void discardedFormIsLeft() {
+        Node root = openCreateProduct();
+        type(root, "Name", "Apple");
+        root.findByContentDescription("Close").click();
+        idle();
+        root.findByText("Discard").click();
+        idle();
+        assertNull(root.dump(), root.find(n -> "Apple".equals(n.value)));
     }
 }

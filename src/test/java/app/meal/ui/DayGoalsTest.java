@@ -61,5 +61,6 @@ public class DayGoalsTest {
         assertEquals("20 / 100 g", root.findByTestTag("nutriment_proteins").children.get(1).text);
         assertEquals("90 / 250 g", root.findByTestTag("nutriment_carbohydrates").children.get(1).text);
         assertEquals("11 / 67 g", root.findByTestTag("nutriment_fats").children.get(1).text);
+        assertEquals(root.dump(), "1430 calories left", root.findByTestTag("DayGoals").findByTextContaining("left").text);
     }
 }
