@@ -142,11 +142,12 @@ public class Node {
         return out;
     }
 
-    /** Calls the click handler of this node or of its nearest ancestor that has one. */
+    /** Calls the click handler of this node or of its nearest ancestor that has one; a disabled one takes no click. */
     @SuppressWarnings("unchecked")
     public void click() {
         for (Node n = this; n != null; n = n.parent) {
             if (n.onClick != null) {
+                if (!n.enabled) throw new IllegalStateException("disabled: " + n);
                 ((kotlin.jvm.functions.Function0<Object>) n.onClick).invoke();
                 return;
             }
@@ -165,11 +166,12 @@ public class Node {
         throw new IllegalStateException("no long-click handler on or above " + this);
     }
 
-    /** Types into the text field of this node or of its nearest ancestor that has a change handler. */
+    /** Types into the text field of this node or of its nearest ancestor that has a change handler; a disabled one takes no typing. */
     @SuppressWarnings("unchecked")
     public void type(String newText) {
         for (Node n = this; n != null; n = n.parent) {
             if (n.onValueChange != null) {
+                if (!n.enabled) throw new IllegalStateException("disabled: " + n);
                 ((kotlin.jvm.functions.Function1<Object, Object>) n.onValueChange).invoke(newText);
                 return;
             }

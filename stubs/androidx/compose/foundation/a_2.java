@@ -16,8 +16,8 @@ public final class a_2 {
         return m0.p_2.with(modifier, m0.n_2.Effect.click(onClick, null, !Boolean.FALSE.equals(enabled)));
     }
 
-    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask). */
+    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask): mask bit 0 leaves enabled at its default, true. */
     public static m0.p_2 d(Object modifier, Object enabled, Object onClickLabel, Object onClick, Object mask) {
-        return m0.p_2.with(modifier, m0.n_2.Effect.click(onClick, null, !Boolean.FALSE.equals(enabled)));
+        return m0.p_2.with(modifier, m0.n_2.Effect.click(onClick, null, ((Integer) mask & 1) != 0 || !Boolean.FALSE.equals(enabled)));
     }
 }

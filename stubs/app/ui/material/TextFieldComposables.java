@@ -5,19 +5,20 @@ public final class TextFieldComposables {
     private TextFieldComposables() {
     }
 
-    /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, maxLines, minLines, interactionSource, shape, composer, changed, changed1, changed2). */
+    /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, maxLines, minLines, interactionSource, shape, composer, changed, changed1, default mask: bit 3 leaves enabled at its default, true). */
     public static void TextField(Object value, Object onValueChange, Object modifier, Object enabled, Object readOnly, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object isError, Object visualTransformation,
+            Object label, Object placeholder, Object leadingIcon, Object supportingText, Object isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, Object maxLines, Object minLines, Object interactionSource, Object shape,
-            Object composer, Object changed, Object changed1, Object changed2) {
-        W.A6.field(composer, "TextField", value, onValueChange, modifier, enabled, isError, label, leadingIcon, trailingIcon, placeholder);
+            Object composer, Object changed, Object changed1, Object mask) {
+        W.A6.field(composer, "TextField", value, onValueChange, modifier, ((Integer) mask & 8) != 0 || Boolean.TRUE.equals(enabled), isError,
+                label, leadingIcon, null, supportingText);
     }
 
-    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, maxLines, minLines, interactionSource, shape, composer, changed). */
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, maxLines, minLines, interactionSource, shape, composer, changed): R8's form has no default mask, and the recipe form hands Compose's placeholder false for enabled, which it leaves at its default (true). */
     public static void OutlinedTextField(Object value, Object onValueChange, Object modifier, Object enabled, Object textStyle, Object label,
             Object supportingText, Object isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, Object maxLines,
             Object minLines, Object interactionSource, Object shape, Object composer, Object changed) {
-        W.A6.field(composer, "TextField", value, focusing(interactionSource, onValueChange), modifier, enabled, isError, label, null, null,
+        W.A6.field(composer, "TextField", value, focusing(interactionSource, onValueChange), modifier, true, isError, label, null, null,
                 supportingText);
     }
 

@@ -257,13 +257,13 @@ public abstract class IconSetThree {
     /** the delete-product dialog's title and text (app.barcode.ui.ScannerPreviewSlot 5, 11: NutritionScreens.DialogButtons) */
     public static final Lazy titleText = Y6.J_2.lazy("headline_delete_product");
     public static final Lazy descriptionText = Y6.J_2.lazy("description_delete_product");
-    /** the recipe form's name field label and its note, the servings field's note (ScannerPreviewSlot 8, 9, 14: RecipeRowContent) */
+    /** the recipe form's name field label, the servings field's note (ScannerPreviewSlot 8, 14: RecipeRowContent); 9 (ComposableSingletons.captionStyle) has no caller */
     public static final Lazy hintText = Y6.J_2.lazy("product_name");
     public static final Lazy noteText = Y6.J_2.lazy("error_this_field_is_required");
     public static final Lazy footerText = Y6.J_2.lazy("description_recipe_servings");
     /** app.nutrition.ui.ComposableSlot 7 (ComposableSingletons.cachedLambda5, which nothing reads): its string key is not known from the tree, so "label" (no such string) fails loudly if it is ever shown */
     public static final Lazy labelText = Y6.J_2.lazy("label");
-    /** ScannerPreviewSlot 6 and 16 (their lambdas have no caller in the tree) */
+    /** ScannerPreviewSlot 6 (its lambda has no caller in the tree) and 16, the recipe form's servings label */
     public static final Lazy subtitleText = Y6.J_2.lazy("headline_recipe");
     public static final Lazy captionText = Y6.J_2.lazy("recipe_servings");
     /** the recipe form's section headers (app.barcode.ui.ListItemContent 5, 7, 12: LazyListContent) and a button label (ListItemContent 1) */

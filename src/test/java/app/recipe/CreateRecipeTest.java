@@ -56,6 +56,10 @@ public class CreateRecipeTest {
         idle();
         type(root, 0, "Pancakes");
         type(root, 1, "4");
+        // the fields' labels; a filled name shows no error
+        assertNotNull(root.dump(), root.findAll(n -> "TextField".equals(n.kind)).get(1).findByText("Servings"));
+        assertNotNull(root.dump(), root.findAll(n -> "TextField".equals(n.kind)).get(0).findByText("Name"));
+        assertEquals(root.dump(), null, root.findByText("This field is required"));
         // an ingredient found by the ingredient search, 200 g of it
         root.findByText("Add food").click();
         idle();

@@ -32,13 +32,13 @@ public abstract class ComposableSingletons {
 
         labelStyle = new ComposableLambda(ScannerPreviewSlot.altActionIcon, false, 670687872);
 
-        captionStyle = new ComposableLambda(ScannerPreviewSlot.captionText, false, -2022415996);
+        captionStyle = new ComposableLambda(ScannerPreviewSlot.noteText, false, -2022415996);
         subtitleStyle = new ComposableLambda(ListItemContent.lazyItemMedium, false, 810723968);
         hintStyle = new ComposableLambda(ListItemContent.lazyItemSubtitle, false, 1862227127);
         buttonStyle = new ComposableLambda(ScannerPreviewSlot.hintText, false, 2089780217);
-        chipStyle = new ComposableLambda(ScannerPreviewSlot.noteText, false, 1769152710);
+        chipStyle = new ComposableLambda(ScannerPreviewSlot.requiredFieldText, false, 1769152710);
 
-        fieldStyle = new ComposableLambda(ScannerPreviewSlot.requiredFieldText, false, -1749746448);
+        fieldStyle = new ComposableLambda(ScannerPreviewSlot.captionText, false, -1749746448);
 
         errorStyle = new ComposableLambda(ScannerPreviewSlot.footerText, false, -635135363);
 
