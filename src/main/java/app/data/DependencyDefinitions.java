@@ -6,23 +6,22 @@ import androidx.compose.runtime.Composer;
 
 import app.core.MessageBus;
 
-import app.db.CategoryDao;
 import app.db.DiaryDao;
 import app.db.IngredientDao;
-import app.db.LabelDao;
-import app.db.LabelLinkDao;
 import app.db.MealDao;
-import app.db.ScheduleDao;
+import app.db.SlotDaoImpl;
 
 import app.ingredients.IngredientRepository;
 
-import app.mapping.CategoryRepository;
+import app.mapping.QueryEventHandler;
+import app.mapping.QueryResultSource;
+import app.mapping.RecipeFetcher;
 import app.mapping.HistoryRepository;
-import app.mapping.LabelRepository;
 import app.mapping.MappingRepository;
-import app.mapping.MealIngredientRepository;
+import app.mapping.SearchQuery;
+import app.mapping.SearchQueryProvider;
+import app.mapping.SuggestionSource;
 import app.mapping.QueryRepository;
-import app.mapping.ScheduleRepository;
 import app.mapping.SearchRepository;
 
 import app.meals.MealRepository;
@@ -37,6 +36,13 @@ import app.recipe.RecipeRepository;
 import app.recipe.RecipeSummary;
 
 import app.service.TimeService;
+
+import data.measurement.ProductDaoImpl;
+import data.measurement.RecipeDaoImpl;
+
+import marker.DatabaseProvider;
+import marker.ProductDatabaseProvider;
+import marker.RecipeDatabaseProvider;
 
 import app.settings.AppPreferences;
 import app.settings.SettingsStore;
@@ -56,7 +62,7 @@ import app.ui.recipe.RecipeEditViewModel;
 import app.ui.search.SearchArgs;
 import app.ui.search.SearchController;
 import app.ui.searchresults.SearchViewModel;
-import app.screen.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 import W5.v_2;
 
@@ -78,8 +84,8 @@ public final class DependencyDefinitions implements Function2 {
             case 0:
                 {
                     q7.a_2 scope = (q7.a_2) first;
-                    Object queryRepository = scope.a(RememberHelper.checkParamsAndGetClass(scope, "$this$factory", (n7.a_2) second, "it", QueryRepository.class), null);
-                    MappingRepository mappingRepository = (MappingRepository) scope.a(v_2.a(MappingRepository.class), null);
+                    Object queryRepository = scope.a(RememberHelper.checkParamsAndGetClass(scope, "$this$factory", (n7.a_2) second, "it", SearchQuery.class), null);
+                    MappingRepository mappingRepository = (MappingRepository) scope.a(v_2.a(QueryResultSource.class), null);
                     return new FoodRepositoryImpl((QueryRepository) queryRepository, mappingRepository);
                 }
             case 1:
@@ -213,26 +219,26 @@ public final class DependencyDefinitions implements Function2 {
             case 18:
                 {
                     q7.a_2 scope = (q7.a_2) first;
-                    Object mealDao = scope.a(RememberHelper.checkParamsAndGetClass(scope, "$this$factory", (n7.a_2) second, "it", MealDao.class), null);
-                    IngredientDao ingredientDao = (IngredientDao) scope.a(v_2.a(IngredientDao.class), null);
-                    return new MealIngredientRepository((MealDao) mealDao, ingredientDao);
+                    Object mealDao = scope.a(RememberHelper.checkParamsAndGetClass(scope, "$this$factory", (n7.a_2) second, "it", ProductDatabaseProvider.class), null);
+                    RecipeDatabaseProvider ingredientDao = (RecipeDatabaseProvider) scope.a(v_2.a(RecipeDatabaseProvider.class), null);
+                    return new QueryEventHandler((ProductDatabaseProvider) mealDao, ingredientDao);
                 }
             case 19:
                 {
                     q7.a_2 scope = (q7.a_2) first;
-                    return new CategoryRepository((CategoryDao) scope.a(RememberHelper.checkParamsAndGetClass(scope, "$this$factory", (n7.a_2) second, "it", CategoryDao.class), null));
+                    return new RecipeFetcher((SlotDaoImpl) scope.a(RememberHelper.checkParamsAndGetClass(scope, "$this$factory", (n7.a_2) second, "it", SlotDaoImpl.class), null));
                 }
             case 20:
                 {
                     q7.a_2 scope = (q7.a_2) first;
-                    Object labelDao = scope.a(RememberHelper.checkParamsAndGetClass(scope, "$this$factory", (n7.a_2) second, "it", LabelDao.class), null);
-                    LabelLinkDao labelLinkDao = (LabelLinkDao) scope.a(v_2.a(LabelLinkDao.class), null);
-                    return new LabelRepository((LabelDao) labelDao, labelLinkDao);
+                    Object labelDao = scope.a(RememberHelper.checkParamsAndGetClass(scope, "$this$factory", (n7.a_2) second, "it", ProductDaoImpl.class), null);
+                    RecipeDaoImpl labelLinkDao = (RecipeDaoImpl) scope.a(v_2.a(RecipeDaoImpl.class), null);
+                    return new SuggestionSource((ProductDaoImpl) labelDao, labelLinkDao);
                 }
             default:
                 {
                     q7.a_2 scope = (q7.a_2) first;
-                    return new ScheduleRepository((ScheduleDao) scope.a(RememberHelper.checkParamsAndGetClass(scope, "$this$factory", (n7.a_2) second, "it", ScheduleDao.class), null));
+                    return new SearchQueryProvider((DatabaseProvider) scope.a(RememberHelper.checkParamsAndGetClass(scope, "$this$factory", (n7.a_2) second, "it", DatabaseProvider.class), null));
                 }
         }
     }

@@ -5,7 +5,7 @@ import a0.Composer;
 import a0.LocalStateSpec;
 import a0.ScopeUpdateRecord;
 
-import app.food.ElementLambda;
+import app.data.DependencyDefinitions;
 
 import i0.ComposableLambda;
 import i0.ComposableLambdas;
@@ -27,7 +27,7 @@ public abstract class DateSectionHost {
         if ((((composer.changed(showDateSection) ? 4 : 2) | i) & 19) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeHelpers.provideContent(wrapperCache.provides(showDateSection), ComposableLambdas.create(-975886945, new ElementLambda((i0.e_2) content, 7), composer), composer, 56);
+            ComposeHelpers.provideContent(wrapperCache.provides(showDateSection), ComposableLambdas.create(-975886945, new DependencyDefinitions(6), composer), composer, 56);
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,5 +1,6 @@
 package app.modules;
 
+import app.data.DependencyDefinitions;
 import app.flags2.PreviewItems;
 import app.flags2.PreviewLambdas;
 import app.mapping.ProductFetcher;
@@ -45,7 +46,7 @@ public final class PointerInputHolder implements c_2 {
 
                                 o7.a_2 Singleton = p7.a_2.c;
 
-                                RepositoryDefinitions queryEventHandlerDefinition = new RepositoryDefinitions(18);
+                                DependencyDefinitions queryEventHandlerDefinition = new DependencyDefinitions(18);
                                 i7.a_2 beanDefinition = new i7.a_2(Singleton, v_2.a(QueryEventHandler.class), queryEventHandlerDefinition, i7.b_2.Factory);
                                 k7.b_2 registeredBean = new k7.a_2(beanDefinition);
                                 module.a(registeredBean);
@@ -60,7 +61,7 @@ public final class PointerInputHolder implements c_2 {
                                 module.c.put(string, registeredBean);
 
 
-                                RepositoryDefinitions recipeFetcherDefinition = new RepositoryDefinitions(19);
+                                DependencyDefinitions recipeFetcherDefinition = new DependencyDefinitions(19);
 
                                 i7.a_2 beanDefinition2 = new i7.a_2(Singleton, v_2.a(RecipeFetcher.class), recipeFetcherDefinition, i7.b_2.Factory);
                                 k7.b_2 registeredProductBean = new k7.a_2(beanDefinition2);
@@ -74,7 +75,7 @@ public final class PointerInputHolder implements c_2 {
                                 module.c.put(recipeName, registeredProductBean);
 
 
-                                RepositoryDefinitions suggestionSourceDefinition = new RepositoryDefinitions(20);
+                                DependencyDefinitions suggestionSourceDefinition = new DependencyDefinitions(20);
                                 i7.a_2 beanDefinition3 = new i7.a_2(Singleton, v_2.a(SuggestionSource.class), suggestionSourceDefinition, i7.b_2.Factory);
                                 k7.b_2 registeredSuggestionBean = new k7.a_2(beanDefinition3);
                                 module.a(registeredSuggestionBean);
@@ -87,7 +88,7 @@ public final class PointerInputHolder implements c_2 {
                                 module.c.put(suggestionName, registeredSuggestionBean);
 
 
-                                RepositoryDefinitions searchQueryProviderDefinition = new RepositoryDefinitions(21);
+                                DependencyDefinitions searchQueryProviderDefinition = new DependencyDefinitions(21);
                                 i7.a_2 beanDefinition4 = new i7.a_2(Singleton, v_2.a(SearchQueryProvider.class), searchQueryProviderDefinition, i7.b_2.Factory);
                                 k7.b_2 registeredQueryBean = new k7.a_2(beanDefinition4);
                                 module.a(registeredQueryBean);
