@@ -10,6 +10,13 @@ public class q0_2 {
             return Boolean.TRUE;
         }
     };
+    /** (app.state.StateActionsFunction kind 3, which no caller builds) the current value's state and the anchors (inert) */
+    public a0.T0_2 g;
+
+    public q0_2 d() {
+        return this;
+    }
+
     /** (ComposeCallback, unreached kind 13) a float value read by g() (inert) */
     public Value j_2 = new Value();
 

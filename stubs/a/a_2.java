@@ -33,14 +33,7 @@ public final class a_2 {
         });
     }
 
-    /** App composables merged in (their callers are not in the tree; only their restart lambdas are): emit nothing. */
-    public static void g(Object sharedScope, Object visibilityScope, Object onDismiss, Object onConfirm, boolean enabled, Object modifier, Object composer, int changed) {
-    }
-
-    public static void j(Object navState, Object theme, Object snackbarState, Object scope, Object date, Object themeConfig, Object items, Object strings,
-            Object onBack, Object onAction, Object onItemClick, Object onItemLongClick, Object onItemSelect, Object modifier, Object composer, int changed, int changedDefault) {
-    }
-
+    /** An app composable merged in (the meal screen's other form; only its restart lambda, AppScaffoldLambda's last kind, which no caller builds, is in the tree): emits nothing. */
     public static void f(Object navState, Object theme, Object snackbarState, Object scope, Object date, Object themeConfig, Object items, Object strings,
             Object onBack, Object onAction, Object onItemClick, Object onItemLongClick, Object onItemSelect, Object modifier, Object composer, int changed, int changedDefault) {
     }

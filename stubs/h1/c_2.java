@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density (obfuscated as h1.c_2): b = density, s = fontScale (both 1 in the headless renderer, where a dp is a px); the conversions are Compose's.
 package h1;
 
-public interface c_2 extends app.ui.unit.Density {
+public interface c_2 extends app.ui.unit.Density, unit.ScreenDensity {
     long SP = 1L << 32;
 
     /** density (px per dp). */
@@ -37,6 +37,12 @@ public interface c_2 extends app.ui.unit.Density {
     /** Int (px).toDp. */
     default float x0(int px) {
         return px / b();
+    }
+
+    /** Int (px).toDp under unit.ScreenDensity's name. */
+    @Override
+    default float toDp(int px) {
+        return x0(px);
     }
 
     /** Dp.roundToPx. */

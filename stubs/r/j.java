@@ -1,7 +1,7 @@
 // Stand-in for the animation library's AnimatedContentScope (obfuscated as r.j): the scope animated content (and navigation destinations) run in; the object is app.state3.j.INSTANCE.
 package r;
 
-public interface j extends w_2, animation.AnimatedContentScope, app.state3.AnimatedContentScope, app.transition.TransitionScope {
+public interface j extends w_2, animation.AnimatedContentScope, app.state3.AnimatedContentScope, app.state3.ContentScope, app.transition.TransitionScope {
     /** The transition the scope belongs to: headless it is always settled (never running). */
     Transition a = new Transition();
 

@@ -1,7 +1,13 @@
-// Stand-in for the Compose UI name app.typography.TextUtils (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for the Compose UI name app.typography.TextUtils (obfuscated or renamed): a plain value of the headless renderer; showAnimated is the animation library's AnimatedVisibility in a row.
 package app.typography;
 
 public class TextUtils {
     public static Object separatorText() { return null; }
-    public static Object showAnimated(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content(AnimatedVisibilityScope), composer, changed, default): the content while visible (nothing animates). */
+    public static Object showAnimated(Object rowScope, Object visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, Object changed, Object dflt) {
+        if (material.Ui.bool(visible, false)) {
+            material.Ui.slot(composer, content, r.j.Impl.INSTANCE);
+        }
+        return null;
+    }
 }

@@ -75,7 +75,13 @@ public final class ActionButton {
         Ui.node(composer, "Snackbar", modifier, n -> {
             n.extras.put("data", data);
             n.text = data instanceof SnackbarSlot ? ((SnackbarSlot) data).message() : null;
-        }, null);
+        }, data instanceof W.Z5_2.Data && ((W.Z5_2.Data) data).actionLabel() != null ? () -> Ui.node(composer, "TextButton", null, n -> {
+            n.text = ((W.Z5_2.Data) data).actionLabel();
+            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((W.Z5_2.Data) data).performAction();
+                return kotlin.Unit.INSTANCE;
+            };
+        }, null) : null);
     }
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor, composer, changed). */

@@ -18,6 +18,7 @@ public final class a_2 {
 
     /** clickable$default(modifier, enabled, onClickLabel, onClick, mask). */
     public static m0.p_2 d(Object modifier, Object enabled, Object onClickLabel, Object onClick, Object mask) {
-        return m0.p_2.with(modifier, m0.n_2.Effect.click(onClick, null, !Boolean.FALSE.equals(enabled)));
+        boolean on = (((Number) mask).intValue() & 1) != 0 || !Boolean.FALSE.equals(enabled);
+        return m0.p_2.with(modifier, m0.n_2.Effect.click(onClick, null, on));
     }
 }

@@ -7,7 +7,7 @@ public final class ModalSheet {
 
     /** rememberModalBottomSheetState(composer). */
     public static ModalSheetState rememberSheetState(Object composer) {
-        return material.Ui.remember(composer, -1261794383, ModalSheetState::new);
+        return material.Ui.remember(composer, -1261794383, W.N5_2::new);
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1): its content is composed while it is shown. */

@@ -15,9 +15,9 @@ public final class SuggestionSource implements MappingRepository, MealRepository
         this.recipeDao = recipeDao;
     }
 
-    // the foods measured into the meal on the day (app.food3.FoodSearchEntity rows); emits again when they change
+    // the foods measured into the meal on the day (app.recipe.RecipeSource entries); emits again when they change
     public final Flow fetch(r6.r_2 date, long mealId) {
-        return room.RoomSupport.createFlow(productDao.database, false, new String[] {"MeasuredFoodView"}, new MeasuredFoodQuery(date.intValue(), mealId));
+        return room.RoomSupport.createFlow(productDao.database, false, new String[] {"MeasuredFoodView"}, new MeasuredFoodQuery(date.intValue(), mealId, productDao, recipeDao));
     }
 
     // the measurements suggested for the food (app.data.db.MeasurementSuggestionQuery); emits again when its diary entries change

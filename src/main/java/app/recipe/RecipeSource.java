@@ -40,6 +40,12 @@ public interface RecipeSource {
         return getScale();
     }
 
+    /** The entry's id as the meal screen hands it on (to edit, delete or restore the entry). */
+    default RecipeRequest toRequest() {
+        NutrientsKey key = toNutrients();
+        return key instanceof RecipeNutrientsKey ? new RecipeTarget(key.getId()) : new ProductTarget(key.getId());
+    }
+
     /** Diary entries are ordered by when they were measured. */
     default Comparable sortKey() {
         return getMeasurementDate().localDateTime;

@@ -9,6 +9,16 @@ public final class StringResources implements V5.a_2 {
 
     public final int index;
 
+    /** "g", the unit of a weight (the meal screen's entry row). */
+    public static J_2 weightUnit() {
+        return J_2.forKey("unit_gram_short");
+    }
+
+    /** "kcal", the unit of energy (the meal screen's entry row). */
+    public static J_2 energyUnit() {
+        return J_2.forKey("unit_kcal");
+    }
+
     public StringResources(int index) {
         this.index = index;
     }

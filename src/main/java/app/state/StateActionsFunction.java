@@ -33,7 +33,7 @@ public final class StateActionsFunction implements V5.a_2 {
         this.target = changeCallback;
     }
 
-    public StateActionsFunction(h6.A_2 coroutineScope, V5.c_2 function1, N5_2 sheetState, a0.Z_2 mutableState) {
+    public StateActionsFunction(h6.A_2 coroutineScope, kotlin.jvm.functions.Function1 function1, N5_2 sheetState, a0.Z_2 mutableState) {
         this.kind = 1;
         this.dependency = coroutineScope;
         this.target = function1;
@@ -70,7 +70,7 @@ public final class StateActionsFunction implements V5.a_2 {
             return G5.z_2.a;
             case 1:
               a0.Z_2 sh = (a0.Z_2) state;
-              V5.c_2 fn1 = (V5.c_2) target;
+              kotlin.jvm.functions.Function1 fn1 = (kotlin.jvm.functions.Function1) target;
               N5_2 sheetState = (N5_2) callback;
               h6.A_2 cs = (h6.A_2) dependency;
 

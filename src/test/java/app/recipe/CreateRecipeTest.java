@@ -2,6 +2,7 @@ package app.recipe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -92,5 +93,14 @@ public class CreateRecipeTest {
         idle();
         assertEquals("Crepes|4", sql(dao, "SELECT name, servings FROM RecipeEntity"));
         assertEquals("150|0", sql(dao, "SELECT quantity, measurement FROM RecipeIngredientEntity"));
+
+        // the ingredient's sheet removes it from the recipe
+        root.findByText("Edit").click();
+        idle();
+        root.findByTextContaining("Flour").click();
+        idle();
+        root.findByText("Delete ingredient").click();
+        idle();
+        assertNull(root.dump(), root.findByTextContaining("Flour"));
     }
 }

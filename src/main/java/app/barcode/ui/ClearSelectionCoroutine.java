@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import runtime.SettingsHolder;
 
 // The bottom sheet's item click (ActionBlock kind 1), run in the screen's scope: hands the picked item to the action and
-// clears the selection that shows the sheet (the stand-in sheet has no hide animation; it goes when the selection does).
+// clears the selection that shows the sheet (index -1; the stand-in sheet has no hide animation, it goes when the selection does).
 public final class ClearSelectionCoroutine extends ContinuationBase implements Function2 {
     public final Object sheetState;
     public final Function1 action;
@@ -40,7 +40,7 @@ public final class ClearSelectionCoroutine extends ContinuationBase implements F
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.action.invoke(this.item);
-        this.selection.setValue(null);
+        this.selection.setValue(-1);
         return Unit.INSTANCE;
     }
 }

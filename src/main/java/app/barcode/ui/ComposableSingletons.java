@@ -23,6 +23,10 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda badgeStyle;
     public static final ComposableLambda dividerStyle;
     public static final ComposableLambda overlayStyle;
+    public static final ComposableLambda firstHeadline = new ComposableLambda(new app.nutrition.ui.SheetItemSlot(0), false, -1301512338);
+    public static final ComposableLambda firstIcon = new ComposableLambda(new app.nutrition.ui.SheetItemSlot(1), false, 1519186601);
+    public static final ComposableLambda secondHeadline = new ComposableLambda(new app.nutrition.ui.SheetItemSlot(2), false, -1174541713);
+    public static final ComposableLambda secondIcon = new ComposableLambda(new app.nutrition.ui.SheetItemSlot(3), false, 1646157226);
 
     static {
         ScannerPreviewSlot scannerPreviewSlot = ScannerPreviewSlot.empty;

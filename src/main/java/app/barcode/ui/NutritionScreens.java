@@ -53,7 +53,7 @@ import app.navigation.NavigationController;
 import app.navigation.NavigatorEntry;
 import app.nutrition.ui.ContentLambda;
 import app.nutrition.ui.IconSetLambda;
-import app.nutrition.ui.IngredientSheetContent;
+import app.nutrition.ui.NutritionFormState;
 import app.nutrition.ui.InitialValueLambda;
 import app.nutrition.ui.NavBackAction;
 import app.nutrition.ui.StateSaveLambda;
@@ -990,8 +990,8 @@ public abstract class NutritionScreens {
                 }
                 Function0 dismissSheet = (Function0) rememberedDismiss;
                 composer.end(false);
-                IngredientSheetContent sheetContent = new IngredientSheetContent(ingredient, coroutineScope, sheetState,
-                        selectedIndex, onEditIngredient, onRemoveIngredient);
+                NutritionFormState sheetContent = new NutritionFormState(ingredient, (h6.A_2) coroutineScope, (W.N5_2) sheetState,
+                        (a0.Z_2) selectedIndex, onEditIngredient, onRemoveIngredient);
                 ModalSheet.show(
                         dismissSheet,
                         null,

@@ -7,14 +7,19 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import room.RoomSupport;
 
-// Loads the foods measured into a meal on a diary day (rows of MeasuredFoodView; soft-deleted ones are not in the view).
+// Loads the foods measured into a meal on a diary day (rows of MeasuredFoodView; soft-deleted ones are not in the view),
+// each as the measurement the screens show (ProductWithMeasurement, RecipeWithMeasurement), in the order they were measured.
 public final class MeasuredFoodQuery implements Function1 {
     public final int epochDay;
     public final long mealId;
+    public final data.measurement.ProductDaoImpl productDao;
+    public final data.measurement.RecipeDaoImpl recipeDao;
 
-    public MeasuredFoodQuery(int epochDay, long mealId) {
+    public MeasuredFoodQuery(int epochDay, long mealId, data.measurement.ProductDaoImpl productDao, data.measurement.RecipeDaoImpl recipeDao) {
         this.epochDay = epochDay;
         this.mealId = mealId;
+        this.productDao = productDao;
+        this.recipeDao = recipeDao;
     }
 
     @Override
@@ -39,7 +44,14 @@ public final class MeasuredFoodQuery implements Function1 {
                         st.M(servingWeight) ? null : (float) st.Y(servingWeight), st.M(measurementId) ? null : st.u(measurementId),
                         EntityConverters.toMeasurementUnit((int) st.u(measurement)), (float) st.Y(quantity)));
             }
-            return result;
+            List entries = new ArrayList();
+            for (Object row : result) {
+                FoodSearchEntity food = (FoodSearchEntity) row;
+                entries.add(food.productId != null
+                        ? app.measurement.UiMeasurementsKt.toUiMeasurement((diary.ProductMeasurementWithProduct) new data.measurement.ProductMeasurementLoader(food.measurementId, productDao, 0).n(connection))
+                        : app.measurement.UiMeasurementsKt.toUiRecipeMeasurement((app.model2.RecipeMeasurementRow) new measurement.RecipeMeasurementLoader(food.measurementId, recipeDao, 0).invoke(connection)));
+            }
+            return H5.m_2.z0(entries, new app.mapping.SortKeyComparator(0));
         } finally {
             st.close();
         }

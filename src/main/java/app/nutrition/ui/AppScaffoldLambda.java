@@ -64,7 +64,7 @@ public final class AppScaffoldLambda implements V5.e_2 {
             r6.r_2 viewModel = this.viewModel;
             V5.c_2 onItemSelect = this.onItemSelect;
             m0.m_2 modifier = this.modifier;
-            a.a_2.j(navState, theme, snackbarState, scope, viewModel, themeConfig, items, strings, onBack, onAction, onItemClick, onItemLongClick, onItemSelect, modifier, composer, flags, flags2);
+            MealScreen.j(navState, theme, snackbarState, scope, viewModel, themeConfig, items, strings, onBack, onAction, onItemClick, onItemLongClick, onItemSelect, modifier, composer, flags, flags2);
             return G5.z_2.a;
         }
         default: {

@@ -37,9 +37,7 @@ import app.nutrition.ui2.PackageAmount as PrimaryFactor
 import app.recipe.RecipeStore as RecipeInput
 import app.recipe.MeasurementSource as RecipeTarget
 import app.nutrition.ui2.ServingAmount as SecondaryFactor
-import app.nutrition.ui.StateSaveLambda as ListItemKey
 import app.tagged.TypedHolder as ListItemContentType
-import app.ui.search.CallbackHandler as ListItemContent
 import app.profile.ProfileLambda as ActionLambdas
 import app.barcode.ui.ScrollScope as SearchViewModel
 import app.validation.ValidationResult as ValidatedInput

@@ -7,18 +7,18 @@ import androidx.compose.foundation.layout.FillElement;
 import app.common.CollectionUtils;
 
 import app.recipe.MeasurementSource;
-import app.recipe.PackageMeasurement;
+import app.nutrition.ui2.PackageAmount;
 import app.recipe.RecipeSource;
-import app.recipe.ServingMeasurement;
+import app.nutrition.ui2.ServingAmount;
 import app.recipe.TransformSet;
-import app.recipe.WeightMeasurement;
+import app.nutrition.ui2.GramAmount;
 
 import app.resources.StringResources;
 
 import app.ui.common.UiHelpers;
 
 import app.ui.compose.ColumnLayout;
-import app.ui.compose.ComposeUtils;
+import app.compose.ComposeUtils;
 
 import app.ui.text.TextHelpers;
 
@@ -78,8 +78,8 @@ public final class FoodWeightRow implements Function2 {
                 throw new IllegalStateException("Food weight is unknown");
             }
             MeasurementSource measurement = source.getMeasurement();
-            if (!(measurement instanceof WeightMeasurement)) {
-                if (!(measurement instanceof ServingMeasurement) && !(measurement instanceof PackageMeasurement)) {
+            if (!(measurement instanceof GramAmount)) {
+                if (!(measurement instanceof ServingAmount) && !(measurement instanceof PackageAmount)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 title = title + " (" + formattedWeight + " "
@@ -90,7 +90,7 @@ public final class FoodWeightRow implements Function2 {
             composer.V(2137396775);
             Number sourceWeight = source.getWeight();
             String energy = sourceWeight == null ? null
-                    : Y5.a_2.V(sourceWeight.floatValue() * source.getProduct().getNutrients().energy / 100) + " "
+                    : Y5.a_2.V(sourceWeight.floatValue() * source.getProduct().getNutrients().firstValue / 100) + " "
                             + UiHelpers.stringResource(StringResources.energyUnit(), composer);
             if (energy == null) {
                 throw new IllegalStateException("Food weight is unknown");

@@ -85,7 +85,7 @@ public final class MealFabContent implements app.functions.ComposableFunction {
                     app.runtime.ComposeHelpers.set(setModifier, composer, drawModifier2);
                     Palette palette = Palette.INSTANCE;
                     IconButton.icon(app.collections.CollectionUtils.fabIcon(), null, null, 0L, composer, 48, 12);
-                    app.lambdas.ComposableLambda cachedLambda = ComposableSingletons.cachedLambda4;
+                    i0.e_2 cachedLambda = ComposableSingletons.cachedLambda4;
                     app.typography.TextUtils.showAnimated(palette, enabled, null, null, null, null, cachedLambda, composer, 1572870, 30);
                     composer.endGroup(true);
                     composer.endGroup(true);

@@ -22,7 +22,7 @@ import app.recipe.RecipeSource;
 
 import app.state.StateActionsFunction;
 
-import app.summary.SummaryItem;
+import app.recipe.RecipeIngredient;
 
 import app.ui.scaffold.ScaffoldHost;
 
@@ -45,7 +45,7 @@ public final class NutritionFormState implements Function3 {
     public final Function primaryAction;
     public final Function secondaryAction;
 
-    public NutritionFormState(SummaryItem target, h6.A_2 scope, N5_2 sheetState, Z_2 state, Function1 primaryAction,
+    public NutritionFormState(RecipeIngredient target, h6.A_2 scope, N5_2 sheetState, Z_2 state, Function1 primaryAction,
             Function1 secondaryAction) {
         this.kind = 1;
         this.target = target;
@@ -138,7 +138,7 @@ public final class NutritionFormState implements Function3 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.P();
                 } else {
-                    SummaryItem item = (SummaryItem) target;
+                    RecipeIngredient item = (RecipeIngredient) target;
                     NutritionScreens.NutrientSummaryRow(item, null, composer, 0, 1);
                     G4_2.g(androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     i0.e_2 firstHeadline = ComposableSingletons.firstHeadline;

@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements V5.e_2 {
         k0_2 model = this.model;
         boolean enabled = this.enabled;
         m0.p_2 modifier = this.modifier;
-        a.a_2.g(model, host, onDismiss, onConfirm, enabled, modifier, composer, flags);
+        widgets.Widgets.animatedFab(model, host, onDismiss, onConfirm, enabled, modifier, composer, flags);
         return G5.z_2.a;
     }
 }

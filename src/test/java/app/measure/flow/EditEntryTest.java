@@ -20,7 +20,9 @@ public class EditEntryTest {
         idle();
         root.findByTestTag("Meal Breakfast").click();
         idle();
-        root.findByTestTag("Entry Oats").click();
+        root.findByText("Oats").click();
+        idle();
+        root.findByText("Edit entry").click();
         idle();
         assertNotNull(root.dump(), root.find(n -> "TextField".equals(n.kind) && "150".equals(n.value)));
 
@@ -30,13 +32,15 @@ public class EditEntryTest {
         idle();
         root.findByText("Save").click();
         idle();
-        Node entry = root.findByTestTag("Entry Oats");
+        Node entry = root.findByText("Oats");
         assertNotNull(root.dump(), entry);
-        assertNotNull(root.dump(), entry.findByText("1 Package"));
-        assertNotNull(root.dump(), entry.findByText("1900 kcal"));
+        assertNotNull(root.dump(), root.findByTextContaining("1 Package"));
+        assertNotNull(root.dump(), root.findByText("1900 kcal"));
 
         // the entry's food opens in the product editor
         entry.click();
+        idle();
+        root.findByText("Edit entry").click();
         idle();
         root.findByText("Edit").click();
         idle();

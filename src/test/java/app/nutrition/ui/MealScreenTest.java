@@ -62,19 +62,20 @@ public class MealScreenTest {
         idle();
         root.findByTestTag("Meal Breakfast").click();
         idle();
-        Node screen = root.findByTestTag("MealScreen");
-        assertNotNull(root.dump(), screen);
-        assertNotNull(root.dump(), screen.findByText("Breakfast"));
-        assertNotNull(root.dump(), screen.findByTestTag("Entry Oats"));
-        assertNotNull(root.dump(), screen.findByText("150 g"));
-        assertNotNull(root.dump(), screen.findByText("570 kcal"));
+        Node entry = root.findByText("Oats");
+        assertNotNull(root.dump(), entry);
+        assertNotNull(root.dump(), root.findByText("150 g"));
+        assertNotNull(root.dump(), root.findByText("570 kcal"));
 
-        screen.findByTestTag("Entry Oats").findByContentDescription("Delete entry").click();
+        entry.click();
         idle();
-        assertNull(root.dump(), root.findByTestTag("Entry Oats"));
+        root.findByText("Delete entry").click();
+        idle();
+        assertNull(root.dump(), root.findByText("Oats"));
+        assertNotNull(root.dump(), root.findByText("Entry deleted"));
         root.findByText("Undo").click();
         idle();
-        assertNotNull(root.dump(), root.findByTestTag("Entry Oats"));
+        assertNotNull(root.dump(), root.findByText("Oats"));
         assertNull(root.dump(), root.findByText("Undo"));
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the foundation's LazyColumn under the renamer's name lists.ScaffoldHost: R6.ScaffoldHost's composable.
+package lists;
+
+public final class ScaffoldHost {
+    private ScaffoldHost() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, ..., content, composer, changed, default): R6.ScaffoldHost.render. */
+    public static void show(Object modifier, Object state, Object contentPadding, Object p3, Object p4, Object p5, Object p6, Object p7,
+            Object content, Object composer, Object changed, Object dflt) {
+        R6.ScaffoldHost.render(modifier, state, contentPadding, p3, p4, p5, p6, p7, content, composer, changed, dflt);
+    }
+}
