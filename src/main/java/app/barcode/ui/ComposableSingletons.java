@@ -23,6 +23,10 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda badgeStyle;
     public static final ComposableLambda dividerStyle;
     public static final ComposableLambda overlayStyle;
+    public static final ComposableLambda firstHeadline = new ComposableLambda(new app.nutrition.ui.SheetItemSlot(0), false, -1301512338);
+    public static final ComposableLambda firstIcon = new ComposableLambda(new app.nutrition.ui.SheetItemSlot(1), false, 1519186601);
+    public static final ComposableLambda secondHeadline = new ComposableLambda(new app.nutrition.ui.SheetItemSlot(2), false, -1174541713);
+    public static final ComposableLambda secondIcon = new ComposableLambda(new app.nutrition.ui.SheetItemSlot(3), false, 1646157226);
 
     static {
         ScannerPreviewSlot scannerPreviewSlot = ScannerPreviewSlot.empty;
@@ -32,13 +36,13 @@ public abstract class ComposableSingletons {
 
         labelStyle = new ComposableLambda(ScannerPreviewSlot.altActionIcon, false, 670687872);
 
-        captionStyle = new ComposableLambda(ScannerPreviewSlot.captionText, false, -2022415996);
+        captionStyle = new ComposableLambda(ScannerPreviewSlot.noteText, false, -2022415996);
         subtitleStyle = new ComposableLambda(ListItemContent.lazyItemMedium, false, 810723968);
         hintStyle = new ComposableLambda(ListItemContent.lazyItemSubtitle, false, 1862227127);
         buttonStyle = new ComposableLambda(ScannerPreviewSlot.hintText, false, 2089780217);
-        chipStyle = new ComposableLambda(ScannerPreviewSlot.noteText, false, 1769152710);
+        chipStyle = new ComposableLambda(ScannerPreviewSlot.requiredFieldText, false, 1769152710);
 
-        fieldStyle = new ComposableLambda(ScannerPreviewSlot.requiredFieldText, false, -1749746448);
+        fieldStyle = new ComposableLambda(ScannerPreviewSlot.captionText, false, -1749746448);
 
         errorStyle = new ComposableLambda(ScannerPreviewSlot.footerText, false, -635135363);
 
