@@ -45,7 +45,7 @@ public class DailyGoalsTest {
         until(root, () -> "150".equals(grams(root, "Proteins")) ? root : null);
         assertEquals(root.dump(), "200", grams(root, "Carbohydrates"));
         root.findByText("Save").click();
-        until(root, () -> root.findByTestTag("SettingsScreen"));
+        until(root, () -> root.findByText("Settings"));
         root.findByText("Daily goals").click();
         assertEquals("30", until(root, () -> root.findByText("Proteins")).parent.parent.value);
         assertEquals("40", root.findByText("Carbohydrates").parent.parent.value);
