@@ -2,8 +2,6 @@ package screens;
 
 import a0.p0_2;
 
-import host.Node;
-
 // Row composables whose bodies are not in the tree (the renamer's bag screens.TextUtils). showContentRow is a settings
 // list item (click, enabled, its slots composed in order) and showToggleRow a switch row, in their plainest working form;
 // showArrowItem, showActionRow, showRouteRow and showSettingsRow are the About screen's rows, ListItems over the tree's
