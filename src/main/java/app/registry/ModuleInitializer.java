@@ -28,7 +28,6 @@ import app.createproduct.SearchFoodScreen;
 import app.entries.EntriesRoute;
 import app.overview.OverviewItemRoute;
 import app.overview.OverviewRoute;
-import app.start.StartRoute;
 
 import b.u_2;
 
@@ -66,7 +65,7 @@ public final class ModuleInitializer implements V5.a_2 {
             return Unit.a;
             }
             case 3: {
-            StartRoute route = StartRoute.INSTANCE;
+            app.scanner.ScannerRoute route = app.scanner.ScannerRoute.INSTANCE;
             this.registry.a(route, new NavOptionsLambda(25));
             return Unit.a;
             }

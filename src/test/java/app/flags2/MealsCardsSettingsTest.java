@@ -60,6 +60,12 @@ public class MealsCardsSettingsTest {
         root = activity.getRoot();
         assertEquals(root.dump(), Boolean.TRUE, after(root.findByText("Vertical"), "RadioButton").selected);
         assertEquals(root.dump(), Boolean.TRUE, root.findByText("Use time based ordering").parent.parent.find(n -> "Switch".equals(n.kind)).checked);
+        // its meals settings row opens the meals settings
+        root = click(activity, root.findByText("Meals settings"));
+        assertNotNull(root.dump(), root.findByText("Add meal"));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        root = activity.getRoot();
         // Back returns to the home settings it was opened from
         root = click(activity, root.findByContentDescription("Back"));
         assertNotNull(root.dump(), root.findByTestTag("Card(card=Meals)"));
