@@ -1,7 +1,7 @@
 // Stand-in for the foundation's spaced arrangement (Arrangement.SpacedAligned, obfuscated as B.h_2): keeps its spacing as an inert value.
 package B;
 
-public class h_2 implements i_2, app.ui.wrappers.HorizontalArrangement, app.ui.wrappers.Spacing {
+public class h_2 implements i_2, app.ui.wrappers.HorizontalArrangement, app.ui.wrappers.Spacing, layout.HorizontalArrangement, layout.SpacedArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

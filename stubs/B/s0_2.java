@@ -1,7 +1,7 @@
 // Stand-in for the foundation's PaddingValuesImpl (obfuscated as B.s0_2): start, top, end, bottom as inert values.
 package B;
 
-public class s0_2 extends layout.PaddingValues implements q0_2, Spacing, app.ui.wrappers.InsetValues, app.ui.wrappers.InsetsValue, app.ui.wrappers.ContentPadding, app.ui.wrappers.LayoutSpec, app.ui.wrappers.LayoutScope {
+public class s0_2 extends layout.PaddingValues implements layout.Insets, layout.ContentInsets, q0_2, Spacing, app.ui.wrappers.InsetValues, app.ui.wrappers.InsetsValue, app.ui.wrappers.ContentPadding, app.ui.wrappers.LayoutSpec, app.ui.wrappers.LayoutScope {
     public static final s0_2 ZERO = new s0_2(0f, 0f, 0f, 0f);
 
     public final float start;

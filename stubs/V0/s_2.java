@@ -39,8 +39,13 @@ public class s_2 {
     public static void b(Object p0, Object p1, Object p2, int p3) {}
     public static Object c0() { return null; }
     public static Object e0() { return null; }
-    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
-    public static Object g0() { return null; }
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default): as appbar.TopAppBarDefaults.AnimatedContainer. */
+    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        appbar.TopAppBarDefaults.AnimatedContainer((Boolean) p0, p1, p2, p3, p4, p5, p6, ((Number) p7).intValue(), ((Number) p8).intValue());
+        return null;
+    }
+    /** Res.string.headline_all_day (a meal card's all-day switch label). */
+    public static Object g0() { return Y6.J_2.lazy("headline_all_day").getValue(); }
     public static Object h0() { return null; }
     /** Res.string.headline_summary (the calories summary's title). */
     public static Object t0() { return Y6.J_2.lazy("headline_summary").getValue(); }

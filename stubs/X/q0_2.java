@@ -12,6 +12,12 @@ public class q0_2 {
     };
     /** (ComposeCallback, unreached kind 13) a float value read by g() (inert) */
     public Value j_2 = new Value();
+    /** currentValue's state and the anchors (their map in a), read by a sheet kind nothing constructs (inert) */
+    public a0.Z_2 g;
+
+    public q0_2 d() {
+        return this;
+    }
 
     public static class Value {
         public float g() { return 0.0f; }

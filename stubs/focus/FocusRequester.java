@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name focus.FocusRequester (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for Compose UI's FocusRequester under the renamer's name focus.FocusRequester: an interface of the requester object r0.o_2.
 package focus;
 
-public class FocusRequester {
+public interface FocusRequester extends r0.ThemeConfig {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI layout name layout.HorizontalArrangement (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for the foundation's Arrangement.Horizontal under the renamer's name layout.HorizontalArrangement: an interface of the arrangement object B.h_2.
 package layout;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement {
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI layout name layout.SpacedArrangement (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for the foundation's Arrangement (spacedBy) under the renamer's name layout.SpacedArrangement: an interface of the arrangement object B.h_2.
 package layout;
 
-public class SpacedArrangement {
+public interface SpacedArrangement {
 }

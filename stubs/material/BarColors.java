@@ -1,13 +1,20 @@
-// Stand-in for a class of Material3 named material.BarColors in the code: only the members the code uses, as inert values. (skeleton)
+// Stand-in for Material3's TopAppBarColors under the renamer's name material.BarColors: packed colour values (inert).
 package material;
 
 public class BarColors {
-    public BarColors(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
-    public BarColors() { }
-    public Object actionTint;
-    public Object background;
-    public Object extraTint;
-    public Object navigationTint;
-    public Object scrolledBackground;
-    public Object titleTint;
+    public final long background;
+    public final long scrolledBackground;
+    public final long navigationTint;
+    public final long titleTint;
+    public final long actionTint;
+    public final long extraTint;
+
+    public BarColors(long background, long scrolledBackground, long navigationTint, long titleTint, long actionTint, long extraTint) {
+        this.background = background;
+        this.scrolledBackground = scrolledBackground;
+        this.navigationTint = navigationTint;
+        this.titleTint = titleTint;
+        this.actionTint = actionTint;
+        this.extraTint = extraTint;
+    }
 }

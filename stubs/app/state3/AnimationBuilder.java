@@ -4,6 +4,8 @@ package app.state3;
 public final class AnimationBuilder {
     /** animateColorAsState(target): a remembered state set to the target */
     public static a0.h0_2 animateColor(long target, Object spec, Object label, Object composer, int changed, int defaults) {
-        return runtime.ComposeHelpers.rememberUpdatedState(target, composer);
+        app.graphics.Color color = new app.graphics.Color();
+        color.value = target;
+        return runtime.ComposeHelpers.rememberUpdatedState(color, composer);
     }
 }

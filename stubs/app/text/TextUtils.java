@@ -11,14 +11,17 @@ public class TextUtils {
     public static Object firstLabel() { return null; }
     public static Object footerText() { return null; }
     public static Object headerText() { return null; }
-    public static Object hintText() { return null; }
+    /** Res.string.action_reorder (the meals settings' reorder toggle, tooltip and drag handle). */
+    public static Object hintText() { return Y6.J_2.lazy("action_reorder").getValue(); }
     public static Object label() { return null; }
-    public static Object labelText() { return null; }
+    /** Res.string.action_save (a meal card's confirm button). */
+    public static Object labelText() { return Y6.J_2.lazy("action_save").getValue(); }
     public static Object placeholderText() { return null; }
     public static Object secondLabel() { return null; }
     public static Object secondaryText() { return null; }
     public static Object send() { return null; }
-    public static Object subtitleText() { return null; }
+    /** Res.string.action_delete (a meal card's delete button). */
+    public static Object subtitleText() { return Y6.J_2.lazy("action_delete").getValue(); }
     public static Object thirdLabel() { return null; }
     public static Object titleText() { return null; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Material3's ColorScheme under the renamer's name app.ui.ContentColorValue: the root of the colour-scheme chain (the object is always W.D0_2).
+// Stand-in for Material3's ColorScheme under the renamer's name app.ui.ContentColorValue: the root of the colour-scheme chain (the object is always W.D0_2). Also graphics.canvas.Color, the content colour LocalContentColor gives under that name.
 package app.ui;
 
-public class ContentColorValue {
+public class ContentColorValue extends graphics.canvas.Color {
     public final long color;   // onSurface: the content colour
     public final long value;   // onSurface
     public final long primary;

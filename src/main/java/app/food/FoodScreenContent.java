@@ -151,7 +151,7 @@ public final class FoodScreenContent implements TriFunction {
                     ComposeHelpers.update(NodeOps.setModifier, composer, modifier2);
                     ContentSlot viewResolver = ContentColorLocal.LOCAL;
                     NutrientsPalette palette = (NutrientsPalette) obj2;
-                    ComposeHelpers.withProvided(ComposeUtils.provideColor(palette.primary, viewResolver), Lambdas.remember(-959376228, new ElementLambda((i0.e_2) obj3, 2), composer), composer, 56);
+                    ComposeHelpers.withProvided(ComposeUtils.provideColor(palette.proteinsOnSurfaceContainer, viewResolver), Lambdas.remember(-959376228, new ElementLambda((i0.e_2) obj3, 2), composer), composer, 56);
                     composer.end(true);
 
                     RowMeasurePolicy rowPolicy3 = RowLayoutFactory.rowPolicy(start, vertical, composer, 48);
@@ -170,7 +170,7 @@ public final class FoodScreenContent implements TriFunction {
                         ComposeUtils.applyKeyHash(i4, composer, i4, keyHashSetter);
                     }
                     ComposeHelpers.update(NodeOps.setModifier, composer, modifier3);
-                    ComposeHelpers.withProvided(viewResolver.provides(new ColorValue(palette.secondary)), Lambdas.remember(-325077219, new ElementLambda((i0.e_2) obj4, 3), composer), composer, 56);
+                    ComposeHelpers.withProvided(viewResolver.provides(new ColorValue(palette.carbohydratesOnSurfaceContainer)), Lambdas.remember(-325077219, new ElementLambda((i0.e_2) obj4, 3), composer), composer, 56);
                     composer.end(true);
 
                     RowMeasurePolicy rowPolicy4 = RowLayoutFactory.rowPolicy(start, vertical, composer, 48);
@@ -189,7 +189,7 @@ public final class FoodScreenContent implements TriFunction {
                         ComposeUtils.applyKeyHash(i5, composer, i5, keyHashSetter);
                     }
                     ComposeHelpers.update(NodeOps.setModifier, composer, modifier4);
-                    ComposeHelpers.withProvided(viewResolver.provides(new ColorValue(palette.tertiary)), Lambdas.remember(309221790, new ElementLambda((i0.e_2) obj, 4), composer), composer, 56);
+                    ComposeHelpers.withProvided(viewResolver.provides(new ColorValue(palette.fatsOnSurfaceContainer)), Lambdas.remember(309221790, new ElementLambda((i0.e_2) obj, 4), composer), composer, 56);
                     composer.end(true);
                 } else {
                     composer.skipGroup();

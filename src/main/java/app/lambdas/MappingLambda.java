@@ -3,6 +3,7 @@ package app.lambdas;
 import kotlin.Unit;
 
 // One class shared by several one-argument lambdas; kind selects which body runs.
+// Kind 4: the key of a meal in the meals settings list (its id).
 // Kinds 20, 21, 23, 26: the options block of a navigate call (navigate(route) { ... }) in app.compose.state.NavRegistration.
 public final class MappingLambda implements V5.c_2 {
     public final int kind;
@@ -14,6 +15,8 @@ public final class MappingLambda implements V5.c_2 {
     @Override
     public Object n(Object arg) {
         switch (this.kind) {
+            case 4:
+                return ((app.state.EditableEventFormState) arg).initialValues.id;
             case 20:
             case 21:
             case 23:

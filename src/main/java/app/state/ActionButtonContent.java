@@ -12,13 +12,13 @@ import runtime.SettingsHolder;
 public final class ActionButtonContent implements ComposableFunction {
     public final int variant;
 
-    public final ScheduleEntry entry;
+    public final EventFormState entry;
 
     public final SelectorOption selectorOption;
 
     public final SettingsHolder settingsHolder;
 
-    public ActionButtonContent(int variant, ScheduleEntry entry, SelectorOption selectorOption, SettingsHolder settingsHolder) {
+    public ActionButtonContent(int variant, EventFormState entry, SelectorOption selectorOption, SettingsHolder settingsHolder) {
         this.variant = variant;
         this.settingsHolder = settingsHolder;
         this.entry = entry;
@@ -37,7 +37,7 @@ public final class ActionButtonContent implements ComposableFunction {
                     composer.startReplaceGroup(-1746271574);
                     SettingsHolder holder = this.settingsHolder;
                     boolean invalid = composer.changed(holder);
-                    ScheduleEntry entry = this.entry;
+                    EventFormState entry = this.entry;
                     invalid |= composer.changed(entry);
                     SelectorOption option = this.selectorOption;
                     invalid |= composer.changedInstance(option);
@@ -63,7 +63,7 @@ public final class ActionButtonContent implements ComposableFunction {
                     composer.startReplaceGroup(-1746271574);
                     SettingsHolder holder = this.settingsHolder;
                     boolean invalid = composer.changed(holder);
-                    ScheduleEntry entry = this.entry;
+                    EventFormState entry = this.entry;
                     invalid |= composer.changed(entry);
                     SelectorOption option = this.selectorOption;
                     invalid |= composer.changedInstance(option);

@@ -101,7 +101,7 @@ public final class ComposeBlockLambda implements V5.f {
                                     | composer.i(captured);
                             Object cached = composer.J();
                             if (invalid || cached == emptySlot) {
-                                cached = new ActionClickLambda(callback, captured, state, toggledState, 0);
+                                cached = new StateActionsFunction(callback, captured, state, toggledState, 0);
                                 composer.g0(cached);
                             }
                             V5.a_2 onClick = (V5.a_2) cached;

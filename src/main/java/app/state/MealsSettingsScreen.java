@@ -1,56 +1,33 @@
 package app.state;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.entity.SlotEntry;
+import app.food.FoodScreen;
 import app.mapping.RecipeFetcher;
 import app.recipe.UiEvent;
+import app.time.MeasurementDate;
 import app.time.TimeOfDay;
 
-import host.Node;
-
+import java.time.LocalDateTime;
 import java.time.LocalTime;
-import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
+
+import lambdas.ComposableLambdas;
 
 import org.koin.java.KoinJavaComponent;
 
-// The meals settings screen (the content of the route the settings hub's "Meals settings" opens). Its composable is
-// not in the tree: the plainest working form over the tree's meals-settings view model (ScreenViewModel: add as
-// ScopedInvoker 0 does (that file is not built yet: its other kind needs the missing f3 sources), save through ActionHandler 0, delete 1, reorder 2). Each meal is a row with its name and time
-// window, edit, delete and move up/down; the form (add or edit) has the name, all day, and from/to times (HH:mm).
+// The meals settings screen (the content of the meals settings route; its composable is not in the tree), composing the
+// tree's screen over the meals of its view model (ScreenViewModel: ScopedInvoker 0 adds a meal, ActionHandler 0 saves
+// one, 1 deletes one, 2 saves their order): a scaffold whose top bar is FoodScreen 1 (back, and the reorder toggle whose
+// confirm saves the order, StateActionsFunction 0) and whose content is ScaffoldContent 0 (each meal's card,
+// HistoryLazyContent -> LazyItemContent -> ReorderableItemContent; the new meal's card; the meals cards settings row).
 public final class MealsSettingsScreen {
     private MealsSettingsScreen() {
-    }
-
-    /** The form's state: the meal edited (null: a new one), its name, times and all-day switch; open or not. */
-    static final class Form {
-        final MutableState<Boolean> open = state(false);
-        final MutableState<UiEvent> meal = state(null);
-        final MutableState<String> name = state("");
-        final MutableState<String> from = state("");
-        final MutableState<String> to = state("");
-        final MutableState<Boolean> allDay = state(false);
-
-        void show(UiEvent edited) {
-            meal.setValue(edited);
-            name.setValue(edited == null ? "" : edited.name);
-            from.setValue(edited == null ? "08:00" : edited.start.toString());
-            to.setValue(edited == null ? "09:00" : edited.end.toString());
-            allDay.setValue(edited != null && edited.start.equals(edited.end));
-            open.setValue(true);
-        }
-    }
-
-    static <T> MutableState<T> state(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** A meal row of the database as the view model takes it. */
@@ -59,145 +36,119 @@ public final class MealsSettingsScreen {
                 new TimeOfDay(LocalTime.of(meal.toHour, meal.toMinute)), meal.rank);
     }
 
-    /** A time typed as HH:mm, or null when it is not one. */
-    static TimeOfDay time(String text) {
-        try {
-            return new TimeOfDay(LocalTime.parse(text.trim()));
-        } catch (DateTimeParseException e) {
-            return null;
-        }
-    }
-
-    public static void show(Object onBack, Object composerObj) {
-        Composer composer = a0.o_2.of(composerObj).real;
-        composer.startReplaceGroup(-1776524129);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new Object[]{new ScreenViewModel(KoinJavaComponent.get(RecipeFetcher.class)), new Form()};
-            composer.updateRememberedValue(remembered);
-        }
-        ScreenViewModel vm = (ScreenViewModel) ((Object[]) remembered)[0];
-        Form form = (Form) ((Object[]) remembered)[1];
-        Object flow = composer.rememberedValue();
-        if (flow == Composer.Companion.getEmpty()) {
-            flow = ((RecipeFetcher) vm.source).observe();
-            composer.updateRememberedValue(flow);
-        }
-        List<SlotEntry> rows = (List<SlotEntry>) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow,
-                Collections.emptyList(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
-        List<UiEvent> meals = new ArrayList<>();
+    /** The edit form of each meal (its name, from and to times and all-day switch start at the meal's). */
+    static List<EditableEventFormState> forms(List<SlotEntry> rows) {
+        List<EditableEventFormState> forms = new ArrayList<>();
         for (SlotEntry row : rows) {
-            meals.add(uiEvent(row));
+            UiEvent meal = uiEvent(row);
+            forms.add(new EditableEventFormState(meal, new M.h_2(meal.name), (TimeState) new PairSupplier(meal, 0).invoke(),
+                    (TimeState) new PairSupplier(meal, 1).invoke(), (app.compose.runtime.SettingsHolder) new PairSupplier(meal, 2).invoke()));
         }
-        // the view model's handlers, as the tree binds them
-        ActionHandler onSave = new ActionHandler(1, vm, ScreenViewModel.class, "updateMeal", "updateMeal(Lapp/recipe/UiEvent;)V", 0, 0);
-        ActionHandler onDelete = new ActionHandler(1, vm, ScreenViewModel.class, "deleteMeal", "deleteMeal(Lapp/recipe/UiEvent;)V", 0, 1);
-        ActionHandler onReorder = new ActionHandler(1, vm, ScreenViewModel.class, "reorderMeals", "reorderMeals(Ljava/util/List;)V", 0, 2);
+        return forms;
+    }
 
-        Node.emit(composer, "Column", n -> n.testTag = "MealsSettingsScreen", () -> {
-            Node.emit(composer, "TopAppBar", n -> { }, () -> {
-                Node.emit(composer, "IconButton", n -> {
-                    n.contentDescription = "Back";
-                    n.onClick = click(() -> ((Function0<?>) onBack).invoke());
-                }, null);
-                Node.text(composer, string("headline_meals_settings"));
-            });
-            Node.emit(composer, "LazyColumn", n -> n.testTag = "Meals", () -> {
-                for (int i = 0; i < meals.size(); i++) {
-                    UiEvent meal = meals.get(i);
-                    int index = i;
-                    composer.startMovableGroup(-1180253419, meal.id);
-                    Node.emit(composer, "ListItem", n -> {
-                        n.testTag = "Meal " + meal.name;
-                        n.onClick = click(() -> form.show(meal));
-                    }, () -> {
-                        Node.text(composer, meal.name);
-                        Node.text(composer, meal.start.equals(meal.end) ? string("headline_all_day") : meal.start + " - " + meal.end);
-                        iconButton(composer, "Move up " + meal.name, index > 0, () -> onReorder.n(moved(meals, index, index - 1)));
-                        iconButton(composer, "Move down " + meal.name, index < meals.size() - 1, () -> onReorder.n(moved(meals, index, index + 1)));
-                        iconButton(composer, "Delete " + meal.name, true, () -> onDelete.n(meal));
-                    });
-                    composer.endMovableGroup();
-                }
-            });
-            Node.emit(composer, "FloatingActionButton", n -> n.onClick = click(() -> form.show(null)),
-                    () -> Node.text(composer, string("action_add_meal")));
-            if (form.open.getValue()) {
-                boolean allDay = form.allDay.getValue();
-                TimeOfDay from = time(form.from.getValue());
-                TimeOfDay to = allDay ? from : time(form.to.getValue());
-                boolean valid = !form.name.getValue().trim().isEmpty() && from != null && to != null;
-                Node.emit(composer, "AlertDialog", n -> n.testTag = "MealForm", () -> {
-                    textField(composer, "Meal name", form.name);
-                    Node.emit(composer, "Switch", n -> {
-                        n.testTag = "All day";
-                        n.text = string("headline_all_day");
-                        n.checked = allDay;
-                        n.onClick = click(() -> form.allDay.setValue(!allDay));
-                    }, null);
-                    textField(composer, "From", form.from);
-                    if (!allDay) {
-                        textField(composer, "To", form.to);
-                    }
-                    Node.emit(composer, "TextButton", n -> n.onClick = click(() -> form.open.setValue(false)),
-                            () -> Node.text(composer, string("action_cancel")));
-                    Node.emit(composer, "TextButton", n -> {
-                        n.enabled = valid;
-                        n.onClick = click(() -> {
-                            UiEvent edited = form.meal.getValue();
-                            String name = form.name.getValue().trim();
-                            if (edited == null) {
-                                // as ScopedInvoker (kind 0) binds it: the new meal is inserted in the view model's scope
-                                h6.C_2.y(androidx.lifecycle.P_2.g(vm), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
-                                        new BookingRequestFn(vm, name, from, to).invoke((kotlin.coroutines.Continuation) c), 3);
-                            } else {
-                                onSave.n(new UiEvent(edited.id, name, from, to, -1));
-                            }
-                            form.open.setValue(false);
-                        });
-                    }, () -> Node.text(composer, string("action_save")));
-                });
+    @SuppressWarnings("unchecked")
+    public static void show(Object onBack, Object onMealsCards, Object composerObject, int changed) {
+        a0.o_2 composer = a0.o_2.of(composerObject).startRestartGroup(-1776524129);
+        if (!(composer.changedInstance(onBack) | composer.changedInstance(onMealsCards)) && (changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1849434622);
+            Object remembered = composer.rememberedValue();
+            if (remembered == a0.k_2.a) {
+                ScreenViewModel viewModel = new ScreenViewModel(KoinJavaComponent.get(RecipeFetcher.class));
+                remembered = new Object[] {viewModel, ((RecipeFetcher) viewModel.source).observe(), a0.b_2.t(Boolean.FALSE), a0.b_2.t(Boolean.FALSE),
+                        new r0.o_2(),
+                        new ActionHandler(1, viewModel, ScreenViewModel.class, "updateMeal", "updateMeal(Lapp/recipe/UiEvent;)V", 0, 0),
+                        new ActionHandler(1, viewModel, ScreenViewModel.class, "deleteMeal", "deleteMeal(Lapp/recipe/UiEvent;)V", 0, 1),
+                        new ActionHandler(1, viewModel, ScreenViewModel.class, "reorderMeals", "reorderMeals(Ljava/util/List;)V", 0, 2),
+                        new ScopedInvoker(3, viewModel, ScreenViewModel.class, "addMeal",
+                                "addMeal(Ljava/lang/String;Lkotlinx/datetime/LocalTime;Lkotlinx/datetime/LocalTime;)V", 0, 0)};
+                composer.updateRememberedValue(remembered);
             }
-        });
-        composer.endReplaceGroup();
-    }
-
-    /** The meals with the one at index moved to target (the order the reorder handler saves). */
-    static List<UiEvent> moved(List<UiEvent> meals, int index, int target) {
-        List<UiEvent> order = new ArrayList<>(meals);
-        order.add(target, order.remove(index));
-        return order;
-    }
-
-    private static String string(String key) {
-        return Y6.J_2.text(Y6.J_2.lazy(key).getValue());
-    }
-
-    private static void iconButton(Composer composer, String description, boolean enabled, Runnable action) {
-        Node.emit(composer, "IconButton", n -> {
-            n.contentDescription = description;
-            n.enabled = enabled;
-            n.onClick = enabled ? click(action) : null;
-        }, null);
-    }
-
-    private static void textField(Composer composer, String tag, MutableState<String> value) {
-        String current = value.getValue();
-        Node.emit(composer, "TextField", n -> {
-            n.testTag = tag;
-            n.text = tag;
-            n.value = current;
-            n.onValueChange = (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> {
-                value.setValue((String) v);
+            composer.endReplaceGroup();
+            Object[] held = (Object[]) remembered;
+            a0.h0_2 reordering = (a0.h0_2) held[2];
+            a0.h0_2 newMealShown = (a0.h0_2) held[3];
+            List<SlotEntry> rows = (List<SlotEntry>) SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) held[1],
+                    Collections.emptyList(), EmptyCoroutineContext.INSTANCE, composer.real, 0, 0).getValue();
+            composer.startReplaceGroup(-1633490746);
+            boolean rowsChanged = composer.changed(rows);
+            Object items = composer.rememberedValue();
+            if (rowsChanged || items == a0.k_2.a) {
+                items = a0.b_2.t(forms(rows));
+                composer.updateRememberedValue(items);
+            }
+            boolean itemsChanged = composer.changed(items);
+            Object onMove = composer.rememberedValue();
+            if (itemsChanged || onMove == a0.k_2.a) {
+                onMove = new ReorderListAction((a0.h0_2) items, null, 0);
+                composer.updateRememberedValue(onMove);
+            }
+            composer.endReplaceGroup();
+            D.I_2 listState = D.L_2.a(0, 3, composer);
+            z7.E_2 reorderState = u.b_2.j(listState, onMove, composer);
+            material.ScrollBehavior scrollBehavior = material.AppBarDefaults.rememberScrollBehavior(composer);
+            A0.a_2 haptic = (A0.a_2) composer.consume(L0.A0_2.l);
+            String moveUp = app.ui.common.UiHelpers.stringResource(Y6.J_2.forKey("action_move_up"), composer);
+            String moveDown = app.ui.common.UiHelpers.stringResource(Y6.J_2.forKey("action_move_down"), composer);
+            Object newMeal = ComposableLambdas.composableLambda(-1014346186, new NewMeal((ScopedInvoker) held[8], newMealShown), composer);
+            Object topBar = ComposableLambdas.composableLambda(-1371914346, new FoodScreen(scrollBehavior, (app.compose.state.NavRegistration) onBack,
+                    (ActionHandler) held[7], (a0.h0_2) items, reordering, haptic), composer);
+            Object content = ComposableLambdas.composableLambda(-862337397, new ScaffoldContent(scrollBehavior, listState, (a0.h0_2) items, reorderState,
+                    (ActionHandler) held[5], haptic, (ActionHandler) held[6], moveUp, moveDown, reordering, newMealShown, (functions.Function3) newMeal,
+                    (app.compose.state.NavRegistration) onMealsCards, (r0.o_2) held[4]), composer);
+            W.P4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        }
+        a0.p0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                show(onBack, onMealsCards, c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
-        }, null);
+        }
     }
 
-    private static Function0<kotlin.Unit> click(Runnable action) {
-        return () -> {
-            action.run();
+    /** The new meal's card (the content of the "Add meal" card): its form starts empty at the current time. */
+    static final class NewMeal implements functions.Function3 {
+        final ScopedInvoker addMeal;
+        final a0.h0_2 shown;
+
+        NewMeal(ScopedInvoker addMeal, a0.h0_2 shown) {
+            this.addMeal = addMeal;
+            this.shown = shown;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composerObject, Object changed) {
+            a0.o_2 composer = a0.o_2.of(composerObject);
+            if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            composer.startReplaceGroup(-492369756);
+            Object form = composer.rememberedValue();
+            if (form == a0.k_2.a) {
+                MeasurementDate now = new MeasurementDate(LocalDateTime.now());
+                form = new NewEventFormState(new M.h_2(""), (TimeState) new LocalTimeStateFactory(now, 0).invoke(),
+                        (TimeState) new LocalTimeStateFactory(now, 1).invoke(), (app.compose.runtime.SettingsHolder) a0.b_2.t(Boolean.FALSE));
+                composer.updateRememberedValue(form);
+            }
+            composer.endReplaceGroup();
+            NewEventFormState state = (NewEventFormState) form;
+            functions.Function0 save = new functions.Function0() {
+                @Override
+                public Object invoke() {
+                    TimeOfDay from = state.getFromTimeInput().getTime();
+                    TimeOfDay to = (Boolean) state.getIsAllDay().getValue() ? from : state.getToTimeInput().getTime();
+                    addMeal.invoke(String.valueOf(state.getNameInput().getState().value), from, to);
+                    shown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            R6.ReorderableCard.render(state, save, false, new app.nutrition.ui.BooleanStateAction(9, shown), null,
+                    R6.ReorderableCardDefaults.rememberColors(0L, composer, 4095), null, 0.0f, 0.0f, null, composer, 0, 64);
             return kotlin.Unit.INSTANCE;
-        };
+        }
     }
 }

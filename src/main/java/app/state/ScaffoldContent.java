@@ -7,7 +7,7 @@ import app.ui.wrappers.Spacing;
 
 import app.ui.ContentColorValue;
 import app.ui.LocalContentColor;
-import app.ui.ComposeStateLambda;
+import app.ui.RotationLambda;
 import app.ui.ScaffoldState;
 
 import runtime.ComposeState;
@@ -128,7 +128,7 @@ public final class ScaffoldContent implements functions.Function3 {
                     boolean changed3 = composer2.changed(composeState2);
                     Object rememberedValue2 = composer2.nextSlot();
                     if (changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ComposeStateLambda(composeState2, 1);
+                        rememberedValue2 = new RotationLambda(composeState2, 1);
                         composer2.updateSlot(rememberedValue2);
                     }
                     composer2.endGroup(false);
@@ -148,7 +148,7 @@ public final class ScaffoldContent implements functions.Function3 {
                 text.FlowContext flowContext = searchScreenState.textFieldState;
                 lambdas.ComposableLambda composableLambda = app.ui.search.ComposableCache.placeholderComposable;
                 screen.ScreenState screenState = (screen.ScreenState) this.drawerState;
-                app.common.util.ComposeUtils.PageSearchBar(screenState, this.onNavigate, (functions.Function0) this.onOpen, (functions.Function0) this.onClose, (functions.Function0) this.navigation, null, flowContext, searchScreenState.searchBarState, (coroutines.CoroutineScope) this.label, composableLambda, (lambdas.ComposableLambda) this.description, lambdas.ComposableLambdas.composableLambda(-351314618, new callbacks.ContentLambda(18, screenState), composer2), app.ui.search.ComposableCache.blankComposable, lambdas.ComposableLambdas.composableLambda(-937767044, new app.home.HomeScreenLambda((app.ui.search.SearchScreenState) this.insets, (screen.ScreenState) this.drawerState, (actions.ScreenActions) this.topBar, (functions.ComposableFunction) this.snackbarHost, (functions.Function1) this.onAction, (ComposeState) this.bottomBar, 2), composer2), composer2, 805306368, 32);
+                app.common.util.ComposeUtils.PageSearchBar((f2.c_2) screenState, (V5.c_2) this.onNavigate, (V5.a_2) this.onOpen, (V5.a_2) this.onClose, (V5.a_2) this.navigation, null, (M.h_2) flowContext, (W.x5_2) searchScreenState.searchBarState, (h6.A_2) this.label, composableLambda, (lambdas.ComposableLambda) this.description, lambdas.ComposableLambdas.composableLambda(-351314618, new app.nutrition.ui.ContentLambda(18, screenState), composer2), app.ui.search.ComposableCache.blankComposable, lambdas.ComposableLambdas.composableLambda(-937767044, new app.home.HomeScreenLambda((app.ui.search.SearchScreenState) this.insets, (screen.ScreenState) this.drawerState, (actions.ScreenActions) this.topBar, (functions.ComposableFunction) this.snackbarHost, (functions.Function1) this.onAction, (ComposeState) this.bottomBar, 2), composer2), (a0.o_2) composer2, 805306368, 32);
                 return unit;
         }
     }

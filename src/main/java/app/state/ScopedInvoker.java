@@ -65,7 +65,7 @@ public final class ScopedInvoker extends h_2 implements Function3 {
         Intrinsics.checkNotNullParameter(timeOfDay2, "p2");
         ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
         screenViewModel.getClass();
-        C_2.y(P_2.g(screenViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new BookingRequestFn(screenViewModel, str, timeOfDay, timeOfDay2).invoke((kotlin.coroutines.Continuation) c), 3);
+        C_2.y(P_2.g(screenViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new BookingRequestFn(screenViewModel, str, (r6.x_2) timeOfDay, (r6.x_2) timeOfDay2).invoke((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -13,4 +13,8 @@ public final class TimeState {
     public final TimeOfDay getTime() {
         return (TimeOfDay) this.time.getValue();
     }
+
+    public final void setTime(TimeOfDay value) {
+        this.time.setValue(value);
+    }
 }

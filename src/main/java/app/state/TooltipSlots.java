@@ -10,6 +10,7 @@ public abstract class TooltipSlots {
    public static final i0.e_2 sliderTickSlot;
    public static final i0.e_2 sliderThumbSlot;
    public static final i0.e_2 sliderSlot;
+   public static final i0.e_2 title = new i0.e_2(IconSlotLambdas.topBarSlot, false, 1603538573);
 
    static {
       IconSlotLambdas dividerSlot = IconSlotLambdas.dividerSlot;

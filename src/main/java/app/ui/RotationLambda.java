@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-// A graphics-layer block (renamer's name for a lambda group); kind 2: the layer turns by the animated rotation
-// (degrees). Layers are not drawn in the headless renderer, so the block only reads the rotation it would apply.
+// A graphics-layer block (renamer's name for a lambda group; ScaffoldContent names it ComposeStateLambda); kind 2: the
+// layer turns by the animated rotation (degrees); kind 1: the search scrim's alpha. Layers are not drawn in the headless renderer, so the block only reads the rotation it would apply.
 public final class RotationLambda implements Function1 {
     public final runtime.ComposeState rotation;
     public final int kind;

@@ -3,11 +3,13 @@ package app.state;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import com.syvano.foodyou.MainActivity;
 import host.Node;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,38 +22,71 @@ public class MealsSettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The card of the meal whose name field holds name. */
+    static Node card(Node root, String name) {
+        Node field = root.find(n -> "Name input".equals(n.testTag) && name.equals(n.value));
+        while (field != null && !"Surface".equals(field.kind)) {
+            field = field.parent;
+        }
+        return field;
+    }
+
     static void addMeal(Node root, String name, boolean allDay) {
         root.findByText("Add meal").click();
         idle();
-        root.findByTestTag("Meal name").type(name);
+        Node card = card(root, "");
+        card.findByTestTag("Name input").type(name);
         idle();
         if (allDay) {
-            root.findByTestTag("All day").click();
+            card.findByTestTag("All day switch").click();
             idle();
         }
-        root.findByText("Save").click();
+        card.findByTestTag("Confirm button").click();
         idle();
+    }
+
+    /** Picks a time in the time picker the card's time button (tag) opens. */
+    static void pickTime(Node root, Node card, String tag, String time) {
+        card.findByTestTag(tag).click();
+        idle();
+        Node dialog = root.find(n -> "Dialog".equals(n.kind));
+        dialog.find(n -> "TimePicker".equals(n.kind)).type(time);
+        idle();
+        dialog.find(n -> "ConfirmButton".equals(n.kind)).find(n -> n.onClick != null).click();
+        idle();
+    }
+
+    static Node openMealsSettings(MainActivity activity) {
+        Node root = activity.getRoot();
+        root.findByContentDescription("Settings").click();
+        idle();
+        root.findByText("Meals settings").click();
+        idle();
+        return root;
     }
 
     @Test
     public void aMealAddedInTheMealsSettingsShowsOnHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        Node root = activity.getRoot();
-        root.findByContentDescription("Settings").click();
-        idle();
-        root.findByText("Meals settings").click();
-        idle();
+        Node root = openMealsSettings(activity);
         addMeal(root, "Lunch", false);
         addMeal(root, "Snack", true);
-        Node snack = root.findByTestTag("Meal Snack");
+        Node snack = card(root, "Snack");
         assertNotNull(root.dump(), snack);
-        assertNotNull(root.dump(), snack.findByText("All day"));
-        // reorder: the snack moves above the lunch
-        root.findByContentDescription("Move up Snack").click();
+        assertEquals(root.dump(), Boolean.TRUE, snack.findByTestTag("All day switch").checked);
+        // reorder: the snack moves above the lunch, and the order is saved
+        root.findByContentDescription("Reorder").click();
         idle();
-        assertEquals(root.dump(), "Snack", root.findByTestTag("Meals").children.get(0).children.get(0).text);
-        root.findByContentDescription("Back").click();
+        List<S0.SemanticsEntry> actions = (List<S0.SemanticsEntry>) card(root, "Snack").extras.get("CustomActions");
+        ((kotlin.jvm.functions.Function0<?>) actions.stream().filter(a -> a.label.equals("Move up")).findFirst().get().action).invoke();
+        idle();
+        root.findByContentDescription("Confirm").click();
+        idle();
+        List<Node> fields = root.findAll(n -> "Name input".equals(n.testTag));
+        assertEquals(root.dump(), "Snack", fields.get(0).value);
+        assertEquals(root.dump(), "Lunch", fields.get(1).value);
+        root.findByContentDescription("Close").click();
         idle();
         activity.onBackPressed();
         idle();
@@ -64,32 +99,26 @@ public class MealsSettingsTest {
     public void aMealIsRenamedGivenATimeWindowAndDeleted() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        Node root = activity.getRoot();
-        root.findByContentDescription("Settings").click();
-        idle();
-        root.findByText("Meals settings").click();
-        idle();
+        Node root = openMealsSettings(activity);
         addMeal(root, "Snack", true);
         addMeal(root, "Dinner", false);
         // edit: the all-day snack becomes "Supper" from 19:30 to 20:15
-        root.findByTestTag("Meal Snack").click();
+        Node snack = card(root, "Snack");
+        snack.findByTestTag("Name input").type("Supper");
         idle();
-        root.findByTestTag("Meal name").type("Supper");
+        snack.findByTestTag("All day switch").click();
         idle();
-        root.findByTestTag("All day").click();
+        pickTime(root, snack, "From time picker", "19:30");
+        pickTime(root, snack, "To time picker", "20:15");
+        snack.findByTestTag("Confirm button").click();
         idle();
-        root.findByTestTag("From").type("19:30");
-        root.findByTestTag("To").type("20:15");
-        idle();
-        root.findByText("Save").click();
-        idle();
-        Node supper = root.findByTestTag("Meal Supper");
+        Node supper = card(root, "Supper");
         assertNotNull(root.dump(), supper);
-        assertNotNull(root.dump(), supper.findByText("19:30 - 20:15"));
-        assertNull(root.dump(), root.findByTestTag("Meal Snack"));
-        root.findByContentDescription("Delete Dinner").click();
+        assertTrue(root.dump(), supper.texts().containsAll(List.of("19:30", "20:15")));
+        assertNull(root.dump(), card(root, "Snack"));
+        card(root, "Dinner").findByTestTag("Delete button").click();
         idle();
-        assertNull(root.dump(), root.findByTestTag("Meal Dinner"));
-        assertNotNull(root.dump(), root.findByTestTag("Meal Supper"));
+        assertNull(root.dump(), card(root, "Dinner"));
+        assertNotNull(root.dump(), card(root, "Supper"));
     }
 }

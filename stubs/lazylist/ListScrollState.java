@@ -1,0 +1,5 @@
+// Stand-in for the foundation's LazyListState under the renamer's name lazylist.ListScrollState: an interface of the state object D.I_2.
+package lazylist;
+
+public interface ListScrollState {
+}
