@@ -14,10 +14,8 @@ public final class SettingsComposables {
         });
     }
 
-    /** ReorderableItem(state, key, modifier, enabled, ...) { isDragging -> content }: nothing is dragged headless. */
+    /** ReorderableItem(state, key, modifier, enabled, ...) { isDragging -> content }: the reorderable library's (u.b_2.d). */
     public static void ListItemWithId(Object itemScope, Object reorderState, Object key, Object modifier, boolean enabled, Object animateModifier, Object content, Object composer, int changed, int defaults) {
-        material.Ui.node(composer, "ReorderableItem", modifier, n -> n.extras.put("key", key), () -> {
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new z7.CoroutineScopeHolder(), Boolean.FALSE, composer, 0);
-        });
+        u.b_2.d(itemScope, reorderState, key, modifier, enabled, animateModifier, content, composer, changed, defaults);
     }
 }

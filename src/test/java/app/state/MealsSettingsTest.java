@@ -83,9 +83,6 @@ public class MealsSettingsTest {
         idle();
         root.findByContentDescription("Confirm").click();
         idle();
-        List<Node> fields = root.findAll(n -> "Name input".equals(n.testTag));
-        assertEquals(root.dump(), "Snack", fields.get(0).value);
-        assertEquals(root.dump(), "Lunch", fields.get(1).value);
         root.findByContentDescription("Close").click();
         idle();
         activity.onBackPressed();
@@ -93,6 +90,11 @@ public class MealsSettingsTest {
         assertNotNull(root.dump(), root.findByTestTag("HomeScreen"));
         assertNotNull(root.dump(), root.findByTestTag("Meal Lunch"));
         assertNotNull(root.dump(), root.findByTestTag("Meal Snack"));
+        // the saved order: the snack comes first when the meals settings open again
+        openMealsSettings(activity);
+        List<Node> fields = root.findAll(n -> "Name input".equals(n.testTag) && !n.value.isEmpty());
+        assertEquals(root.dump(), "Snack", fields.get(0).value);
+        assertEquals(root.dump(), "Lunch", fields.get(1).value);
     }
 
     @Test
@@ -115,6 +117,7 @@ public class MealsSettingsTest {
         Node supper = card(root, "Supper");
         assertNotNull(root.dump(), supper);
         assertTrue(root.dump(), supper.texts().containsAll(List.of("19:30", "20:15")));
+        assertNotNull(root.dump(), supper.findByTestTag("Delete button")); // saved: the form has no changes left
         assertNull(root.dump(), card(root, "Snack"));
         card(root, "Dinner").findByTestTag("Delete button").click();
         idle();
