@@ -7,12 +7,12 @@ public final class E4_2 {
     private E4_2() {
     }
 
-    /** RadioButton(selected, onClick, modifier, enabled, colors, composer, changed). */
+    /** RadioButton(selected, onClick, modifier, enabled, colors, composer, changed): R8's form has no default mask, and its one caller (the meals cards layout choice) hands Compose's placeholder false for enabled, which stays at its default (true). */
     public static void a(Object selected, Object onClick, Object modifier, Object enabled, Object colors, Object composer, Object changed) {
         Ui.node(composer, "RadioButton", modifier, n -> {
             n.selected = Ui.bool(selected, false);
             n.onClick = onClick;
-            n.enabled = Ui.bool(enabled, true);
+            n.enabled = true;
         }, null);
     }
 

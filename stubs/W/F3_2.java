@@ -1,7 +1,12 @@
-// Stand-in for a coroutine lambda of Material3's ModalBottomSheet (obfuscated as W.F3_2): named only by a sheet kind of app.state.StateActionsFunction that nothing constructs (inert).
+// Stand-in for a Material3 sheet coroutine R8 named W.F3_2 (a ModalBottomSheet's dismiss animation, app.state.StateActionsFunction kind 3, which no caller builds): does nothing.
 package W;
 
-public final class F3_2 {
-    public F3_2(s.d_2 animatable, Object continuation) {
+public final class F3_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public F3_2(Object target, Object completion) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,12 +22,12 @@ public final class G4_2 {
         }, () -> Ui.slot(composer, content));
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default). */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default): enabled where the default mask (bit 2) leaves it out. */
     public static void h(Object onClick, Object modifier, Object enabled, Object colors, Object interactionSource, Object content,
             Object composer, Object changed, Object dflt) {
         Ui.node(composer, "IconButton", modifier, n -> {
             n.onClick = onClick;
-            n.enabled = Ui.bool(enabled, true);
+            n.enabled = (dflt instanceof Number && (((Number) dflt).intValue() & 4) != 0) || Ui.bool(enabled, true);
         }, () -> Ui.slot(composer, content));
     }
 

@@ -10,15 +10,15 @@ public class q0_2 {
             return Boolean.TRUE;
         }
     };
-    /** (ComposeCallback, unreached kind 13) a float value read by g() (inert) */
-    public Value j_2 = new Value();
-    /** currentValue's state and the anchors (their map in a), read by a sheet kind nothing constructs (inert) */
-    public a0.Z_2 g;
+    /** (app.state.StateActionsFunction kind 3, which no caller builds) the current value's state and the anchors (inert) */
+    public a0.T0_2 g;
 
     public q0_2 d() {
         return this;
     }
 
+    /** (ComposeCallback, unreached kind 13) a float value read by g() (inert) */
+    public Value j_2 = new Value();
     public static class Value {
         public float g() { return 0.0f; }
     }

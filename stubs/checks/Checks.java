@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the renamer's name checks.Checks: checkNotNullParameter (requireParam) and areEqual (same).
+// Stand-in for kotlin's Intrinsics under the renamer's name checks.Checks (parameter null checks, equality): forwards to the real Intrinsics.
 package checks;
 
 public final class Checks {
@@ -9,7 +9,7 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static boolean same(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    public static boolean same(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

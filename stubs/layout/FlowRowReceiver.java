@@ -1,4 +1,4 @@
-// Stand-in for the foundation's FlowRowScope under the renamer's name layout.FlowRowReceiver: an interface of the flow row's scope B.X_2.
+// Stand-in for the foundation's FlowRowScope under the renamer's name layout.FlowRowReceiver (app.food.FoodScreenContent kind 0, which no caller in the build builds).
 package layout;
 
 public interface FlowRowReceiver {

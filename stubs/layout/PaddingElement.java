@@ -1,7 +1,7 @@
-// Stand-in for the foundation's PaddingValues modifier element under the renamer's name layout.PaddingElement: an inert element (nothing is measured).
+// Stand-in for a foundation padding modifier element under the renamer's name layout.PaddingElement (insets the content consumed): inert, nothing is measured.
 package layout;
 
-public final class PaddingElement implements m0.n_2 {
-    public PaddingElement(int kind, Insets padding) {
+public final class PaddingElement implements m0.p_2 {
+    public PaddingElement(int kind, Object padding) {
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the app's PaddingValues sum (plus) under the renamer's name lists.PaddingMath: padding is inert, so the sum is the first padding.
+// Stand-in for PaddingValues plus PaddingValues under the renamer's name lists.PaddingMath: R6.l_2.q.
 package lists;
 
 public final class PaddingMath {
     private PaddingMath() {
     }
 
-    public static layout.ContentInsets plus(layout.Insets padding, Object other, Object composer) {
-        return (layout.ContentInsets) padding;
+    public static B.s0_2 plus(Object first, Object second, Object composer) {
+        return R6.l_2.q(first, second, composer);
     }
 }

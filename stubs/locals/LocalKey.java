@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI modifier-local key type under the renamer's name locals.LocalKey.
+// Stand-in for the Compose runtime's CompositionLocal type under the renamer's name locals.LocalKey: an interface of the one local object.
 package locals;
 
 public interface LocalKey {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializeModifier and Modifier.then under the renamer's name modifier.Modifiers (as m0.a_2.c and m0.p_2.with).
+// Stand-in for Compose UI's modifier helpers under the renamer's name modifier.Modifiers: materialize and then, as modifier.ModifierFactory does.
 package modifier;
 
 public final class Modifiers {
@@ -9,7 +9,7 @@ public final class Modifiers {
         return m0.a_2.c(composer, modifier);
     }
 
-    public static m0.p_2 then(Object modifier, androidx.compose.ui.Modifier element) {
-        return m0.p_2.with(modifier, element);
+    public static m0.p_2 then(Object modifier, Object other) {
+        return m0.p_2.of(modifier, other);
     }
 }

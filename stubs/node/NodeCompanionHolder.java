@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Companion's holder under the renamer's name node.NodeCompanionHolder.
+// Stand-in for ComposeUiNode.Companion under the renamer's name node.NodeCompanionHolder (see node.NodeOps for its members).
 package node;
 
 public final class NodeCompanionHolder {

@@ -1,9 +1,9 @@
-// Stand-in for compose resources' generated Res.string accessors under the renamer's name strings.StringResources: emptyMessage is read only by a kind of app.food.FoodScreenContent that nothing constructs, and its key is not known from the tree (a lazy null).
+// Stand-in for the generated Res string accessors under the renamer's name strings.StringResources: the meal screen's empty-list message.
 package strings;
 
 public final class StringResources {
+    public static final kotlin.Lazy<Y6.J_2> emptyMessage = Y6.J_2.lazy("neutral_meal_empty");
+
     private StringResources() {
     }
-
-    public static final kotlin.Lazy<Object> emptyMessage = kotlin.LazyKt.lazyOf(null);
 }

@@ -1,11 +1,11 @@
-// Stand-in for compose resources' generated Res.string accessors under the renamer's name text.TextKeys: labelResource is read only by a kind of app.food.FoodScreenContent that nothing constructs, and its key is not known from the tree (null).
+// Stand-in for the generated Res string accessors under the renamer's name text.TextKeys: the nutrient row's first label (app.food.FoodScreenContent kind 0).
 package text;
 
 public final class TextKeys {
     private TextKeys() {
     }
 
-    public static res.TextResource labelResource() {
-        return null;
+    public static Y6.J_2 labelResource() {
+        return Y6.J_2.forKey("unit_calories");
     }
 }

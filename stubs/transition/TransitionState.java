@@ -1,4 +1,4 @@
-// Stand-in for the animation library's transition state under the renamer's name transition.TransitionState: named by a kind of app.food.FoodScreenContent that nothing constructs.
+// Stand-in for Compose animation's transition state type under the renamer's name transition.TransitionState (app.food.FoodScreenContent's last kind, which no caller builds).
 package transition;
 
 public interface TransitionState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composite-key-hash update and a CompositionLocal's provides under the renamer's name uiutil.ComposeUtils (as app.compose.ComposeUtils).
+// Stand-in for Compose helpers under the renamer's name uiutil.ComposeUtils: the node's composite key hash (C0.a_2.u) and a provided content colour.
 package uiutil;
 
 public final class ComposeUtils {
@@ -6,10 +6,11 @@ public final class ComposeUtils {
     }
 
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
-        app.compose.ComposeUtils.updateCompositeKeyHash(hash, composer, value, setter);
+        C0.a_2.u(hash, composer, value, setter);
     }
 
-    public static a0.o0_2 provideColor(long color, Object local) {
-        return app.compose.ComposeUtils.provides(new graphics.ColorValue(color), local);
+    /** LocalContentColor provides color */
+    public static Object provideColor(long color, runtime.ContentSlot local) {
+        return local.provides(new graphics.ColorValue(color));
     }
 }

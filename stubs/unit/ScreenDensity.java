@@ -1,8 +1,6 @@
-// Stand-in for Compose UI's Density under the renamer's name unit.ScreenDensity: an interface of the density object; toDp is px at density 1 (nothing is measured).
+// Stand-in for Compose UI's Density under the renamer's name unit.ScreenDensity: an interface of the density object h1.c_2 (toDp = Int.toDp).
 package unit;
 
 public interface ScreenDensity {
-    default float toDp(int px) {
-        return px;
-    }
+    float toDp(int px);
 }

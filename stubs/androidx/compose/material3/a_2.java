@@ -7,9 +7,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, default). */
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, default): enabled is true where the default mask (bit 3) leaves it out. */
     public static void a(Object checked, Object onCheckedChange, Object modifier, Object enabled, Object colors, Object composer,
             Object changed, Object dflt) {
-        Ui.toggle(composer, "Switch", checked, onCheckedChange, modifier, enabled);
+        Ui.toggle(composer, "Switch", checked, onCheckedChange, modifier, (((Number) dflt).intValue() & 8) != 0 ? Boolean.TRUE : enabled);
     }
 }

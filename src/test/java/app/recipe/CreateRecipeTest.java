@@ -2,6 +2,7 @@ package app.recipe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -56,6 +57,10 @@ public class CreateRecipeTest {
         idle();
         type(root, 0, "Pancakes");
         type(root, 1, "4");
+        // the fields' labels; a filled name shows no error
+        assertNotNull(root.dump(), root.findAll(n -> "TextField".equals(n.kind)).get(1).findByText("Servings"));
+        assertNotNull(root.dump(), root.findAll(n -> "TextField".equals(n.kind)).get(0).findByText("Name"));
+        assertEquals(root.dump(), null, root.findByText("This field is required"));
         // an ingredient found by the ingredient search, 200 g of it
         root.findByText("Add food").click();
         idle();
@@ -92,5 +97,14 @@ public class CreateRecipeTest {
         idle();
         assertEquals("Crepes|4", sql(dao, "SELECT name, servings FROM RecipeEntity"));
         assertEquals("150|0", sql(dao, "SELECT quantity, measurement FROM RecipeIngredientEntity"));
+
+        // the ingredient's sheet removes it from the recipe
+        root.findByText("Edit").click();
+        idle();
+        root.findByTextContaining("Flour").click();
+        idle();
+        root.findByText("Delete ingredient").click();
+        idle();
+        assertNull(root.dump(), root.findByTextContaining("Flour"));
     }
 }

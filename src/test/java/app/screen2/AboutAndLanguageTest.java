@@ -2,6 +2,7 @@ package app.screen2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -26,34 +27,58 @@ public class AboutAndLanguageTest {
     public void whatsNewSheetShowsUntilDismissed() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        Node sheet = activity.getRoot().findByTestTag("ChangelogSheet");
+        Node sheet = activity.getRoot().find(n -> "BottomSheet".equals(n.kind));
         assertNotNull(activity.getRoot().dump(), sheet);
-        click(activity, sheet.findByText("OK"));
-        for (int i = 0; i < 50 && activity.getRoot().findByTestTag("ChangelogSheet") != null; i++) {
+        assertNotNull(sheet.dump(), sheet.findByText("What's new"));
+        assertNotNull(sheet.dump(), sheet.findByText("Installed"));
+        click(activity, sheet.findByContentDescription("Copy"));
+        org.junit.Assert.assertNull(activity.getRoot().dump(), activity.getRoot().findByContentDescription("Copy"));
+        ((kotlin.jvm.functions.Function0<?>) sheet.extras.get("onDismiss")).invoke();
+        for (int i = 0; i < 50 && activity.getRoot().find(n -> "BottomSheet".equals(n.kind)) != null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        org.junit.Assert.assertNull(activity.getRoot().dump(), activity.getRoot().findByTestTag("ChangelogSheet"));
+        org.junit.Assert.assertNull(activity.getRoot().dump(), activity.getRoot().find(n -> "BottomSheet".equals(n.kind)));
         org.junit.Assert.assertEquals("2.2.0", app.prefs.ResultUtils.b0(org.koin.java.KoinJavaComponent.get(H1.h_2.class), h4.a_2.a));
     }
 
+    /** The Language screen, opened from the start. */
+    private static Node language() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, activity.getRoot().findByContentDescription("Settings"));
+        return click(activity, activity.getRoot().findByText("Language"));
+    }
+
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "fr-rFR")
     public void aboutShowsTheVersionAndLanguageOpens() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Node root = click(activity, activity.getRoot().findByContentDescription("Settings"));
+        // the hub's own Back leaves it
+        root = click(activity, root.findByContentDescription("Back"));
+        assertNull(root.dump(), root.findByText("Language"));
+        root = click(activity, root.findByContentDescription("Settings"));
         root = click(activity, root.findByText("About"));
         assertNotNull(root.dump(), root.findByText("2.2.0"));
         assertNotNull(root.dump(), root.findByText("Version"));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        root = click(activity, activity.getRoot().findByContentDescription("Settings"));
-        root = click(activity, root.findByText("Language"));
-        assertEquals(root.dump(), Boolean.TRUE, root.findByText("System").selected);
+        assertNotNull(root.dump(), root.findByText("Share your thoughts"));
+        root = click(activity, root.findByText("Changelog"));
+        assertNotNull(root.dump(), root.find(n -> "BottomSheet".equals(n.kind)).findByText("What's new"));
         java.util.Locale before = java.util.Locale.getDefault();
         try {
-            click(activity, root.findByText("English"));
+            root = language();
+            assertEquals(root.dump(), Boolean.TRUE, root.findByText("System").selected);
+            root.findByText("English").click();
             assertEquals("en", java.util.Locale.getDefault().toLanguageTag());
+            // the choice stands when the screen is opened again; System brings back the device's locale
+            root = language();
+            assertEquals(root.dump(), Boolean.TRUE, root.findByText("English").selected);
+            assertEquals(root.dump(), Boolean.FALSE, root.findByText("System").selected);
+            root.findByText("System").click();
+            assertEquals("fr-FR", java.util.Locale.getDefault().toLanguageTag());
+            assertEquals(Boolean.TRUE, language().findByText("System").selected);
         } finally {
             java.util.Locale.setDefault(before);
         }

@@ -1,20 +1,42 @@
 package app.barcode.ui;
 
-// The coroutine a sheet's dismiss (app.state.StateActionsFunction kind 1) launches over its callback, sheet state and
-// selection state. Only the left-out app/nutrition/ui/NutritionFormState constructs that kind, so it does nothing here.
-public final class RestoreIndexCoroutine implements V5.e_2 {
-    public final V5.c_2 callback;
-    public final W.N5_2 sheetState;
-    public final a0.Z_2 state;
+import coroutines.ContinuationBase;
 
-    public RestoreIndexCoroutine(V5.c_2 callback, W.N5_2 sheetState, a0.Z_2 state, Object continuation) {
-        this.callback = callback;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import functions.Function2;
+
+// The recipe ingredient sheet's delete (app.state.StateActionsFunction kind 1), run in the screen's scope: hides the
+// sheet, hands the selected index to the action and clears the selection (-1).
+public final class RestoreIndexCoroutine extends ContinuationBase implements Function2 {
+    public final Function1 action;
+    public final W.N5_2 sheetState;
+    public final a0.Z_2 selection;
+
+    public RestoreIndexCoroutine(Function1 action, W.N5_2 sheetState, a0.Z_2 selection, Continuation continuation) {
+        super(2, continuation);
+        this.action = action;
         this.sheetState = sheetState;
-        this.state = state;
+        this.selection = selection;
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
-        return G5.z_2.a;
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RestoreIndexCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new RestoreIndexCoroutine(this.action, this.sheetState, this.selection, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        this.sheetState.c(this);
+        this.action.invoke(this.selection.getValue());
+        this.selection.setValue(-1);
+        return Unit.INSTANCE;
     }
 }
