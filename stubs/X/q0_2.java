@@ -19,7 +19,6 @@ public class q0_2 {
 
     /** (ComposeCallback, unreached kind 13) a float value read by g() (inert) */
     public Value j_2 = new Value();
-
     public static class Value {
         public float g() { return 0.0f; }
     }
