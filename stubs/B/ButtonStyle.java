@@ -1,5 +1,5 @@
-// Stand-in for a class of the foundation layout named B.ButtonStyle in the code: only the members the code uses, as inert values. (skeleton)
+// Stand-in for the foundation's PaddingValues under the renamer's name B.ButtonStyle: an interface of the padding values object (B.s0_2).
 package B;
 
-public class ButtonStyle {
+public interface ButtonStyle {
 }

@@ -7,7 +7,7 @@ public final class j {
 
     /** rememberTextFieldState(initialText, composer, mask). */
     public static h_2 h(Object initialText, Object composer, Object mask) {
-        return material.Ui.remember(composer, 1146410287, () -> new h_2(initialText == null ? "" : initialText.toString()));
+        return material.Ui.remember(composer, 1146410287, () -> new flow.FlowContext(initialText == null ? "" : initialText.toString()));
     }
 
     /** clearText(state). */

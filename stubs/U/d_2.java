@@ -6,7 +6,6 @@ public class d_2 {
     public static Object b(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
     public static Object i(Object p0, Object p1, Object p2) { return null; }
-    public static void l(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
     public static Object n(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
     public static Object r(Object p0, Object p1) { return null; }
 

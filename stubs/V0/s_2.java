@@ -28,7 +28,8 @@ public class s_2 {
     public static void B(int p0) {}
     /** rememberNavController(navigators) (see remember.Remember). */
     public static Z1.z_2 K0(Object p0, Object p1) { return remember.Remember.rememberNavController(p0, p1); }
-    public static Object M0(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return null; }
+    /** rememberSaveable(inputs, saver, init, composer, changed, default) (merged here by R8). */
+    public static Object M0(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return remember.Remember.rememberSaveable((Object[]) p0, p1, (kotlin.jvm.functions.Function0) p2, p3, p4, p5); }
     public static Object Q() { return null; }
     public static Object R() { return null; }
     public static Object U() { return null; }

@@ -19,6 +19,6 @@ public class l_2 {
     public final loadstate.LoadState refresh;
     public final loadstate.LoadState prepend;
     public final loadstate.LoadState append;
-    /** The source's load states: no mediator here, so the same refresh, prepend and append (this object). */
-    public final Object source = this;
+    /** hasError under the renamer's name source (the search screen shows its error content while true): no load fails here. */
+    public final Boolean source = Boolean.FALSE;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density (obfuscated as h1.c_2): b = density, s = fontScale (both 1 in the headless renderer, where a dp is a px); the conversions are Compose's.
 package h1;
 
-public interface c_2 extends app.ui.unit.Density, unit.ScreenDensity {
+public interface c_2 extends app.ui.unit.Density, unit.ScreenDensity, units.Density {
     long SP = 1L << 32;
 
     /** density (px per dp). */

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI name units.Density (obfuscated or renamed): a plain value of the headless renderer.
+// Stand-in for Compose UI's Density under the renamer's name units.Density: an interface of the one density object (h1.c_2 extends it).
 package units;
 
-public class Density {
+public interface Density {
 }

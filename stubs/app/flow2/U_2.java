@@ -1,4 +1,5 @@
-// Stand-in for paging's PageFetcher (obfuscated as app.flow2.U_2): b = the initial key, d = its refresh events (g the retry flow), e = the PagingData flow; empty headless (nothing pages headless).
+// Stand-in for paging's PageFetcher (obfuscated as app.flow2.U_2): b = the initial key, d = its refresh events (g the retry flow), e = the PagingData flow:
+// the source the factory makes, a flow of its loaded rows that re-queries when its tables change (Room's invalidation), each list one refreshed page.
 package app.flow2;
 
 public class U_2 {
@@ -6,7 +7,13 @@ public class U_2 {
     public final v0_2 config;
     public final Object b = null;
     public final Events d = new Events();
-    public final kotlinx.coroutines.flow.Flow e = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    public final kotlinx.coroutines.flow.Flow e = new kotlinx.coroutines.flow.Flow() {
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            Object source = a(U_2.this, null);
+            return source instanceof kotlinx.coroutines.flow.Flow f ? f.collect(collector, continuation) : kotlin.Unit.INSTANCE;
+        }
+    };
     public final Flag c = new Flag();
 
     public U_2(u0_2 factory, v0_2 config) {

@@ -21,7 +21,7 @@ public final class ActionLambda implements functions.Function1 {
         if (this.kind == 6) {
             ((Function1) this.target).invoke(barcode);
         } else {
-            ((app.ui.search.LocaleStore) this.target).search((String) barcode);
+            ((app.ui.search.LocaleStore) this.target).save((String) barcode);
         }
         ((Z1.z_2) this.navigator).popBackStack();
         return Unit.INSTANCE;

@@ -83,7 +83,7 @@ class SuspendStateMachine : suspend (Any?, Any?) -> Any? {
                 var query = second as String?
                 val store = captured as LocaleStore
                 val search = store
-                val date = store.saved.value
+                val date = store.date
 
                 // A plain number is a barcode, product links carry one, search links carry terms
                 val parsed: Pair<String?, String?> = when {
@@ -107,11 +107,11 @@ class SuspendStateMachine : suspend (Any?, Any?) -> Any? {
                 }
 
                 if (barcode == null && query != null && !query.isBlank()) {
-                    search.save(query)
+                    search.keep(query)
                 }
 
                 val config = v0_2()
-                val factory = W.W3_2(barcode, search, System.currentTimeMillis(), date, query)
+                val factory = W.W3_2(barcode, search, store.timestamp, date, query)
                 val fetcher = U_2(u0_2(factory, null), config)
                 k6.o_2.o(collector)
                 fetcher.e.collect(collector)

@@ -82,7 +82,7 @@ import app.food2.SearchFoodItem;
 import app.ui.common.UiHelpers;
 
 // One class shared by several two-argument lambdas; variant selects which body runs.
-public final class DispatchingLambda implements ComposableFunction {
+public final class DispatchingLambda implements V5.e_2 {
     public final int variant;
     public final Object target;
 

@@ -1,11 +1,16 @@
 package app.recipe;
 
-// A navigation event carrying the id of the entry the user acted on.
-public final class RecipeRemoved implements RecipeEvent {
+// A navigation event carrying the id of the entry the user acted on; as a FoodId, a recipe (the search results carry it).
+public final class RecipeRemoved implements RecipeEvent, FoodId {
     public final long id;
 
     public RecipeRemoved(long id) {
         this.id = id;
+    }
+
+    @Override
+    public long getId() {
+        return id;
     }
 
     @Override

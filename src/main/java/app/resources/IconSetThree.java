@@ -288,9 +288,9 @@ public abstract class IconSetThree {
     public static final Lazy errorMessageB = Y6.J_2.lazy("error_value_cannot_be_negative");
     public static final Lazy errorMessageC = Y6.J_2.lazy("error_value_cannot_exceed_100");
     public static final Lazy errorMessageD = Y6.J_2.lazy("error_invalid_number");
-    /** the search screen's dining rows (app.ui.search.DiningIcons): no caller composes them; texts of the meals */
-    public static final Lazy ramenLabel = Y6.J_2.lazy("headline_meals");
-    public static final Lazy lunchLabel = Y6.J_2.lazy("headline_all_day");
+    /** the search screen's create buttons (app.ui.search.DiningIcons): a recipe (ramen), a product (lunch) */
+    public static final Lazy ramenLabel = Y6.J_2.lazy("headline_create_recipe");
+    public static final Lazy lunchLabel = Y6.J_2.lazy("headline_create_product");
     /** the About screen's texts (app.flags ComposableLambdaList, ListItemLambdaList) */
     public static final Lazy overviewTitle = secondStringFactory14;
     public static final Lazy detailsText = stringProvider4;

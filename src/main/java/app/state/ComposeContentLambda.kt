@@ -740,7 +740,7 @@ class ComposeContentLambda(
                     return unit
                 }
                 val searchFoodItem = firstValue as SearchFoodItem
-                val hasDetails = searchFoodItem.brand != null
+                val hasDetails = searchFoodItem.measurementId != null
                 val content = ComposableLambdas.remember(-1300979105, TopBarContent(searchFoodItem, 1), composer)
                 ScaffoldHost.show(
                     hasDetails,

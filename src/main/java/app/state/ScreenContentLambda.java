@@ -665,8 +665,8 @@ public final class ScreenContentLambda implements V5.e_2 {
                         Iterable iterable = (List) first;
                         int capacity = H5.o_2.X(iterable, 10);
                         ArrayList list = new ArrayList<>(capacity);
-                        for (app.recipe.A_2 entry : (Iterable<app.recipe.A_2>) iterable) {
-                            list.add(entry.a);
+                        for (app.recipe.NamedDate entry : (Iterable<app.recipe.NamedDate>) iterable) {
+                            list.add(entry.getLabel());
                         }
                         composer.V(-1746271574);
                         V5.c_2 onSelect = (V5.c_2) second;
@@ -691,7 +691,7 @@ public final class ScreenContentLambda implements V5.e_2 {
                         }
                         V5.c_2 onItemAction = (V5.c_2) rememberedAction;
                         composer.p(false);
-                        U.d_2.l(list, onItemClick, onItemAction, null, composer, 0);
+                        searchui.CommonSearchUi.recentQueries(list, onItemClick, onItemAction, null, composer, 0);
                     }
                     return unit;
                 }

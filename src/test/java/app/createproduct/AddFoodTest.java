@@ -18,7 +18,7 @@ public class AddFoodTest {
     @Test
     public void addsTwoServingsOfAProductToTheMeal() {
         Node root = SearchFoodTest.openSearch();
-        root.findByTestTag("Food Milk 3.2%").click();
+        SearchFoodTest.results(root).findByText("Milk 3.2%").click();
         idle();
         assertNotNull(root.dump(), root.findByText("1 Package"));
         root.findByText("Serving").click();
@@ -38,7 +38,7 @@ public class AddFoodTest {
             assertEquals(2.0, c.getDouble(3), 0.001);
             assertEquals(0, c.getInt(4));
         }
-        assertNotNull(root.dump(), root.findByTestTag("SearchFoodScreen"));
+        assertNotNull(root.dump(), root.find(n -> "SearchBar".equals(n.kind)));
         // back from the search to the home screen, whose Breakfast card now lists the product
         root.findByContentDescription("Back").click();
         idle();

@@ -53,7 +53,7 @@ public class CreateRecipeTest {
         Node root = activity.getRoot();
         root.findByContentDescription("Add food to Breakfast").click();
         idle();
-        root.findByContentDescription("Create recipe").click();
+        root.findByText("Create recipe").click();
         idle();
         type(root, 0, "Pancakes");
         type(root, 1, "4");

@@ -36,10 +36,8 @@ public class EditProductTest {
 
     static Node openEdit() {
         Node root = SearchFoodTest.openSearch();
-        root.findByTestTag("SearchField").type("milk");
-        root.findByContentDescription("Search").click();
-        SearchFoodTest.idle();
-        root.findByTestTag("SearchResults").findByText("Milk 3.2%").click();
+        SearchFoodTest.search(root, "milk");
+        SearchFoodTest.results(root).findByText("Milk 3.2%").click();
         SearchFoodTest.idle();
         root.findByText("Edit").click();
         SearchFoodTest.idle();
@@ -83,6 +81,7 @@ public class EditProductTest {
         root.findByText("Confirm").click();
         SearchFoodTest.idle();
         assertNull(productColumn("id", "Milk 2%"));
-        assertNotNull(root.dump(), root.findByTestTag("SearchFoodScreen"));
+        // back on the search, whose results follow the database: the product is gone
+        assertNull(root.dump(), SearchFoodTest.results(root).findByText("Milk 2%"));
     }
 }

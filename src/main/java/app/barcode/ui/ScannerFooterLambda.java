@@ -7,7 +7,6 @@ import internal.Intrinsics;
 import runtime.ComposerImpl;
 import scaffold.ScaffoldFooter;
 import screens.ScreenActions;
-import widgets.FooterButtons;
 
 public final class ScannerFooterLambda implements Function4 {
     public final int kind;
@@ -42,7 +41,7 @@ public final class ScannerFooterLambda implements Function4 {
                 if ((i8 & 129) == 128 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FooterButtons.render(this.content, null, composer2, 8);
+                    common.CommonComposables.ScreenActionsBar(this.content, null, composer2, 8);
                 }
                 return Unit.INSTANCE;
         }

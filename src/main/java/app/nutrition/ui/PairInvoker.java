@@ -61,7 +61,7 @@ public final class PairInvoker implements V5.e_2 {
             ArrayList items = (ArrayList) v;
             V5.c_2 thirdAction = (V5.c_2) third;
             m0.m_2 modifier = (m0.m_2) fourth;
-            U.d_2.l(items, (V5.c_2) second, thirdAction, modifier, composer, changed);
+            searchui.CommonSearchUi.recentQueries(items, (V5.c_2) second, thirdAction, modifier, composer, changed);
             return G5.z_2.a;
          }
          case 5: {

@@ -44,7 +44,7 @@ import app.channel.Completer;
 import android.app.Activity;
 import android.database.SQLException;
 
-public final class CallbackHandler implements Function1 {
+public final class CallbackHandler implements V5.c_2 {
     public final int kind;
     public final Object target;
     public final Object arg;

@@ -75,6 +75,6 @@ public class ScanBarcodeTest {
             }
         }
         assertNotNull(view.scanImage(image));
-        assertNotNull(root.dump(), await(() -> root.findByTestTag("Food Rye bread")));
+        assertNotNull(root.dump(), await(() -> root.findByText("Rye bread")));
     }
 }

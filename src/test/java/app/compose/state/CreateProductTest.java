@@ -41,7 +41,7 @@ public class CreateProductTest {
         Node root = activity.getRoot();
         root.findByContentDescription("Add food to Breakfast").click();
         idle();
-        root.findByContentDescription("Create product").click();
+        root.findByText("Create product").click();
         idle();
         return root;
     }

@@ -25,7 +25,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: search food from a home meal card's "+": local products, Open Food Facts, recent queries. */
+/** Job 5: search food from a home meal card's "+": local products and recipes, Open Food Facts, recent queries. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFoodTest {
     private OpenFoodFactsServer server;
@@ -71,16 +71,33 @@ public class SearchFoodTest {
         return root;
     }
 
+    /** The search bar's field. */
+    public static Node field(Node root) {
+        return root.find(n -> "SearchField".equals(n.kind));
+    }
+
+    /** Types the text into the search bar and searches it (the keyboard's search action). */
+    public static void search(Node root, String text) {
+        field(root).type(text);
+        idle();
+        ((kotlin.jvm.functions.Function0<?>) field(root).extras.get("onSearch")).invoke();
+        idle();
+    }
+
+    /** The list of foods found. */
+    public static Node results(Node root) {
+        return root.find(n -> "LazyColumn".equals(n.kind));
+    }
+
     @Test
     public void searchFindsLocalAndOpenFoodFactsProductsAndKeepsTheQuery() throws InterruptedException {
         Node root = openSearch();
-        assertNotNull(root.dump(), root.findByTestTag("SearchFoodScreen"));
-        root.findByTestTag("SearchField").type("milk");
-        root.findByContentDescription("Search").click();
-        idle();
-        Node results = root.findByTestTag("SearchResults");
-        assertNotNull(root.dump(), results.findByText("Milk 3.2%"));
-        assertNotNull(root.dump(), await(() -> root.findByTestTag("SearchResults").findByText("Oat milk")));
-        assertNotNull(root.dump(), root.findByTestTag("RecentQueries").findByText("milk"));
+        assertNotNull(root.dump(), root.find(n -> "SearchBar".equals(n.kind)));
+        ((h2.z_2) KoinJavaComponent.get(h2.z_2.class)).sqliteDatabase.execSQL("INSERT INTO RecipeEntity (name, servings) VALUES ('Milkshake', 2)");
+        search(root, "milk");
+        assertNotNull(root.dump(), results(root).findByText("Milk 3.2%"));
+        assertNotNull(root.dump(), results(root).findByText("Milkshake"));
+        assertNotNull(root.dump(), await(() -> results(root).findByText("Oat milk")));
+        assertNotNull(root.dump(), root.find(n -> "SearchContent".equals(n.kind)).findByText("milk"));
     }
 }
