@@ -14,7 +14,7 @@ public final class A6 {
         M.h_2 field = (M.h_2) state;
         Ui.node(composer, "TextField", modifier, n -> {
             n.value = field.text();
-            n.onValueChange = field.setter();
+            n.onValueChange = Ui.bool(readOnly, false) ? null : field.setter(); // a read-only field takes no typing
             n.enabled = Ui.bool(enabled, true);
             n.extras.put("isError", isError);
         }, () -> {
@@ -29,7 +29,7 @@ public final class A6 {
             Object trailingIcon, Object leadingIcon, Object supportingText, Object isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, Object maxLines, Object minLines, Object interactionSource, Object shape,
             Object composer, Object changed, Object changed1, Object changed2) {
-        field(composer, "TextField", value, onValueChange, modifier, enabled, isError, label, leadingIcon, trailingIcon, supportingText);
+        field(composer, "TextField", value, Ui.bool(readOnly, false) ? null : onValueChange, modifier, enabled, isError, label, leadingIcon, trailingIcon, supportingText);
     }
 
     /** A text field node: value + change handler; label, icons and supporting text composed as child slots. */

@@ -57,6 +57,8 @@ public final class a_2 {
 
     /** An app composable R8 merged into a.a_2 (PairInvoker kind 0, built by no caller): emits nothing yet. */
     public static void b(Object p0, Object p1, Object p2, Object modifier, Object composer, int changed) {}
+    /** Another (SixArgInvoker kind 0, built by no caller): emits nothing. */
+    public static void h(Object p0, Object p1, Object p2, Object p3, Object p4, Object modifier, Object composer, int changed) {}
 
     /** The app's edit-product screen (productId, onBack, onSaved) R8 merged here; the tree holds no such screen to compose: emits nothing. */
     public static void k(long productId, Object onBack, Object onSaved, Object modifier, Object composer, int changed) {}

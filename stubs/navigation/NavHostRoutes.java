@@ -31,4 +31,9 @@ public final class NavHostRoutes {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The app's MeasurementSource.toUiModel (R8 merged it here): the amount's unit, app.barcode.ui.MeasurementKeys.keyOf. */
+    public static Object toUiModel(app.recipe.MeasurementSource measurement) {
+        return app.barcode.ui.MeasurementKeys.keyOf(measurement);
+    }
 }

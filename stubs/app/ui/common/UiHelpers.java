@@ -59,4 +59,7 @@ public final class UiHelpers {
     public static String formatFloat(Float value) { return collections.CollectionUtils.formatFloat(value); }
     // --- foundation text (helper "j1"): TextRange(start, end) packed in a long as the code holds it
     public static long textRange(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
+
+    // --- an app composable (helper "flow"): showSearchHeader(modifier), whose restart lambda (app.flow.ModifierLambda 2) nothing constructs: inert
+    public static void showSearchHeader(Object modifier, Object composer, int changed) {}
 }

@@ -33,9 +33,9 @@ public final class NutritionFormKt {
         host.Node.emit(composer, "Spacer", null, null);
     }
 
-    /** The note under the form. */
+    /** The form's footnote under this name (ModifierLambda 0, its restart lambda): ProductComposablesKt.FootnoteText. */
     public static void FootnoteText(Object modifier, Object composer, int changed) {
-        host.Node.emit(composer, "Text", n -> n.text = "Values per 100 g", null);
+        ProductComposablesKt.FootnoteText((m0.m_2) modifier, a0.o_2.of(composer), changed);
     }
 
     private NutritionFormKt() {

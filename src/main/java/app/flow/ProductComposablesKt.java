@@ -471,7 +471,7 @@ public abstract class ProductComposablesKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FootnoteRecompose(usedModifier, changed, 0);
+            scope.d = new ModifierLambda(usedModifier, changed, 0);
         }
     }
 

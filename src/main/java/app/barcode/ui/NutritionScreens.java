@@ -575,7 +575,7 @@ public abstract class NutritionScreens {
             boolean baselineInvalid = (baselineBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(baseline)) | stateChanged;
             Object rememberedEffect = composer.rememberedValue();
             if (baselineInvalid || rememberedEffect == empty) {
-                rememberedEffect = new BaselineSyncEffect(baseline, baselineState, null);
+                rememberedEffect = new app.measure.flow.SelectionUpdater(baseline, (runtime.SettingsHolder) baselineState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 baselineEffect = (Function2) rememberedEffect;

@@ -21,7 +21,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.java.KoinJavaComponent;
 
 // The edit-entry screen, the MeasurementRoute content (app.barcode.ui.ScreenContent case 3; R8 merged its call into
-// U.a_2.m, its body is not in the tree): the entry (ProductViewModel's uiState) on the tree's measure screen for an
+// U.a_2.m, its body is not in the tree; its restart lambda is SixArgInvoker 1): the entry (ProductViewModel's uiState) on the tree's measure screen for an
 // amount being edited (NutritionScreens.FoodEntryRoute). A new amount goes to the view model's onConfirm
 // (CallbackDispatcher 10) and the screen goes back; the food's edit goes through onEvent (NavGraphBuilderAction 9); its
 // delete removes the food and goes back.
@@ -31,8 +31,34 @@ public final class EditEntryScreen {
 
     public static void m(Object measurementId, Object onBack, Object onSaved, Object onEvent, Object modifier, Object viewModel,
                          Object composerObj, int changed) {
-        Composer composer = a0.o_2.of(composerObj).real;
-        composer.startReplaceGroup(-437937858);
+        a0.o_2 c = a0.o_2.of(composerObj);
+        c.X(-437937858);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.g(measurementId) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.i(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.i(onSaved) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= c.i(onEvent) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 0x492 && c.z()) {
+            c.P();
+        } else {
+            body(measurementId, onBack, onSaved, onEvent, viewModel, c);
+        }
+        a0.p0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.nutrition.ui.SixArgInvoker(measurementId, onBack, onSaved, onEvent, modifier, viewModel, changed, 1);
+        }
+    }
+
+    private static void body(Object measurementId, Object onBack, Object onSaved, Object onEvent, Object viewModel, a0.o_2 composerObj) {
+        Composer composer = composerObj.real;
         ProductViewModel vm = (ProductViewModel) viewModel;
         if (vm == null) {
             Object remembered = composer.rememberedValue();
@@ -70,8 +96,7 @@ public final class EditEntryScreen {
             // the entry's amount as the tree's screen for an amount being edited takes it (there, a recipe's ingredient)
             RecipeIngredient entry = new RecipeIngredient(product ? (Product) food.food : null, food.selected);
             NutritionScreens.FoodEntryRoute(food, entry, (Function0) onBack, onMeasurement, onEditFood, onDeleteFood, null,
-                    (app.compose.runtime.Composer) a0.o_2.of(composerObj), 0);
+                    (app.compose.runtime.Composer) composerObj, 0);
         }
-        composer.endReplaceGroup();
     }
 }

@@ -33,17 +33,17 @@ public final class SixArgInvoker implements V5.e_2 {
             k0_2 firstArg = (k0_2) v;
             r6.r_2 fifthArg = (r6.r_2) fifth;
             m0.p_2 modifier = (m0.p_2) sixth;
-            a.a_2.h(firstArg, (r.w_2) second, (y3.g_2) third, (List) fourth, fifthArg, modifier, composer, changed);
+            a.a_2.h(firstArg, (r.w_2) second, (app.recipe.UiEvent) third, (List) fourth, fifthArg, modifier, composer, changed);
             return G5.z_2.a;
          }
          default: {
             a0.o_2 composer = (a0.o_2) rawComposer;
             ((Integer) rawChanged).intValue();
             int changed = a0.b_2.A(1);
-            y3.n_2 firstArg = (y3.n_2) v;
+            app.recipe.MeasurementId firstArg = (app.recipe.MeasurementId) v;
             m0.m_2 modifier = (m0.m_2) fifth;
-            app.measure.flow.B_2 sixthArg = (app.measure.flow.B_2) sixth;
-            U.a_2.m(firstArg, (V5.a_2) second, (V5.a_2) third, (V5.c_2) fourth, modifier, sixthArg, composer, changed);
+            app.measure.flow.ProductViewModel sixthArg = (app.measure.flow.ProductViewModel) sixth;
+            app.measure.flow.EditEntryScreen.m(firstArg, (V5.a_2) second, (V5.a_2) third, (V5.c_2) fourth, modifier, sixthArg, composer, changed);
             return G5.z_2.a;
          }
       }

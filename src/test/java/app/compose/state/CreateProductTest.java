@@ -76,6 +76,7 @@ public class CreateProductTest {
         type(root, "Carbohydrates", "14");
         type(root, "Fats", "0.2");
         assertEquals(root.dump(), "59", field(root, "Calories").value);
+        assertNull("Calories is read-only: it takes no typing", field(root, "Calories").onValueChange);
 
         Node button = root.find(n -> "Button".equals(n.kind) && n.findByText("Save") != null);
         assertTrue(root.dump(), button.enabled);
