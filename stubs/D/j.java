@@ -22,7 +22,7 @@ public class j implements app.lazylist.LazyListBuilder, app.lazylist.LazyListSco
     /** The item count so far (b), read by the app's inlined stickyHeader. */
     public final F.r0_2 c = new F.r0_2();
     /** Header indices the app's inlined stickyHeader records (it creates the list itself). */
-    public Object d;
+    public p.y_2 d;
 
     /** LazyListIntervalContent(content): runs the LazyListScope content, collecting its intervals. */
     @SuppressWarnings("unchecked")

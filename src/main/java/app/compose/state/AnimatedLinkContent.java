@@ -1,14 +1,13 @@
 package app.compose.state;
 
-import app.validation.InvalidResult;
+import app.datetime.LabelledTextWriter;
 import app.validation.ValidationResult;
-import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import kotlin.jvm.functions.Function3;
 
-// The Open Food Facts link screen's content: the link field (with its check errors), the import button (busy while
-// loading), the import's failure, and the ways to find a link: the Open Food Facts site and the barcode scanner.
+// The Open Food Facts link screen's content (the scaffold content of ProductCreateScreenKt.AnimatedLinkInput; lost): a list
+// over the screen's padding whose items are the tree's ProductFormLazyContent (loading header, texts, link field, ways to
+// find a link, the import's failure, room for the download button).
 public final class AnimatedLinkContent implements V5.f {
     public final boolean isLoading;
     public final ValidationResult linkInput;
@@ -33,42 +32,27 @@ public final class AnimatedLinkContent implements V5.f {
     }
 
     @Override
-    public final Object invoke(Object padding, Object composer, Object changed) {
-        host.Node.emit(composer, "Column", null, () -> {
-            host.Node.emit(composer, "TextField", n -> {
-                n.text = "Open Food Facts product link";
-                n.value = this.linkInput.getValue();
-                n.onValueChange = this.onLinkChange;
-                n.enabled = !this.isLoading;
-                n.extras.put("error", this.linkInput.isInvalid());
-            }, null);
-            if (this.linkInput instanceof InvalidResult) {
-                host.Node.emit(composer, "Text", n -> n.text = app.flow.NutritionFormKt.describeErrors(((InvalidResult) this.linkInput).errors, composer), null);
+    public final Object invoke(Object padding, Object composerObject, Object changedObject) {
+        a0.o_2 composer = (a0.o_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.g(padding) ? 4 : 2;
+        }
+        if ((changed & 19) == 18 && composer.z()) {
+            composer.P();
+        } else {
+            composer.V(-1224400529);
+            boolean invalid = composer.h(this.isLoading) | composer.g(this.linkInput) | composer.g(this.linkInputState) | composer.g(this.onDownload)
+                    | composer.g(this.onLinkChange) | composer.g(this.wrapperProvider) | composer.g(this.onSearch) | composer.g(this.onBarcodeScanner);
+            Object remembered = composer.J();
+            if (invalid || remembered == a0.k_2.a) {
+                remembered = new ProductFormLazyContent(this.isLoading, this.linkInput, (FormHolder) this.linkInputState, this.onDownload, this.onLinkChange,
+                        (LabelledTextWriter) this.wrapperProvider, this.onSearch, this.onBarcodeScanner, (a0.e0_2) this.intState);
+                composer.g0(remembered);
             }
-            host.Node.emit(composer, "Button", n -> {
-                n.text = "Import";
-                n.enabled = !this.isLoading;
-                n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> this.onDownload.invoke(this.linkInput.getValue());
-            }, null);
-            if (this.isLoading) {
-                host.Node.emit(composer, "ProgressIndicator", null, null);
-            }
-            if (this.linkInputState instanceof ExtraState && ((ExtraState) this.linkInputState).error != null) {
-                Throwable error = ((ExtraState) this.linkInputState).error;
-                host.Node.emit(composer, "Text", n -> {
-                    n.text = String.valueOf(error.getMessage());
-                    n.testTag = "error";
-                }, null);
-            }
-            host.Node.emit(composer, "Button", n -> {
-                n.text = "Search on Open Food Facts";
-                n.onClick = this.onSearch;
-            }, null);
-            host.Node.emit(composer, "Button", n -> {
-                n.text = "Scan barcode";
-                n.onClick = this.onBarcodeScanner;
-            }, null);
-        });
-        return Unit.INSTANCE;
+            composer.p(false);
+            R6.d_2.b(B.d_2.l(m0.m_2.e), null, padding, null, null, null, false, null, remembered, composer, (changed << 6) & 896, 506);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

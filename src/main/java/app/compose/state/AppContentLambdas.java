@@ -30,6 +30,18 @@ public abstract class AppContentLambdas {
 
     public static final i0.e_2 contentSlotN;
 
+    /** The Open Food Facts link screen's list items (ProductFormLazyContent; lost): the disclaimer above the field, a divider under it. */
+    public static final i0.e_2 topItemContent = new i0.e_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        W.G6_2.b(U.d_2.U(Y6.J_2.forKey("open_food_facts_disclaimer"), c), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.a, 16, 0.0f, 2),
+                0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 48, 0, 131068);
+        return kotlin.Unit.INSTANCE;
+    }, false, -1717616447);
+
+    public static final i0.e_2 middleItemContent = new i0.e_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+        app.ui.ActionButton.HorizontalDivider(null, 0.0f, 0L, c, 0, 7);
+        return kotlin.Unit.INSTANCE;
+    }, false, 1544301442);
+
     static {
         contentSlotA = new i0.e_2(IndexedContentLambda.extendedFabContent, false, -1427492497);
         contentSlotB = new i0.e_2(AnimatedContentLambda.INSTANCE, false, -2019098232);

@@ -34,11 +34,11 @@ public class ImportProductTest {
                 Node root = CreateProductTest.openCreateProduct();
                 root.findByText("Use Open Food Facts product").click();
                 idle();
-                Node link = root.find(n -> "TextField".equals(n.kind) && "Open Food Facts product link".equals(n.text));
+                Node link = field(root, "Link");
                 assertNotNull(root.dump(), link);
                 link.type("https://world.openfoodfacts.org/product/3017620422003/nutella-ferrero");
                 idle();
-                root.findByText("Import").click();
+                root.find(n -> "FloatingActionButton".equals(n.kind)).click();
                 idle();
 
                 assertEquals(root.dump(), "Nutella", field(root, "Name").value);
