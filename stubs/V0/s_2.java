@@ -29,7 +29,8 @@ public class s_2 {
     /** rememberNavController(navigators) (see remember.Remember). */
     public static Z1.z_2 K0(Object p0, Object p1) { return remember.Remember.rememberNavController(p0, p1); }
     public static Object M0(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return null; }
-    public static Object Q() { return null; }
+    /** Res.string.action_add_food (the add icon's description: the measure screen's unit inputs, app.nutrition.ui2.ContentLambda 0; a meal's editor icon). */
+    public static Object Q() { return Y6.J_2.lazy("action_add_food").getValue(); }
     public static Object R() { return null; }
     public static Object U() { return null; }
     public static Object V() { return null; }
@@ -44,7 +45,8 @@ public class s_2 {
     public static Object h0() { return null; }
     /** Res.string.headline_summary (the calories summary's title). */
     public static Object t0() { return Y6.J_2.lazy("headline_summary").getValue(); }
-    public static Object u0() { return null; }
+    /** Res.string.unit_gram_short (the grams of an amount: app.nutrition.ui2 QuantityLabel, the gram field's suffix). */
+    public static Object u0() { return Y6.J_2.lazy("unit_gram_short").getValue(); }
     /** Res.string.unit_kcal (the calories summary's unit). */
     public static Object v0() { return Y6.J_2.lazy("unit_kcal").getValue(); }
 

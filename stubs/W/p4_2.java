@@ -7,6 +7,10 @@ public final class p4_2 {
     private p4_2() {
     }
 
+    /** The label slot's receiver (TextFieldLabelScope). */
+    private static final app.ui.textfield.TextFieldScope LABEL_SCOPE = new app.ui.textfield.TextFieldScope() {
+    };
+
     /** OutlinedTextFieldDefaults dimension read by the code (inert). */
     public static final float a = 56f;
 
@@ -20,7 +24,7 @@ public final class p4_2 {
             n.onValueChange = field.setter();
             n.extras.put("isError", isError);
         }, () -> {
-            Ui.slotNode(composer, "Label", label);
+            if (label != null) host.Node.emit(composer, "Label", null, () -> Ui.slot(composer, label, LABEL_SCOPE)); // label: a TextFieldLabelScope slot
             Ui.slotNode(composer, "Suffix", suffix);
         });
     }

@@ -8,17 +8,18 @@ public class TextUtils {
     public static Object defaultText() { return null; }
     /** The close action's text (Res.string.action_close; the close icon's description). */
     public static Object emptyText() { return Y6.J_2.lazy("action_close").getValue(); }
-    public static Object firstLabel() { return null; }
+    /** The measure screen's unit labels by MeasurementUnit ordinal (app.state.EventFormLambda 2): weight (grams), package, serving. */
+    public static Object firstLabel() { return Y6.J_2.lazy("weight").getValue(); }
     public static Object footerText() { return null; }
     public static Object headerText() { return null; }
     public static Object hintText() { return null; }
     public static Object label() { return null; }
     public static Object labelText() { return null; }
     public static Object placeholderText() { return null; }
-    public static Object secondLabel() { return null; }
+    public static Object secondLabel() { return Y6.J_2.lazy("product_package").getValue(); }
     public static Object secondaryText() { return null; }
     public static Object send() { return null; }
     public static Object subtitleText() { return null; }
-    public static Object thirdLabel() { return null; }
+    public static Object thirdLabel() { return Y6.J_2.lazy("product_serving").getValue(); }
     public static Object titleText() { return null; }
 }

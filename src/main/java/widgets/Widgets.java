@@ -13,4 +13,8 @@ public final class Widgets {
             n.enabled = enabled;
         }, null);
     }
+
+    /** A recipe ingredient's row (ItemContentLambda kind 0, which nothing constructs; its body is not in the tree): inert. */
+    public static void foodItem(app.recipe.RecipeSource food, Object modifier, Object composer, int changed, int dflt) {
+    }
 }

@@ -22,6 +22,11 @@ public interface RecipeStore {
                 : getServingWeight() != null ? new app.nutrition.ui2.ServingAmount(1.0f) : new app.nutrition.ui2.GramAmount(100.0f);
     }
 
+    /** The food's id (a product's or a recipe's). */
+    default long getId() {
+        return this instanceof Product ? ((Product) this).id : ((RecipeDetails) this).id;
+    }
+
     /** The food's name (a product's or a recipe's). */
     default String getTitle() {
         return this instanceof Product ? ((Product) this).name : this instanceof RecipeDetails ? ((RecipeDetails) this).name : null;

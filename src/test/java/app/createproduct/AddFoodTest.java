@@ -2,7 +2,9 @@ package app.createproduct;
 
 import static app.ui.search.SearchFoodTest.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import app.ui.search.SearchFoodTest;
@@ -12,21 +14,35 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: add a product found by the search to the meal, in servings. */
+/** Job 7: add a product found by the search to the meal, in servings; the measure screen's amount tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class AddFoodTest {
+    static Node tab(Node root, String text) {
+        return root.find(n -> "Tab".equals(n.kind) && n.findByText(text) != null);
+    }
+
+    /** On the measure screen: types the amount into the unit's input (Package, Serving, Gram) and presses its add button. */
+    public static void add(Node root, String unit, String amount) {
+        Node input = root.findByTestTag(unit);
+        input.type(amount);
+        idle();
+        input.parent.find(n -> "IconButton".equals(n.kind)).click();
+        idle();
+    }
+
     @Test
     public void addsTwoServingsOfAProductToTheMeal() {
         Node root = SearchFoodTest.openSearch();
         root.findByTestTag("Food Milk 3.2%").click();
         idle();
-        assertNotNull(root.dump(), root.findByText("1 Package"));
-        root.findByText("Serving").click();
+        // the amount tabs mark the selected one; a tab shows the facts of its amount (issue 17, item 9)
+        assertTrue(root.dump(), tab(root, "100 g").selected);
+        tab(root, "1 × Serving").click();
         idle();
-        root.findAll(n -> "TextField".equals(n.kind)).get(1).type("2");
-        idle();
-        root.findByText("Save").click();
-        idle();
+        assertTrue(root.dump(), tab(root, "1 × Serving").selected);
+        assertFalse(root.dump(), tab(root, "100 g").selected);
+        assertNotNull(root.dump(), root.findByText("150 kcal"));
+        add(root, "Serving", "2");
         h2.z_2 db = (h2.z_2) KoinJavaComponent.get(h2.z_2.class);
         try (Cursor c = db.sqliteDatabase.rawQuery("SELECT m.name, p.name, e.measurement, e.quantity, e.isDeleted FROM ProductMeasurementEntity e"
                 + " JOIN ProductEntity p ON p.id = e.productId JOIN MealEntity m ON m.id = e.mealId", null)) {

@@ -2,6 +2,7 @@ package app.recipe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -63,8 +64,7 @@ public class CreateRecipeTest {
         idle();
         root.findByText("Flour").click();
         idle();
-        type(root, 0, "200");
-        root.findByText("Save").click();
+        app.createproduct.AddFoodTest.add(root, "Gram", "200");
         idle();
         assertNotNull(root.dump(), root.findByTextContaining("Flour"));
         root.findByText("Save").click();
@@ -72,7 +72,8 @@ public class CreateRecipeTest {
         assertEquals("Pancakes|4", sql(dao, "SELECT name, servings FROM RecipeEntity"));
         assertEquals("200|0", sql(dao, "SELECT quantity, measurement FROM RecipeIngredientEntity"));
 
-        // the saved recipe's measure screen: edit it
+        // the saved recipe's measure screen (no product delete): edit it
+        assertNull(root.dump(), root.findByText("Delete product"));
         root.findByText("Edit").click();
         idle();
         assertNotNull(root.dump(), root.findByText("Update recipe"));
@@ -84,8 +85,7 @@ public class CreateRecipeTest {
         idle();
         root.findByText("Edit ingredient measurement").click();
         idle();
-        type(root, 0, "150");
-        root.findByText("Save").click();
+        app.createproduct.AddFoodTest.add(root, "Gram", "150");
         idle();
         assertNotNull(root.dump(), root.findByText("150 g"));
         root.findByText("Save").click();

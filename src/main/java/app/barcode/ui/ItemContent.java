@@ -52,9 +52,9 @@ public final class ItemContent implements V5.Function3 {
                     a0.b_2.x(K0.j.d, composer, materialized);
                     RecipeStore item2 = this.item;
                     float spacing = 16;
-                    k7.ResultUtils.G(item2.d().b, item2.d().c, item2.d().e, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, spacing), spacing, 0.0f, 2), composer, 3072);
+                    k7.ResultUtils.G(item2.getNutrients().secondValue, item2.getNutrients().thirdValue, item2.getNutrients().fifthValue, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, spacing), spacing, 0.0f, 2), composer, 3072);
                     FilterState filterState = this.viewModel;
-                    MeasurementSource measurementSource = (MeasurementSource) filterState.c.getValue();
+                    MeasurementSource measurementSource = (MeasurementSource) filterState.stateHolder.getValue();
                     composer.V(-1633490746);
                     boolean g1 = composer.g(measurementSource) | composer.g(item2);
                     Object remembered = composer.J();
@@ -99,9 +99,9 @@ public final class ItemContent implements V5.Function3 {
                     a0.b_2.x(K0.j.d, composer2, materialized2);
                     RecipeStore item4 = this.item;
                     float spacing2 = 16;
-                    k7.ResultUtils.G(item4.d().b, item4.d().c, item4.d().e, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, spacing2), spacing2, 0.0f, 2), composer2, 3072);
+                    k7.ResultUtils.G(item4.getNutrients().secondValue, item4.getNutrients().thirdValue, item4.getNutrients().fifthValue, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a, spacing2), spacing2, 0.0f, 2), composer2, 3072);
                     FilterState filterState2 = this.viewModel;
-                    MeasurementSource measurementSource2 = (MeasurementSource) filterState2.c.getValue();
+                    MeasurementSource measurementSource2 = (MeasurementSource) filterState2.stateHolder.getValue();
                     composer2.V(-1633490746);
                     boolean g2 = composer2.g(measurementSource2) | composer2.g(item4);
                     Object remembered2 = composer2.J();

@@ -1,19 +1,15 @@
 package app.barcode.ui;
 
-import app.input.InputHolder;
 import app.measure.flow.FilterState;
 import app.nutrition.ui2.FoodState;
-import app.nutrition.ui2.MeasurementUnit;
-import app.recipe.MeasurementSource;
+import app.recipe.RecipeDetails;
 import app.recipe.RecipeStore;
 import app.ui.ActionButton;
-import app.ui.TextComposable;
-import app.ui.common.UiHelpers;
-import app.ui.input.TextFieldComposable;
 
-// A food detail screen's list (LazyColumn content): the amount inputs of the food's units (package, serving, grams; a click on a
-// unit selects it), the suggested measurements (a click picks one: onMeasurement), the save button (the typed amount of the
-// selected unit: onMeasurement) and the edit and delete buttons. Kind 0 and 1: the same list (product or recipe).
+// A food detail screen's list (LazyColumn content; lost): the tree's parts in order: the food's macronutrients and the nutrition
+// facts of the amount its tabs select (ItemContent; kind 0 a product, kind 1 a recipe), the tabs of the amounts
+// (engine.request.CallbackDispatcher 1), the amount inputs of the food's units (H5.n_2.g: a unit's add button hands its amount
+// to onMeasurement), and the food's edit and, for a product, delete. Kind 0 and 1: the same list (product or recipe).
 public final class ScaffoldListContent implements V5.Function1 {
     public final RecipeStore food;
     public final a0.e0_2 headerHeight;
@@ -43,86 +39,52 @@ public final class ScaffoldListContent implements V5.Function1 {
     @Override
     public final Object invoke(Object scope) {
         D.j list = (D.j) scope;
-        list.n(item((c) -> {
-            input(MeasurementUnit.Package, foodState.packageInput, "product_package", c);
-            input(MeasurementUnit.Serving, foodState.servingInput, "product_serving", c);
-            input(MeasurementUnit.Gram, foodState.gramInput, "unit_gram_short", c);
-            kotlin.jvm.functions.Function0 save = () -> {
-                MeasurementSource measurement = measurementOf((MeasurementUnit) selectedUnit.getValue());
-                if (measurement != null) {
-                    onMeasurement.invoke(measurement);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            ActionButton.button(save, null, true, null, null, null,
-                    new app.recipe.ui.RecipeTopBar.TextContent(UiHelpers.stringResource(Y6.J_2.forKey("action_save"), c)), c, 0, 0);
-        }));
-        java.util.List items = details.items;
-        list.p(items.size(), null, null, new kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>() {
-            @Override
-            public Object invoke(Object itemScope, Object index, Object c, Object changed) {
-                MeasurementSource measurement = (MeasurementSource) items.get(((Number) index).intValue());
-                kotlin.jvm.functions.Function0 pick = () -> onMeasurement.invoke(measurement);
-                String text = UiHelpers.formatFloat(MeasurementKeys.amountOf(measurement)) + " " + unitText(MeasurementKeys.keyOf(measurement), c);
-                ActionButton.button(pick, null, true, null, null, null, new app.recipe.ui.RecipeTopBar.TextContent(text), c, 0, 0);
-                return kotlin.Unit.INSTANCE;
+        boolean recipe = this.kind == 1 || this.food instanceof RecipeDetails;
+        list.n(new i0.e_2(new ItemContent(recipe ? 1 : 0, this.details, this.food), true, -1341436224));
+        FilterState details = this.details;
+        list.n(item(-1710227434, (c, changed) -> androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null,
+                true, null, new engine.request.CallbackDispatcher(1, details), c, 0, 0)));
+        FoodState foodState = this.foodState;
+        V5.Function1 onMeasurement = this.onMeasurement;
+        list.n(item(1957402347, (c, changed) -> H5.n_2.g(foodState, onMeasurement, null, new B.s0_2(16f, 8f, 16f, 8f),
+                new app.nutrition.ui2.MeasurementInputColors(0L, 0L, 0L, 0L), c, 0)));
+        V5.Function0 onEditFood = this.onEditFood;
+        a0.Z_2 showDeleteDialog = this.showDeleteDialog;
+        list.n(item(-1083961720, (c, changed) -> {
+            ActionButton.button(onEditFood, null, true, null, null, null, label("action_edit"), c, 0, 0);
+            if (!recipe) {
+                kotlin.jvm.functions.Function0 delete = () -> {
+                    showDeleteDialog.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ActionButton.button(delete, null, true, null, null, null, label("description_delete_product"), c, 0, 0);
             }
-        });
-        list.n(item((c) -> {
-            ActionButton.button(onEditFood, null, true, null, null, null,
-                    new app.recipe.ui.RecipeTopBar.TextContent(UiHelpers.stringResource(Y6.J_2.forKey("action_edit"), c)), c, 0, 0);
-            kotlin.jvm.functions.Function0 delete = () -> {
-                showDeleteDialog.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            };
-            ActionButton.button(delete, null, true, null, null, null,
-                    new app.recipe.ui.RecipeTopBar.TextContent(UiHelpers.stringResource(Y6.J_2.forKey("description_delete_product"), c)), c, 0, 0);
         }));
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The typed amount of a unit's input, or null while it isn't a number. */
-    MeasurementSource measurementOf(MeasurementUnit unit) {
-        InputHolder input = unit == MeasurementUnit.Package ? foodState.packageInput : unit == MeasurementUnit.Serving ? foodState.servingInput : foodState.gramInput;
-        Object quantity = input != null ? input.quantity.getValue() : null;
-        if (!(quantity instanceof Number)) {
-            return null;
-        }
-        float value = ((Number) quantity).floatValue();
-        return unit == MeasurementUnit.Package ? new app.nutrition.ui2.PackageAmount(value)
-                : unit == MeasurementUnit.Serving ? new app.nutrition.ui2.ServingAmount(value) : new app.nutrition.ui2.GramAmount(value);
-    }
-
-    static String unitText(MeasurementUnit unit, Object composer) {
-        String key = unit == MeasurementUnit.Package ? "product_package" : unit == MeasurementUnit.Serving ? "product_serving" : "unit_gram_short";
-        return UiHelpers.stringResource(Y6.J_2.forKey(key), composer);
-    }
-
-    /** One unit's amount input (absent when the food has no such weight); a click on its label selects the unit. */
-    void input(MeasurementUnit unit, InputHolder input, String label, Object composer) {
-        if (input == null) {
-            return;
-        }
-        kotlin.jvm.functions.Function0 select = () -> {
-            selectedUnit.setValue(unit);
-            return kotlin.Unit.INSTANCE;
-        };
-        TextComposable.text(UiHelpers.stringResource(Y6.J_2.forKey(label), composer),
-                androidx.compose.foundation.Clickables.clickable(app.compose.ui.ModifierChain.EMPTY, true, null, select, 6), composer);
-        TextFieldComposable.TextField(input.flow, null, false, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
-    }
-
     interface Body {
-        void compose(Object composer);
+        void compose(Object composer, int changed);
     }
 
-    static V5.Function3 item(Body body) {
-        return new V5.Function3() {
-            @Override
-            public Object invoke(Object itemScope, Object composer, Object changed) {
-                body.compose(composer);
-                return kotlin.Unit.INSTANCE;
+    /** A list item (LazyItemScope content) that skips while its composer may skip. */
+    static i0.e_2 item(int key, Body body) {
+        return new i0.e_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            a0.o_2 c = (a0.o_2) composer;
+            if ((((Number) changed).intValue() & 17) == 16 && c.z()) {
+                c.P();
+            } else {
+                body.compose(c, ((Number) changed).intValue());
             }
-        };
+            return kotlin.Unit.INSTANCE;
+        }, true, key);
+    }
+
+    /** A button's text from the string table. */
+    static i0.e_2 label(String key) {
+        return new i0.e_2((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, changed) -> {
+            W.G6_2.b(U.d_2.U(Y6.J_2.forKey(key), c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, false, key.hashCode());
     }
 }

@@ -24,12 +24,7 @@ public class EditEntryTest {
         idle();
         assertNotNull(root.dump(), root.find(n -> "TextField".equals(n.kind) && "150".equals(n.value)));
 
-        root.findByText("Package").click();
-        idle();
-        root.findAll(n -> "TextField".equals(n.kind)).get(0).type("1");
-        idle();
-        root.findByText("Save").click();
-        idle();
+        app.createproduct.AddFoodTest.add(root, "Package", "1");
         Node entry = root.findByTestTag("Entry Oats");
         assertNotNull(root.dump(), entry);
         assertNotNull(root.dump(), entry.findByText("1 Package"));
