@@ -71,7 +71,7 @@ import app.recipe.MeasurementSource;
 import p.G_2;
 
 import app.measure.flow.DetailViewModel;
-import product.MeasurementLauncher;
+import app.measure.flow.ResumeFlowCollector;
 import app.measure.flow.ProductViewModel;
 import app.measure.flow.UpdateMeasurementCollector;
 
@@ -244,7 +244,7 @@ public final class CallbackDispatcher extends W5.h_2 implements V5.c_2 {
                 W5.j.f(source, "p0");
                 DetailViewModel detailViewModel = (DetailViewModel) this.f_2;
                 detailViewModel.getClass();
-                MeasurementLauncher measurementLauncher = new MeasurementLauncher(detailViewModel, source, null);
+                ResumeFlowCollector measurementLauncher = new ResumeFlowCollector(detailViewModel, source, null);
                 C_2.y(P_2.g(detailViewModel), null, null, measurementLauncher, 3);
                 return unit;
             }

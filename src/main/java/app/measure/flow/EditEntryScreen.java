@@ -23,7 +23,7 @@ import org.koin.java.KoinJavaComponent;
 // The edit-entry screen, the MeasurementRoute content (app.barcode.ui.ScreenContent case 3; R8 merged its call into
 // U.a_2.m, its body is not in the tree; its restart lambda is SixArgInvoker 1): the entry (ProductViewModel's uiState) on the tree's measure screen for an
 // amount being edited (NutritionScreens.FoodEntryRoute). A new amount goes to the view model's onConfirm
-// (CallbackDispatcher 10) and the screen goes back; the food's edit goes through onEvent (NavGraphBuilderAction 9); its
+// (CallbackDispatcher 10); its Edited event (RecipeStateCollector) takes the screen back; the food's edit goes through onEvent (NavGraphBuilderAction 9); its
 // delete removes the food and goes back.
 public final class EditEntryScreen {
     private EditEntryScreen() {
@@ -69,17 +69,19 @@ public final class EditEntryScreen {
             vm = (ProductViewModel) remembered;
         }
         MeasurableFood food = (MeasurableFood) SnapshotStateKt.collectAsState(vm.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+        // the view model's events: the entry was saved (Edited) -> onSaved
+        a0.h0_2 onEdited = a0.b_2.w(onSaved, composerObj);
+        RecipeStateCollector collector = new RecipeStateCollector(onEdited, onEdited, null);
+        ProductViewModel events = vm;
+        runtime.ComposeHelpers.runEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.mapLatest((kotlinx.coroutines.flow.Flow) events.refreshState, collector),
+                    (kotlinx.coroutines.CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        }, composerObj, vm);
         if (food != null) {
-            CallbackDispatcher onConfirm = new CallbackDispatcher(1, vm, ProductViewModel.class, "onConfirm", "onConfirm(Lapp/recipe/MeasurementSource;)V", 0, 10);
+            CallbackDispatcher onMeasurement = new CallbackDispatcher(1, vm, ProductViewModel.class, "onConfirm", "onConfirm(Lapp/recipe/MeasurementSource;)V", 0, 10);
             boolean product = food.food instanceof Product;
             long foodId = product ? ((Product) food.food).id : ((RecipeDetails) food.food).id;
-            V5.c_2 onMeasurement = new V5.c_2() {
-                @Override
-                public Object n(Object measurement) {
-                    onConfirm.n(measurement);
-                    return ((Function0<?>) onSaved).invoke();
-                }
-            };
             V5.a_2 onEditFood = new V5.a_2() {
                 @Override
                 public Object a() {

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 
 // The add-food screen's confirm (DetailViewModel): adds the food to the meal of the day with the chosen amount, then tells the screen it was created.
 public final class ResumeFlowCollector extends M5.SuspendLambda implements V5.Function2 {
+    public int label;
     public final DetailViewModel viewModel;
     public final MeasurementSource measurement;
 
@@ -28,8 +29,15 @@ public final class ResumeFlowCollector extends M5.SuspendLambda implements V5.Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.viewModel.dataSource.add(this.viewModel.selection, this.viewModel.itemId.intValue(), this.viewModel.timestamp, this.measurement);
-        this.viewModel.pagerState.tryEmit(CreateMode.INSTANCE);
+        if (this.label == 0) {
+            this.label = 1;
+            this.viewModel.dataSource.add(this.viewModel.selection, this.viewModel.itemId.intValue(), this.viewModel.timestamp, this.measurement);
+            // the event is sent when the screen takes it (the flow keeps no buffer)
+            Object sent = this.viewModel.pagerState.emit(CreateMode.INSTANCE, this);
+            if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return sent;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

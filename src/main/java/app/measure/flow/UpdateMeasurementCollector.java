@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 
 // The edit-entry screen's onConfirm (ProductViewModel): writes the entry's new amount, then tells the screen it was edited.
 public final class UpdateMeasurementCollector extends M5.SuspendLambda implements V5.Function2 {
+    public int label;
     public final ProductViewModel viewModel;
     public final MeasurementSource measurement;
 
@@ -28,8 +29,15 @@ public final class UpdateMeasurementCollector extends M5.SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ((mapping.Repository) this.viewModel.repository).update(this.viewModel.item, this.measurement);
-        this.viewModel.refreshEvents.tryEmit(EditMode.INSTANCE);
+        if (this.label == 0) {
+            this.label = 1;
+            ((mapping.Repository) this.viewModel.repository).update(this.viewModel.item, this.measurement);
+            // the event is sent when the screen takes it (the flow keeps no buffer)
+            Object sent = this.viewModel.refreshEvents.emit(EditMode.INSTANCE, this);
+            if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return sent;
+            }
+        }
         return Unit.INSTANCE;
     }
 }
