@@ -417,7 +417,7 @@ public abstract class ProductComposablesKt {
         }
         p0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NutritionFormRecompose(state, onNameChange, onBrandChange, onBarcodeChange,
+            scope.d = new ProductScreenLayout(state, onNameChange, onBrandChange, onBarcodeChange,
                     onProteinsChange, onCarbohydratesChange, onFatsChange, onSugarsChange, onSaturatedFatsChange,
                     onSaltChange, onSodiumChange, onFiberChange, onPackageWeightChange, onServingWeightChange,
                     onBarcodeScanner, usedModifier, enabled, changed);

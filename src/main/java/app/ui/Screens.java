@@ -11,6 +11,7 @@ import app.ui.common.UiHelpers;
 import app.screen.AppScreen;
 import app.screen.BarcodeScreen;
 import app.screen.CallbackDispatcher;
+import app.screen.LazyValueProvider;
 import app.screen.NavGraphBuilder;
 import app.screen.ProductScreen;
 import app.screen.ProductUpdated;
@@ -24,7 +25,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowKt;
-import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.java.KoinJavaComponent;
 
 // The edit-product screens (lost composables; their restart lambdas are app.screen BarcodeScreen, AppScreen, ProductScreen): the
@@ -46,7 +46,7 @@ public final class Screens {
             Composer real = c.real;
             Object slot = real.rememberedValue();
             if (slot == Composer.Companion.getEmpty()) {
-                SettingsViewModel vm = viewModel != null ? viewModel : KoinJavaComponent.get(SettingsViewModel.class, null, () -> ParametersHolderKt.parametersOf(id));
+                SettingsViewModel vm = viewModel != null ? viewModel : KoinJavaComponent.<SettingsViewModel>get(SettingsViewModel.class, null, (kotlin.jvm.functions.Function0) new LazyValueProvider(id, 0));
                 FlowKt.launchIn(FlowKt.onEach((kotlinx.coroutines.flow.Flow) vm.progress, (event, cont) -> {
                     if (event instanceof ProductUpdated) {
                         onUpdated.invoke();
