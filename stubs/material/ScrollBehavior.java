@@ -1,5 +1,5 @@
 // Stand-in for a class of Material3 named material.ScrollBehavior in the code: only the members the code uses, as inert values. (skeleton)
 package material;
 
-public class ScrollBehavior extends app.ui.ScaffoldState {
+public class ScrollBehavior extends W.t4_2 {
 }

@@ -264,7 +264,7 @@ public abstract class ProductCreateScreenKt {
             }
             composer.end(false);
             ScrollBehavior scrollBehavior = AppBarDefaults.rememberScrollBehavior(composer);
-            Scaffolds.scaffold(modifier, ComposableLambdas.composableLambda(-1962881845, new TimePickerContent(scrollBehavior, onNavigateBack, currentEntry, viewModel, productState, 3), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1993029226, new NutritionFormState(productFlowState, onOpenLink, showInputDialog, onProductCreate, onScan, onSearch, viewModel, scrollBehavior, navController), composer), composer, ((i >> 15) & 14) | 805306416, 508);
+            Scaffolds.scaffold(modifier, ComposableLambdas.composableLambda(-1962881845, new TimePickerContent(scrollBehavior, onNavigateBack, currentEntry, viewModel, productState, 3), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1993029226, new PaddedContentLambda(productFlowState, (V5.a_2) onOpenLink, showInputDialog, (V5.c_2) onProductCreate, (V5.a_2) onScan, (V5.a_2) onSearch, viewModel, scrollBehavior, navController), composer), composer, ((i >> 15) & 14) | 805306416, 508);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
