@@ -23,14 +23,17 @@ public final class NutritionFormKt {
             if (sb.length() > 0) {
                 sb.append('\n');
             }
-            sb.append(error == ActionKind.INVALID ? "This field is required" : error == ActionKind.FAILED ? "Enter a number" : error == ActionKind.TOO_LOW ? "Must not be negative" : error == ActionKind.TOO_HIGH ? "Must not exceed 100" : error == app.compose.state.ErrorMessages.URL_EMPTY ? "Enter a link" : error == app.compose.state.ErrorMessages.URL_INVALID ? "Not an Open Food Facts product link" : String.valueOf(error));
+            String key = error == ActionKind.INVALID || error == app.compose.state.ErrorMessages.URL_EMPTY ? "error_this_field_is_required"
+                    : error == ActionKind.FAILED ? "error_invalid_number" : error == ActionKind.TOO_LOW ? "error_value_cannot_be_negative"
+                    : error == ActionKind.TOO_HIGH ? "error_value_cannot_exceed_100" : null;
+            sb.append(key != null ? Y6.J_2.forKey(key).text() : error == app.compose.state.ErrorMessages.URL_INVALID ? "Not an Open Food Facts product link" : String.valueOf(error));
         }
         return sb.toString();
     }
 
     /** The space between two fields. */
     public static void FieldSpacer(Object modifier, Object composer, int changed) {
-        host.Node.emit(composer, "Spacer", null, null);
+        B.d_2.d(composer, androidx.compose.foundation.layout.d_2.p(m0.m_2.e, 8));
     }
 
     /** The form's footnote under this name (ModifierLambda 0, its restart lambda): ProductComposablesKt.FootnoteText. */
