@@ -8,7 +8,8 @@ public class TextUtils {
     public static Object defaultText() { return null; }
     /** The close action's text (Res.string.action_close; the close icon's description). */
     public static Object emptyText() { return Y6.J_2.lazy("action_close").getValue(); }
-    public static Object firstLabel() { return null; }
+    /** The measure screen's unit labels by MeasurementUnit ordinal (app.state.EventFormLambda 2): weight (grams), package, serving. */
+    public static Object firstLabel() { return Y6.J_2.lazy("weight").getValue(); }
     public static Object footerText() { return null; }
     public static Object headerText() { return null; }
     /** Res.string.action_reorder (the meals settings' reorder toggle, tooltip and drag handle). */
@@ -17,11 +18,11 @@ public class TextUtils {
     /** Res.string.action_save (a meal card's confirm button). */
     public static Object labelText() { return Y6.J_2.lazy("action_save").getValue(); }
     public static Object placeholderText() { return null; }
-    public static Object secondLabel() { return null; }
+    public static Object secondLabel() { return Y6.J_2.lazy("product_package").getValue(); }
     public static Object secondaryText() { return null; }
     public static Object send() { return null; }
     /** Res.string.action_delete (a meal card's delete button). */
     public static Object subtitleText() { return Y6.J_2.lazy("action_delete").getValue(); }
-    public static Object thirdLabel() { return null; }
+    public static Object thirdLabel() { return Y6.J_2.lazy("product_serving").getValue(); }
     public static Object titleText() { return null; }
 }

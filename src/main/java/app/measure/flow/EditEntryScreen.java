@@ -21,9 +21,9 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.java.KoinJavaComponent;
 
 // The edit-entry screen, the MeasurementRoute content (app.barcode.ui.ScreenContent case 3; R8 merged its call into
-// U.a_2.m, its body is not in the tree): the entry (ProductViewModel's uiState) on the tree's measure screen for an
+// U.a_2.m, its body is not in the tree; its restart lambda is SixArgInvoker 1): the entry (ProductViewModel's uiState) on the tree's measure screen for an
 // amount being edited (NutritionScreens.FoodEntryRoute). A new amount goes to the view model's onConfirm
-// (CallbackDispatcher 10) and the screen goes back; the food's edit goes through onEvent (NavGraphBuilderAction 9); its
+// (CallbackDispatcher 10); its Edited event (RecipeStateCollector) takes the screen back; the food's edit goes through onEvent (NavGraphBuilderAction 9); its
 // delete removes the food and goes back.
 public final class EditEntryScreen {
     private EditEntryScreen() {
@@ -31,8 +31,34 @@ public final class EditEntryScreen {
 
     public static void m(Object measurementId, Object onBack, Object onSaved, Object onEvent, Object modifier, Object viewModel,
                          Object composerObj, int changed) {
-        Composer composer = a0.o_2.of(composerObj).real;
-        composer.startReplaceGroup(-437937858);
+        a0.o_2 c = a0.o_2.of(composerObj);
+        c.X(-437937858);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.g(measurementId) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.i(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.i(onSaved) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= c.i(onEvent) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 0x492 && c.z()) {
+            c.P();
+        } else {
+            body(measurementId, onBack, onSaved, onEvent, viewModel, c);
+        }
+        a0.p0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.nutrition.ui.SixArgInvoker(measurementId, onBack, onSaved, onEvent, modifier, viewModel, changed, 1);
+        }
+    }
+
+    private static void body(Object measurementId, Object onBack, Object onSaved, Object onEvent, Object viewModel, a0.o_2 composerObj) {
+        Composer composer = composerObj.real;
         ProductViewModel vm = (ProductViewModel) viewModel;
         if (vm == null) {
             Object remembered = composer.rememberedValue();
@@ -43,17 +69,19 @@ public final class EditEntryScreen {
             vm = (ProductViewModel) remembered;
         }
         MeasurableFood food = (MeasurableFood) SnapshotStateKt.collectAsState(vm.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
+        // the view model's events: the entry was saved (Edited) -> onSaved
+        a0.h0_2 onEdited = a0.b_2.w(onSaved, composerObj);
+        RecipeStateCollector collector = new RecipeStateCollector(onEdited, onEdited, null);
+        ProductViewModel events = vm;
+        runtime.ComposeHelpers.runEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.mapLatest((kotlinx.coroutines.flow.Flow) events.refreshState, collector),
+                    (kotlinx.coroutines.CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        }, composerObj, vm);
         if (food != null) {
-            CallbackDispatcher onConfirm = new CallbackDispatcher(1, vm, ProductViewModel.class, "onConfirm", "onConfirm(Lapp/recipe/MeasurementSource;)V", 0, 10);
+            CallbackDispatcher onMeasurement = new CallbackDispatcher(1, vm, ProductViewModel.class, "onConfirm", "onConfirm(Lapp/recipe/MeasurementSource;)V", 0, 10);
             boolean product = food.food instanceof Product;
             long foodId = product ? ((Product) food.food).id : ((RecipeDetails) food.food).id;
-            V5.c_2 onMeasurement = new V5.c_2() {
-                @Override
-                public Object n(Object measurement) {
-                    onConfirm.n(measurement);
-                    return ((Function0<?>) onSaved).invoke();
-                }
-            };
             V5.a_2 onEditFood = new V5.a_2() {
                 @Override
                 public Object a() {
@@ -70,8 +98,7 @@ public final class EditEntryScreen {
             // the entry's amount as the tree's screen for an amount being edited takes it (there, a recipe's ingredient)
             RecipeIngredient entry = new RecipeIngredient(product ? (Product) food.food : null, food.selected);
             NutritionScreens.FoodEntryRoute(food, entry, (Function0) onBack, onMeasurement, onEditFood, onDeleteFood, null,
-                    (app.compose.runtime.Composer) a0.o_2.of(composerObj), 0);
+                    (app.compose.runtime.Composer) composerObj, 0);
         }
-        composer.endReplaceGroup();
     }
 }
