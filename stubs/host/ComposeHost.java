@@ -26,11 +26,21 @@ public final class ComposeHost {
     private static boolean observing;
     private static boolean applyPending;
 
+    /** The saveable state of the host's compositions by compound key (rememberSaveable, rememberNavController), read back when an activity is recreated. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ComposeHost> LOCAL_HOST =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    private static final java.util.Set<ComposeHost> LIVE = new java.util.LinkedHashSet<>();
+
     public final Node root = new Node("Root");
     public final Recomposer recomposer;
     private final BroadcastFrameClock clock;
     private final CoroutineScope scope;
-    private final Composition composition;
+    private Composition composition;
+    private Object content;
+    private androidx.compose.runtime.ProvidedValue<?>[] provided;
+    private final java.util.Map<Integer, Object> saved = new java.util.HashMap<>();
+    /** While the composition made by a recreation composes first: saved state is restored. */
+    public boolean restoring;
 
     public ComposeHost() {
         synchronized (ComposeHost.class) {
@@ -89,7 +99,12 @@ public final class ComposeHost {
 
     /** Composes content with the platform's composition locals (the activity as lifecycle, view-model store and back-press owner) provided at the root. */
     public void setContent(Object content, androidx.compose.runtime.ProvidedValue<?>[] provided) {
-        RootContent root = new RootContent(content, provided);
+        this.content = content;
+        this.provided = provided;
+        LIVE.add(this);
+        androidx.compose.runtime.ProvidedValue<?>[] all = java.util.Arrays.copyOf(provided, provided.length + 1);
+        all[provided.length] = LOCAL_HOST.provides(this);
+        RootContent root = new RootContent(content, all);
         composition.setContent((composer, changed) -> {
             root.invoke(composer, changed);
             return Unit.INSTANCE;
@@ -125,7 +140,39 @@ public final class ComposeHost {
         }
     }
 
+    /**
+     * A configuration change (e.g. the app's locales) recreates every activity: each host composes its content anew in a
+     * new composition (remembered values are made again), with its saveable state (the navigation back stack among it) restored.
+     */
+    public static void recreateAll() {
+        for (ComposeHost host : new java.util.ArrayList<>(LIVE)) {
+            MAIN.post(host::recreate);
+        }
+    }
+
+    private void recreate() {
+        composition.dispose();
+        root.children.clear();
+        composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
+        restoring = true;
+        try {
+            setContent(content, provided);
+        } finally {
+            restoring = false;
+        }
+    }
+
+    /** The saved value at a compound key while restoring (else null), and the value kept for a later recreation. */
+    public Object restore(int key) {
+        return restoring ? saved.get(key) : null;
+    }
+
+    public void save(int key, Object value) {
+        saved.put(key, value);
+    }
+
     public void dispose() {
+        LIVE.remove(this);
         composition.dispose();
         recomposer.cancel();
         CoroutineScopeKt.cancel(scope, null);

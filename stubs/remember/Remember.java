@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's rememberNavController and runtime-saveable's rememberSaveable under the renamer's name remember.Remember: remembered in the composition (nothing outlives the process here).
+// Stand-in for navigation-compose's rememberNavController and runtime-saveable's rememberSaveable under the renamer's name remember.Remember: remembered in the composition, and saved by the host (by compound key) for a recreated activity.
 package remember;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,11 @@ public final class Remember {
         c.startReplaceGroup(-312215566);
         Object value = c.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
-            value = new Z1.NavHostController();
+            value = restored(c);
+            if (value == null) {
+                value = new Z1.NavHostController();
+            }
+            save(c, value);
             c.updateRememberedValue(value);
         }
         c.endReplaceGroup();
@@ -30,11 +34,28 @@ public final class Remember {
         }
         Object value = c.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
-            value = init.invoke();
+            value = invalid ? null : restored(c);
+            if (value == null) {
+                value = init.invoke();
+            }
+            save(c, value);
             c.updateRememberedValue(value);
         }
         c.endReplaceGroup();
         return value;
+    }
+
+    /** The value saved at this call site's compound key before the activity was recreated (null if none). */
+    private static Object restored(Composer c) {
+        host.ComposeHost h = c.consume(host.ComposeHost.LOCAL_HOST);
+        return h == null ? null : h.restore(c.getCompoundKeyHash());
+    }
+
+    private static void save(Composer c, Object value) {
+        host.ComposeHost h = c.consume(host.ComposeHost.LOCAL_HOST);
+        if (h != null) {
+            h.save(c.getCompoundKeyHash(), value);
+        }
     }
 
     /** The real composer behind the code's composer object. */

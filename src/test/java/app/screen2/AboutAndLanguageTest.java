@@ -71,8 +71,10 @@ public class AboutAndLanguageTest {
             root = language();
             assertEquals(root.dump(), Boolean.TRUE, root.findByText("System").selected);
             root.findByText("English").click();
+            shadowOf(Looper.getMainLooper()).idle();
             assertEquals("en", java.util.Locale.getDefault().toLanguageTag());
-            // the choice stands when the screen is opened again; System brings back the device's locale
+            // the recreated screen shows the choice, which stands when the screen is opened again; System brings back the device's locale
+            assertEquals(root.dump(), Boolean.TRUE, root.findByText("English").selected);
             root = language();
             assertEquals(root.dump(), Boolean.TRUE, root.findByText("English").selected);
             assertEquals(root.dump(), Boolean.FALSE, root.findByText("System").selected);
