@@ -4,22 +4,35 @@ import app.compose.runtime.Composer;
 import app.compose.ui.UiModifier;
 import app.food.model.FoodItem;
 
-// A food row of a list: the food's name and, when known, its grams; the modifier makes it clickable.
+// A food row of a list (its body is not in the tree): a list item of the food's name and, when known, its grams; the
+// caller's modifier makes it clickable.
 public final class NutritionEditorDialog {
     private NutritionEditorDialog() {
     }
 
-    public static void show(FoodItem item, UiModifier modifier, Composer composer, int changed, int defaults) {
-        a0.o_2 c = a0.o_2.of(composer);
-        c.startReplaceGroup(-1071383585);
-        Float grams = item.weight();
-        String unit = Y6.J_2.forKey("unit_gram_short").text();
-        material.Ui.node(c, "ListItem", modifier, n -> n.text = item.common.name, () -> {
-            material.Ui.node(c, "Text", null, n -> n.text = item.common.name, null);
+    public static void show(FoodItem item, UiModifier modifier, Composer composerArg, int changed, int defaults) {
+        a0.o_2 composer = a0.o_2.of(composerArg).startRestartGroup(-1071383585);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            i0.e_2 headline = i0.k_2.d(-1469313905, new TitleLambda(item.common.name, 1), composer);
+            Float grams = item.weight();
+            i0.e_2 supporting = null;
+            composer.V(-1469310231);
             if (grams != null) {
-                material.Ui.node(c, "Text", null, n -> n.text = grams + " " + unit, null);
+                String unit = U.d_2.U(Y6.J_2.forKey("unit_gram_short"), composer);
+                supporting = i0.k_2.d(1125414650, new TitleLambda(grams + " " + unit, 1), composer);
             }
-        });
-        c.endReplaceGroup();
+            composer.p(false);
+            W.Y2_2.a(headline, modifier, null, supporting, null, null, null, 0f, 0f, composer, 6, 492);
+        }
+        a0.p0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                show(item, modifier, (Composer) c, changed | 1, defaults);
+                return G5.z_2.a;
+            };
+        }
     }
 }

@@ -44,19 +44,49 @@ public abstract class ScreenComposables {
     );
     }
 
-    /** Composes the content for the view model owner. */
-    public static void PreviewWrapper(Object owner, Object content, Object composer, int changed) {
-        material.Ui.slot(composer, content);
+    /** Composes the content for the view model owner (its body is not in the tree; IndexedLambda 17 is its restart lambda). */
+    public static void PreviewWrapper(Object owner, Object content, Object composerArg, int changed) {
+        a0.o_2 composer = a0.o_2.of(composerArg).startRestartGroup(-1587036153);
+        int dirty = changed | (composer.changed(content) ? 32 : 16);
+        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ((i0.e_2) content).l(composer, dirty >> 3 & 14);
+        }
+        a0.p0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.nutrition.ui.IndexedLambda(changed, 17, owner, content);
+        }
     }
 
-    /** Shows the app version. */
-    public static void AppVersionGate(Object modifier, Object version, Object composer, int changed) {
-        material.Ui.node(composer, "Text", modifier, n -> n.text = String.valueOf(version), null);
+    /** Shows the app version (its body is not in the tree; IndexedLambda 20 is its restart lambda). */
+    public static void AppVersionGate(Object modifier, Object version, Object composerArg, int changed) {
+        a0.o_2 composer = a0.o_2.of(composerArg).startRestartGroup(1230954877);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(version) ? 32 : 16);
+        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            W.G6_2.b(String.valueOf(version), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty << 3 & 112, 0, 131068);
+        }
+        a0.p0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.nutrition.ui.IndexedLambda(changed, 20, modifier, version);
+        }
     }
 
-    /** A navigation item that opens the registered route. */
-    public static void showNavigationItem(app.compose.state.NavRegistration onClick, Object modifier, Object composer, int changed) {
-        material.Ui.node(composer, "NavigationItem", modifier, n -> n.onClick = onClick, null);
+    /** A navigation item that opens the registered route (its body is not in the tree; IndexedLambda 22 is its restart lambda). */
+    public static void showNavigationItem(app.compose.state.NavRegistration onClick, Object modifier, Object composerArg, int changed) {
+        a0.o_2 composer = a0.o_2.of(composerArg).startRestartGroup(-905457921);
+        int dirty = changed | (composer.changed(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            W.G4_2.h(onClick, modifier, true, null, null, null, composer, dirty & 126, 28);
+        }
+        a0.p0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.nutrition.ui.IndexedLambda(changed, 22, onClick, modifier);
+        }
     }
 
     /** The About screen's "share your thoughts" row (the one composable screens.TextUtils.showActionRow). */

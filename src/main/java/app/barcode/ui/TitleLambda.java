@@ -1,9 +1,10 @@
 package app.barcode.ui;
 
-import app.lambda.Lambda2;
+import W.G6_2;
 
-// Composable title contents (composer, changed): the captured text, selected by kind.
-public final class TitleLambda implements Lambda2 {
+// Composable lambdas showing the captured text (their bodies are not in the tree), selected by kind: 0 a button's label
+// (RowScope, composer, changed), 1 a line of a list item (composer, changed).
+public final class TitleLambda implements V5.f, V5.e_2 {
     public final String title;
     public final int kind;
 
@@ -13,13 +14,24 @@ public final class TitleLambda implements Lambda2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        a0.o_2 c = a0.o_2.of(composer);
-        if ((((Number) changed).intValue() & 3) == 2 && c.skipping()) {
-            c.skipToGroupEnd();
+    public final Object k(Object scope, Object composerArg, Object changedArg) {
+        a0.o_2 composer = (a0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
+            composer.P();
         } else {
-            material.Ui.node(c, "Text", null, n -> n.text = title, null);
+            G6_2.b(this.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return G5.z_2.a;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        a0.o_2 composer = (a0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.P();
+        } else {
+            G6_2.b(this.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return G5.z_2.a;
     }
 }

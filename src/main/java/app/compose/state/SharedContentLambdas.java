@@ -1,33 +1,44 @@
 package app.compose.state;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import W.G6_2;
 
-// The create-product screen's slot contents shared by AppContentLambdas and ProductContentLambdas: texts and icons.
-public final class SharedContentLambdas {
-    public static final Function2<Object, Object, Object> titleBar = text("Text", "New product");
-    public static final Function2<Object, Object, Object> mainContent = text("Text", "Product");
-    public static final Function2<Object, Object, Object> keyboard = text("Icon", "Keyboard");
-    public static final Function2<Object, Object, Object> listItem = text("Text", "Item");
-    public static final Function2<Object, Object, Object> navigation = text("Icon", "Back");
-    public static final Function2<Object, Object, Object> overlay = text("Text", "Loading");
-    public static final Function2<Object, Object, Object> quantity = text("Text", "Quantity");
-    public static final Function2<Object, Object, Object> sheet = text("Text", "Open Food Facts");
-    public static final Function2<Object, Object, Object> progress = text("Text", "Downloading");
-    public static final Function2<Object, Object, Object> result = text("Text", "Result");
-    public static final Function2<Object, Object, Object> back = text("Icon", "Back");
-    public static final Function2<Object, Object, Object> label = text("Text", "Label");
-    public static final Function2<Object, Object, Object> fab = text("Icon", "Save");
-    public static final Function2<Object, Object, Object> icon = text("Icon", "Icon");
-    public static final Function2<Object, Object, Object> heading = text("Text", "Heading");
+// The create-product screens' composable (composer, changed) lambdas that capture nothing (their bodies are not in the
+// tree), shared by AppContentLambdas, ProductContentLambdas and ComposableSingletons: the texts their callers read, from
+// the string table (the top bar's title, the clear button's label, the dialogs' texts); the ones nothing composes, blank.
+public final class SharedContentLambdas implements V5.e_2 {
+    public static final SharedContentLambdas titleBar = new SharedContentLambdas("headline_create_product");
+    public static final SharedContentLambdas mainContent = new SharedContentLambdas(null);
+    public static final SharedContentLambdas keyboard = new SharedContentLambdas(null);
+    public static final SharedContentLambdas listItem = new SharedContentLambdas("action_clear");
+    public static final SharedContentLambdas navigation = new SharedContentLambdas(null);
+    public static final SharedContentLambdas overlay = new SharedContentLambdas(null);
+    public static final SharedContentLambdas quantity = new SharedContentLambdas(null);
+    public static final SharedContentLambdas sheet = new SharedContentLambdas(null);
+    public static final SharedContentLambdas progress = new SharedContentLambdas(null);
+    public static final SharedContentLambdas result = new SharedContentLambdas(null);
+    public static final SharedContentLambdas back = new SharedContentLambdas(null);
+    public static final SharedContentLambdas label = new SharedContentLambdas(null);
+    public static final SharedContentLambdas fab = new SharedContentLambdas(null);
+    public static final SharedContentLambdas icon = new SharedContentLambdas(null);
+    public static final SharedContentLambdas heading = new SharedContentLambdas(null);
+    public static final SharedContentLambdas discardQuestion = new SharedContentLambdas("question_discard_product");
+    public static final SharedContentLambdas openFoodFactsTitle = new SharedContentLambdas("action_browse_open_food_facts");
+    public final String key;
 
-    private SharedContentLambdas() {
+    public SharedContentLambdas(String key) {
+        this.key = key;
     }
 
-    private static Function2<Object, Object, Object> text(String kind, String text) {
-        return (composer, changed) -> {
-            host.Node.emit(composer, kind, n -> n.text = text, null);
-            return Unit.INSTANCE;
-        };
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        a0.o_2 composer = (a0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
+            composer.P();
+        } else if (this.key != null) {
+            G6_2.b(U.d_2.U(Y6.J_2.forKey(this.key), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            B.d_2.d(composer, m0.m_2.e);
+        }
+        return G5.z_2.a;
     }
 }
