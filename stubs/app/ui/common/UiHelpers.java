@@ -9,8 +9,8 @@ public final class UiHelpers {
     // --- Room (helper "data"): findColumnIndex = Room's getColumnIndex
     public static int findColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return room.RoomSupport.getColumnIndex(statement, name); }
 
-    // --- Kotlin stdlib (helper "home"): compareCounts = Intrinsics.compare(int, int)
-    public static int compareCounts(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
+    // --- the app's goal status (helper "home", merged here by R8): compareCounts(calories, goal) = under, at or over the goal
+    public static app.meal.ui.GoalStatus compareCounts(int a, int b) { return a < b ? app.meal.ui.GoalStatus.UNDER : a == b ? app.meal.ui.GoalStatus.REACHED : app.meal.ui.GoalStatus.OVER; }
 
     // --- Compose resources (helper "resources"): stringResource(resource) / stringResource(resource, args) = the string table's text
     public static String stringResource(Object resource, Object composer) { return Y6.J_2.text(resource); }

@@ -959,7 +959,7 @@ abstract class ComposeUtil : X0.d_2 {
                 var statusCached = composer.J()
                 val empty = a0.k_2.a
                 if (statusInvalid || statusCached === empty) {
-                    statusCached = a0.b_2.n(o4.b_2(calories, calorieGoal, 0))
+                    statusCached = a0.b_2.n(app.meal.ui.MealCountValue(calories, calorieGoal, 0))
                     composer.g0(statusCached)
                 }
                 val status = statusCached as T0_2
@@ -969,7 +969,7 @@ abstract class ComposeUtil : X0.d_2 {
                 val countInvalid = (goalBits > 32 && composer.e(calorieGoal) || (dirty and 0x30) == 32) or caloriesChangedAgain
                 var countCached = composer.J()
                 if (countInvalid || countCached === empty) {
-                    countCached = a0.b_2.n(o4.b_2(calorieGoal, calories, 1))
+                    countCached = a0.b_2.n(app.meal.ui.MealCountValue(calorieGoal, calories, 1))
                     composer.g0(countCached)
                 }
                 val countState = countCached as T0_2
@@ -1127,7 +1127,7 @@ abstract class ComposeUtil : X0.d_2 {
                 var statusCached = composer.J()
                 val empty = a0.k_2.a
                 if (statusInvalid || statusCached === empty) {
-                    statusCached = a0.b_2.n(o4.b_2(calories, calorieGoal, 2))
+                    statusCached = a0.b_2.n(app.meal.ui.MealCountValue(calories, calorieGoal, 2))
                     composer.g0(statusCached)
                 }
                 val status = statusCached as T0_2
@@ -1136,7 +1136,7 @@ abstract class ComposeUtil : X0.d_2 {
                 val countInvalid = (goalBits == 32) or (caloriesBits == 4)
                 var countCached = composer.J()
                 if (countInvalid || countCached === empty) {
-                    countCached = a0.b_2.n(o4.b_2(calorieGoal, calories, 3))
+                    countCached = a0.b_2.n(app.meal.ui.MealCountValue(calorieGoal, calories, 3))
                     composer.g0(countCached)
                 }
                 val countState = countCached as T0_2
