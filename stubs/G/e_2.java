@@ -2,7 +2,8 @@
 package G;
 
 public class e_2 extends K_2 {
-    public final Object pageCount;
+    /** The page count function (rememberPagerState hands it the latest one). */
+    public Object pageCount;
 
     public e_2(int currentPage, Object pageCount) {
         super(currentPage);

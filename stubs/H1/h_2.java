@@ -1,4 +1,4 @@
-// Stand-in for the app's preferences DataStore (obfuscated as H1.h_2; also H1.ViewState, data.Repository, app.screen.ScreenStateManager): a real androidx.datastore DataStore<Preferences> forwarding to the one PreferenceDataStoreFactory made.
+// Stand-in for the app's preferences DataStore (obfuscated as H1.h_2; also H1.ViewState, data.Repository, app.screen.ScreenStateManager, app.mapping.SettingsDao): a real androidx.datastore DataStore<Preferences> forwarding to the one PreferenceDataStoreFactory made.
 package H1;
 
 import androidx.datastore.core.DataStore;
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
-public final class h_2 implements DataStore<Preferences>, ViewState, data.Repository, app.screen.ScreenStateManager {
+public final class h_2 implements DataStore<Preferences>, ViewState, data.Repository, app.screen.ScreenStateManager, app.mapping.SettingsDao {
     public final DataStore<Preferences> store;
 
     public h_2(DataStore<Preferences> store) {

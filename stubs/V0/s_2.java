@@ -37,14 +37,16 @@ public class s_2 {
     public static Object V0(Object p0, Object p1) { return Z1.z_2.toRoute(p0, p1); }
     public static Object Y() { return null; }
     public static void b(Object p0, Object p1, Object p2, int p3) {}
-    public static Object c0() { return null; }
+    /** Res.string.em_dash (a meal card's label while the meal is empty). */
+    public static Object c0() { return Y6.J_2.lazy("em_dash").getValue(); }
     public static Object e0() { return null; }
     public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
     public static Object g0() { return null; }
     public static Object h0() { return null; }
     /** Res.string.headline_summary (the calories summary's title). */
     public static Object t0() { return Y6.J_2.lazy("headline_summary").getValue(); }
-    public static Object u0() { return null; }
+    /** Res.string.unit_gram_short (a meal card's macro unit). */
+    public static Object u0() { return Y6.J_2.lazy("unit_gram_short").getValue(); }
     /** Res.string.unit_kcal (the calories summary's unit). */
     public static Object v0() { return Y6.J_2.lazy("unit_kcal").getValue(); }
 

@@ -2,5 +2,5 @@
 package X4;
 
 public class d_2 {
-    public static Object a = new Object();
+    public static final f a = new f();
 }

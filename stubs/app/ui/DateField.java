@@ -1,4 +1,4 @@
-// Stand-in for Material3's DatePicker and its parts under the renamer's name app.ui.DateField: a date-picker node whose value is the selected date (ISO yyyy-MM-dd, UTC): typing a date or clicking a day of the shown month selects it.
+// Stand-in for Material3's DatePicker, DatePickerDialog and their parts under the renamer's name app.ui.DateField: a date-picker node whose value is the selected date (ISO yyyy-MM-dd, UTC): typing a date or clicking a day of the shown month selects it.
 package app.ui;
 
 import java.time.Instant;
@@ -28,6 +28,16 @@ public final class DateField {
                 MonthGrid.render(month, new DateCallbacks(state, 1), null, state.dateValue(), dateFormatter, state.pickerState.getValue(), colors,
                         state.locale, composer, 0);
             }
+        });
+    }
+
+    /** DatePickerDialog(onDismissRequest, confirmButton, modifier, dismissButton, shape, tonalElevation, colors, properties, content(DatePickerScope), composer, changed, default): the dialog node, its content, then its buttons. */
+    public static void DatePickerDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object shape,
+            float tonalElevation, Object colors, Object properties, Object content, Object composer, int changed, int dflt) {
+        Ui.node(composer, "DatePickerDialog", modifier, n -> n.extras.put("onDismiss", onDismissRequest), () -> {
+            Ui.slot(composer, content, B.B0_2.a);
+            Ui.slotNode(composer, "DismissButton", dismissButton);
+            Ui.slotNode(composer, "ConfirmButton", confirmButton);
         });
     }
 

@@ -19,14 +19,8 @@ public final class MealAction implements V5.c_2 {
         return G5.z_2.a;
     }
 
-    /** the id of a meal card's meal (a day's meal summary or a meal with its sums) */
+    /** the id of a meal card's meal (SelectMealAction hands the meal's id) */
     static long mealId(Object meal) {
-        if (meal instanceof app.home.HomeViewModel.MealSummary) {
-            return ((app.home.HomeViewModel.MealSummary) meal).mealId;
-        }
-        if (meal instanceof app.meal.MealWithSummary) {
-            return ((app.meal.MealWithSummary) meal).id;
-        }
         return ((Number) meal).longValue();
     }
 }

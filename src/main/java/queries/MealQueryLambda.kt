@@ -1,11 +1,10 @@
 package queries
 
-import app.diary.DiaryDayRow
-import app.diary.DiaryRowParams
 import app.entity.SlotEntry
-import app.home.HomeViewModel
-import app.mapping.RecipeFetcher
 import app.meal.MealFilter
+import app.meal.MealWithSummary
+import diary.DiaryDay
+import diary.DiaryDayRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -13,8 +12,8 @@ import kotlinx.coroutines.flow.map
 import org.koin.java.KoinJavaComponent
 
 /**
- * The home meals card's query (kind 5): for the meals (in rank order) the day's diary rows are read again whenever
- * the diary changes, and each meal is emitted with its foods and calorie sum.
+ * The home meals card's query (kind 5): for the meals (in rank order) the day's diary is read again whenever it
+ * changes, and each meal is emitted with its calorie and macro sums (MealWithSummary, empty when nothing is eaten).
  */
 class MealQueryLambda(
     completion: Any?,
@@ -25,9 +24,14 @@ class MealQueryLambda(
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>, meals: Any?) {
-        val day = date as r6.r_2
-        val viewModel = HomeViewModel(KoinJavaComponent.get(DiaryRowParams::class.java), filter.repository as RecipeFetcher)
-        val rows = viewModel.observeDay(day) as Flow<Any?>
-        collector.emitAll(rows.map { HomeViewModel.meals(meals as List<SlotEntry>, it as List<DiaryDayRow>) })
+        val diary = KoinJavaComponent.get<DiaryDayRepository>(DiaryDayRepository::class.java).observeDiaryDay(date as r6.r_2) as Flow<DiaryDay>
+        collector.emitAll(diary.map { day ->
+            (meals as List<SlotEntry>).map { meal ->
+                val eaten = day.meals.firstOrNull { it.mealId == meal.id }
+                MealWithSummary(meal.id, r6.x_2(meal.fromHour, meal.fromMinute, 0, 8, 0), r6.x_2(meal.toHour, meal.toMinute, 0, 8, 0), meal.name,
+                    meal.rank, Math.round(eaten?.calories ?: 0f), Math.round(eaten?.proteins ?: 0f), Math.round(eaten?.carbohydrates ?: 0f),
+                    Math.round(eaten?.fats ?: 0f), eaten == null)
+            }.toTypedArray()
+        })
     }
 }

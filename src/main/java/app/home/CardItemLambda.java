@@ -22,7 +22,7 @@ import a0.Composer;
 
 import app.meals.ui.LanguageScreensKt;
 
-import U.UiHelpers;
+import app.meal.ui.GoalsCard;
 
 import C0.ComposeUtils;
 
@@ -95,7 +95,7 @@ public final class CardItemLambda extends Lambda implements Function4 {
                 composer.startReplaceGroup(-1132926262);
                 DrawModifier paddedModifier2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.platform.a_2.a(ModifierChain.empty, str), 8, 0.0f, 2);
                 NavGraphBuilderAction navGraphBuilderAction = this.callback;
-                UiHelpers.showAnimatedHome(this.scope, this.listState, navGraphBuilderAction, paddedModifier2, composer, 0);
+                GoalsCard.showAnimatedHome(this.scope, this.listState, navGraphBuilderAction, paddedModifier2, composer, 0);
                 composer.end(false);
             }
             composer.end(false);

@@ -1,171 +1,123 @@
 package app.home;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
+import a0.o_2;
+import a0.p0_2;
 
-import app.db.SlotDaoImpl;
-import app.diary.DiaryDayRow;
-import app.diary.DiaryRowParams;
-import app.entity.SlotEntry;
-import app.mapping.RecipeFetcher;
+import app.barcode.ui.NavGraphBuilderAction;
+import app.compose.state.NavRegistration;
+import app.compose.state.NavigationLambda;
+import app.meal.ui2.HomeUiState;
+import app.registry.RegistrationHandler;
 
-import host.Node;
-
-import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
+// The home screen (the route content HomeScreenLambda case 0 composes; R8 merged the lost composable into U.MainScreens):
+// a scaffold whose top bar holds the title and the settings button, over the tree's card list (NavigationLambda kind 1:
+// CardItemLambda composes the calendar, meals and goals cards in the order the home settings store), then the what's-new
+// sheet. The day shown lives in HomeViewModel, which the route's back-stack entry keeps.
+public final class HomeScreen implements V5.e_2, V5.f {
+    private final int kind;
+    private final Object[] args;
+    private final int changed;
 
-import org.koin.java.KoinJavaComponent;
-
-// The home screen (the route content HomeScreenLambda composes): the day's meals (in a row, or a column under the
-// vertical layout setting), each a card with its foods and calorie and macro sums, a settings button and the day's total. Plainest working form of the tree's home cards.
-public final class HomeScreen {
-    private HomeScreen() {
+    private HomeScreen(int kind, Object[] args, int changed) {
+        this.kind = kind;
+        this.args = args;
+        this.changed = changed;
     }
 
     /**
-     * Arguments as NavGraphBuilderAction case 3 hands them (through HomeScreenLambda): onSettings (NavRegistration 26, settings),
-     * onAbout (20), onMealClick (RegistrationHandler 0: (epochDay, mealId), opens the meal), onGoals (NavRegistration 21),
-     * onAddFood (RegistrationHandler 1: (epochDay, mealId)), onDayGoals (NavGraphBuilderAction 4: epochDay); modifier and
+     * Arguments as NavGraphBuilderAction case 3 hands them (through HomeScreenLambda): onSettings (NavRegistration 26),
+     * onAbout (20), onMealClick (RegistrationHandler 0: (epochDay, mealId)), onMealsSettings (NavRegistration 21, the meals
+     * cards settings), onAddFood (RegistrationHandler 1), onDayGoals (NavGraphBuilderAction 4: epochDay); modifier and
      * viewModel default when null.
      */
-    public static void render(Object scope, Object onSettings, Object onAbout, Object onMealClick, Object onGoals, Object onAddFood, Object onDayGoals,
+    public static void render(Object scope, NavRegistration onSettings, NavRegistration onAbout, RegistrationHandler onMealClick,
+                              NavRegistration onMealsSettings, RegistrationHandler onAddFood, NavGraphBuilderAction onDayGoals,
                               Object modifier, HomeViewModel viewModel, Object composerObj, int changed) {
-        // the real runtime's composer (the wrapper a0.o_2 hands real runtime functions its real one)
-        a0.o_2 wrapper = a0.o_2.of(composerObj);
-        Composer composer = wrapper.real;
-        composer.startReplaceGroup(-1705424147);
+        o_2 composer = o_2.of(composerObj).startRestartGroup(-421707006);
+        int dirty = changed | (composer.changed(scope) ? 4 : 2) | (composer.changed(onSettings) ? 32 : 16) | (composer.changed(onMealClick) ? 256 : 128)
+                | (composer.changed(onAddFood) ? 2048 : 1024) | (composer.changed(onDayGoals) ? 16384 : 8192);
         HomeViewModel vm = viewModel;
-        if (vm == null) {
-            Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new HomeViewModel(KoinJavaComponent.get(DiaryRowParams.class), new RecipeFetcher(KoinJavaComponent.get(SlotDaoImpl.class)));
-                composer.updateRememberedValue(remembered);
+        if ((dirty & 9363) == 9362 && viewModel != null && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (vm == null) {
+                vm = viewModel(composer);
             }
-            vm = (HomeViewModel) remembered;
-        }
-        r6.r_2 day = SnapshotStateKt.collectAsState(vm.date, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
-        boolean dayChanged = composer.changed(day);
-        Object flows = composer.rememberedValue();
-        if (dayChanged || flows == Composer.Companion.getEmpty()) {
-            flows = new Flow[]{vm.observeMeals(), vm.observeDay(day)};
-            composer.updateRememberedValue(flows);
-        }
-        List<SlotEntry> allMeals = (List<SlotEntry>) SnapshotStateKt.collectAsState(((Flow[]) flows)[0], Collections.emptyList(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
-        List<DiaryDayRow> rows = (List<DiaryDayRow>) SnapshotStateKt.collectAsState(((Flow[]) flows)[1], Collections.emptyList(), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
-        List<HomeViewModel.MealSummary> meals = app.flags2.HomeMealOrder.sorted(HomeViewModel.meals(allMeals, rows), allMeals, KoinJavaComponent.get(H1.h_2.class), wrapper);
-        int epochDay = day.intValue();
-        float total = 0.0f;
-        for (HomeViewModel.MealSummary meal : meals) {
-            total += meal.calories;
-        }
-        float dayTotal = total;
-        kotlinx.coroutines.flow.MutableStateFlow<r6.r_2> date = vm.date;
-        // the meals card's layout as the meals cards settings store it (horizontal while unset)
-        Object dataStore = KoinJavaComponent.get(H1.h_2.class);
-        Object layoutFlow = composer.rememberedValue();
-        if (layoutFlow == Composer.Companion.getEmpty()) {
-            layoutFlow = app.prefs.ResultUtils.h0(dataStore, app.prefs.PrefKeys.useVerticalLayout);
-            composer.updateRememberedValue(layoutFlow);
-        }
-        boolean vertical = Boolean.TRUE.equals(SnapshotStateKt.collectAsState((Flow) layoutFlow,
-                app.prefs.ResultUtils.b0(dataStore, app.prefs.PrefKeys.useVerticalLayout), EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue());
-
-        Node.emit(composer, "Column", n -> n.testTag = "HomeScreen", () -> {
-            Node.emit(composer, "TopAppBar", n -> { }, () -> {
-                // the tree's top bar parts: the title text and the settings icon
-                ((Function2<Object, Object, ?>) HomeLambdaHolder.titleLambda).invoke(wrapper, 0);
-                Node.emit(composer, "IconButton", n -> n.onClick = click0(onSettings),
-                        () -> ((Function2<Object, Object, ?>) SettingsIconHolder.settingsIcon).invoke(wrapper, 0));
-            });
-            // the cards in the order the home settings store (CardType's while unset)
-            for (CardType card : content.ContentKt.rememberCardOrder(KoinJavaComponent.get(H1.h_2.class), wrapper)) {
-                composer.startReplaceGroup(card.ordinal());
-                if (card == CardType.Calendar) {
-                    app.datetime.CalendarCard.render(date, wrapper);
-                } else if (card == CardType.Meals) {
-                    Node.emit(composer, vertical ? "LazyColumn" : "LazyRow", n -> n.testTag = "Meals", () -> {
-                        for (HomeViewModel.MealSummary meal : meals) {
-                            composer.startMovableGroup(-632812321, meal.mealId);
-                            Node.emit(composer, "Card", n -> {
-                                n.testTag = "Meal " + meal.name;
-                                n.onClick = click2(onMealClick, epochDay, meal.mealId);
-                            }, () -> {
-                                Node.text(composer, meal.name);
-                                Node.text(composer, kcal(meal.calories));
-                                Node.emit(composer, "Row", n -> n.testTag = "Macros", () -> {
-                                    Node.text(composer, grams("nutriment_proteins", meal.proteins));
-                                    Node.text(composer, grams("nutriment_carbohydrates", meal.carbohydrates));
-                                    Node.text(composer, grams("nutriment_fats", meal.fats));
-                                });
-                                for (DiaryDayRow food : meal.foods) {
-                                    Node.emit(composer, "Row", n -> { }, () -> {
-                                        Node.text(composer, food.foodName);
-                                        Node.text(composer, kcal(HomeViewModel.calories(food)));
-                                    });
-                                }
-                                Node.emit(composer, "IconButton", n -> {
-                                    n.contentDescription = "Add food to " + meal.name;
-                                    n.onClick = click2(onAddFood, epochDay, meal.mealId);
-                                }, null);
-                            });
-                            composer.endMovableGroup();
-                        }
-                    });
-                } else {
-                    Node.emit(composer, "Card", n -> {
-                        n.testTag = "Goals";
-                        n.onClick = click1(onDayGoals, epochDay);
-                    }, () -> Node.text(composer, kcal(dayTotal)));
-                }
-                composer.endReplaceGroup();
+            r6.r_2 day = (r6.r_2) navigation.NavHostRoutes.collectStateFlow(vm.date, composer).getValue();
+            X4.a_2 shimmer = app.common.util.ComposeUtils.rememberThemedState(X4.d_2.a, composer);
+            composer.startReplaceGroup(-1633490746);
+            boolean changedState = composer.changed(day) | composer.changed(shimmer);
+            Object state = composer.rememberedValue();
+            if (changedState || state == a0.k_2.a) {
+                state = new HomeUiState(day, shimmer);
+                composer.updateRememberedValue(state);
             }
-        });
-        // the what's-new sheet after an update
-        app.common.util.ComposeUtils.AppVersionGate(null, null, wrapper, 0);
-        composer.endReplaceGroup();
-    }
-
-    /** A macro's name and grams, e.g. "Proteins 12 g". */
-    static String grams(String key, float grams) {
-        return Y6.J_2.text(Y6.J_2.lazy(key).getValue()) + " " + Math.round(grams) + " g";
-    }
-
-    static String kcal(float calories) {
-        return Math.round(calories) + " kcal";
-    }
-
-    private static Function0<kotlin.Unit> click0(Object action) {
-        if (!(action instanceof Function0)) {
-            return null;
+            composer.endReplaceGroup();
+            List<CardType> cards = content.ContentKt.rememberCardOrder(org.koin.java.KoinJavaComponent.get(H1.h_2.class), composer);
+            Object[] slots = {scope, onSettings, onMealClick, onMealsSettings, onAddFood, onDayGoals, state, cards};
+            W.P4_2.a(modifier == null ? m0.m_2.e : modifier, i0.k_2.d(1561939734, new HomeScreen(0, slots, 0), composer), null, null, null, 0, 0L, 0L, null,
+                    i0.k_2.d(-1280460412, new HomeScreen(2, slots, 0), composer), composer, 805306416, 508);
+            // the what's-new sheet after an update
+            app.common.util.ComposeUtils.AppVersionGate(null, null, composer, 0);
         }
-        return () -> {
-            ((Function0<?>) action).invoke();
-            return kotlin.Unit.INSTANCE;
-        };
+        p0_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            HomeViewModel kept = vm;
+            restart.d = new HomeScreen(3, new Object[]{scope, onSettings, onAbout, onMealClick, onMealsSettings, onAddFood, onDayGoals, modifier, kept}, changed);
+        }
     }
 
-    private static Function0<kotlin.Unit> click1(Object action, int epochDay) {
-        if (!(action instanceof kotlin.jvm.functions.Function1)) {
-            return null;
+    /** The home view model of the composing back-stack entry (Koin creates it in the entry's ViewModelStore). */
+    public static HomeViewModel viewModel(Object composer) {
+        o_2 c = o_2.of(composer);
+        c.startReplaceableGroup(-924953623);
+        androidx.lifecycle.ViewModelStoreOwner owner = resources.LocalViewModelStore.getCurrent(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return () -> {
-            ((kotlin.jvm.functions.Function1<Object, ?>) action).invoke(epochDay);
-            return kotlin.Unit.INSTANCE;
-        };
+        androidx.lifecycle.ViewModel vm = inject.ViewModelResolver.resolveViewModel(jvm.Reflection.getOrCreateKotlinClass(HomeViewModel.class),
+                owner.getViewModelStore(), app.meals.ui2.GestureUtils.defaultExtras(owner), injection.ScopeUtils.currentScope(c), null);
+        c.endReplaceableGroup();
+        return (HomeViewModel) vm;
     }
 
-    private static Function0<kotlin.Unit> click2(Object action, int epochDay, long mealId) {
-        if (!(action instanceof Function2)) {
-            return null;
+    // kind 0: the top bar; 1: its actions (the settings button); 2: the content, the card list; 3: the restart block
+    @Override
+    public Object l(Object composerObj, Object changedArg) {
+        o_2 composer = o_2.of(composerObj);
+        if (kind == 3) {
+            render(args[0], (NavRegistration) args[1], (NavRegistration) args[2], (RegistrationHandler) args[3], (NavRegistration) args[4],
+                    (RegistrationHandler) args[5], (NavGraphBuilderAction) args[6], args[7], (HomeViewModel) args[8], composer, a0.b_2.A(changed | 1));
+        } else if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            W.x_2.c(HomeLambdaHolder.titleLambda, null, null, i0.k_2.d(-1011357542, new HomeScreen(1, args, 0), composer), null, null, null, null,
+                    composer, 3078, 118);
         }
-        return () -> {
-            ((Function2<Object, Object, ?>) action).invoke(epochDay, mealId);
-            return kotlin.Unit.INSTANCE;
-        };
+        return G5.z_2.a;
+    }
+
+    @Override
+    public Object k(Object scopeOrPadding, Object composerObj, Object changedArg) {
+        o_2 composer = o_2.of(composerObj);
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (kind == 1) {
+            W.G4_2.h(args[1], null, true, null, null, SettingsIconHolder.settingsIcon, composer, 196608, 30);
+        } else {
+            composer.startReplaceGroup(-1224400529);
+            boolean changedCards = composer.changed(args[7]) | composer.changed(args[6]);
+            Object content = composer.rememberedValue();
+            if (changedCards || content == a0.k_2.a) {
+                content = new NavigationLambda(args[7], args[6], args[0], args[2], args[4], args[3], args[5], 1);
+                composer.updateRememberedValue(content);
+            }
+            composer.endReplaceGroup();
+            R6.d_2.b(androidx.compose.ui.platform.a_2.a(m0.m_2.e, "HomeScreen"), null, scopeOrPadding, null, null, null, false, null, content,
+                    composer, 0, 506);
+        }
+        return G5.z_2.a;
     }
 }

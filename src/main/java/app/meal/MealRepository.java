@@ -2,7 +2,8 @@ package app.meal;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-// A collector that hands each value of a preference flow on to the downstream collector (FlowAdapter's kinds 4 and 5;
+// A collector that hands each value of a preference flow on to the downstream collector, false while the preference is unset
+// (FlowAdapter's kinds 4 and 5, the meals card's ordering flags;
 // RepositoryContinuation and SummaryContinuation are the continuations of its emit).
 public final class MealRepository implements k6.f {
     public final FlowCollector downstream;
@@ -15,6 +16,6 @@ public final class MealRepository implements k6.f {
 
     @Override
     public final Object m(Object value, K5.Continuation continuation) {
-        return this.downstream.emit(value, continuation);
+        return this.downstream.emit(value == null ? Boolean.FALSE : value, continuation);
     }
 }

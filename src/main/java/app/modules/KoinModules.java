@@ -14,7 +14,7 @@ public abstract class KoinModules {
 
     public static List<Module> all() {
         return Arrays.asList(ModuleHolder.appModule.module, DataModule.module.module, ViewModelModule.module.module,
-                PreferencesModule.module, NetModule.module, DatabaseModule.module, DiaryModule.module, app.ui.search.SearchModule.module, app.recipe.RecipeModule.module, ProductModule.module, MeasureModule.module);
+                PreferencesModule.module, NetModule.module, DatabaseModule.module, DiaryModule.module, app.ui.search.SearchModule.module, app.recipe.RecipeModule.module, ProductModule.module, MeasureModule.module, app.home.HomeModule.module);
     }
 
     /** Starts Koin with the Android context (as koin-android's androidContext does) and every module; a running Koin is stopped first. */

@@ -39,9 +39,11 @@ public class AddFoodTest {
             assertEquals(0, c.getInt(4));
         }
         assertNotNull(root.dump(), root.findByTestTag("SearchFoodScreen"));
-        // back from the search to the home screen, whose Breakfast card now lists the product
+        // back from the search to the home screen, whose Breakfast card opens the meal, which now lists the product
         root.findByContentDescription("Back").click();
         idle();
-        assertNotNull(root.dump(), root.findByTestTag("Meal Breakfast").findByText("Milk 3.2%"));
+        app.datetime.ChangeDayTest.until(root, () -> root.findByTestTag("Meal Breakfast")).click();
+        idle();
+        assertNotNull(root.dump(), root.findByTestTag("MealScreen").findByText("Milk 3.2%"));
     }
 }

@@ -27,15 +27,15 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the home Calendar card changes the day (next day; the date picker's day of the previous month) and the home shows that day's diary. */
+/** Job 2: the home Calendar card changes the day (next day; the date picker's day of the previous month), the day outlives a trip to another screen, and the home shows that day's diary. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeDayTest {
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles the main looper until find gives a node (frames and flows answer a little later). */
-    static Node until(Node root, java.util.function.Supplier<Node> find) {
+    /** Idles the main looper until find gives a node (frames and flows answer a little later; the home's meals read the preferences). */
+    public static Node until(Node root, java.util.function.Supplier<Node> find) {
         for (int i = 0; i < 200; i++) {
             idle();
             Node n = find.get();
@@ -47,7 +47,8 @@ public class ChangeDayTest {
 
     @Test
     public void calendarCardChangesTheDayShown() {
-        Node root = Robolectric.buildActivity(MainActivity.class).setup().get().getRoot();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Node root = activity.getRoot();
         idle();
         LocalDate today = LocalDate.now();
         LocalDate picked = today.withDayOfMonth(1).minusMonths(1).withDayOfMonth(3);
@@ -62,20 +63,28 @@ public class ChangeDayTest {
         db.run(new ProductMeasurementWriteTask(new ProductDaoImpl(db),
                 new ProductMeasurementEntity(0, mealId, (int) picked.toEpochDay(), oatsId, MeasurementUnit.Gram, 150f, 1L, false), 1), true);
         idle();
-        assertNull(root.dump(), root.findByText("Oats"));
+        // nothing eaten today: the meal's calories show a dash
+        assertEquals(root.dump(), "—", until(root, () -> root.findByTestTag("Meal Breakfast")).texts().get(2));
 
         root.findByContentDescription("Next day").click();
-        until(root, () -> root.findByTestTag("Calendar").findByText(today.plusDays(1).toString()));
+        until(root, () -> root.findByTestTag("Card(card=Calendar)").findByText(today.plusDays(1).toString()));
+        // the day shown outlives a trip to another screen (the meal's) and back
+        root.findByContentDescription("Next day").click();
+        until(root, () -> root.findByTestTag("Card(card=Calendar)").findByText(today.plusDays(2).toString()));
+        root.findByTestTag("Meal Breakfast").click();
+        until(root, () -> root.findByTestTag("MealScreen"));
+        activity.onBackPressed();
+        until(root, () -> root.findByTestTag("Card(card=Calendar)").findByText(today.plusDays(2).toString()));
 
-        root.findByContentDescription("Choose other date").click();
+        root.findByText("Choose other date").click();
         until(root, () -> root.findByContentDescription("Change to previous month")).click();
         until(root, () -> root.findByText(picked.getYear() + "-" + String.format("%02d", picked.getMonthValue())));
-        root.findByTestTag("Calendar").find(n -> "Day".equals(n.kind) && "3".equals(n.text)).click();
+        root.findByTestTag("Card(card=Calendar)").find(n -> "Day".equals(n.kind) && "3".equals(n.text)).click();
         until(root, () -> root.find(n -> "DatePickerHeadline".equals(n.kind) && picked.toString().equals(n.text)));
-        root.findByContentDescription("Confirm").click();
-        until(root, () -> root.findByTestTag("Calendar").findByText(picked.toString()));
-        assertNull(root.dump(), root.findByTestTag("Calendar").find(n -> "DatePickerDialog".equals(n.kind)));
-        until(root, () -> root.findByText("Oats"));
-        assertEquals("570 kcal", root.findByTestTag("Goals").children.get(0).text);
+        root.findByText("Confirm").click();
+        until(root, () -> root.findByTestTag("Card(card=Calendar)").findByText(picked.toString()));
+        assertNull(root.dump(), root.find(n -> "DatePickerDialog".equals(n.kind)));
+        until(root, () -> root.findByTestTag("Meal Breakfast").findByText("570"));
+        assertNotNull(root.dump(), root.findByTestTag("Card(card=Goals)").findByText("570 / 2000 kcal"));
     }
 }

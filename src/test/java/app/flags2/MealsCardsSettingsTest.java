@@ -1,6 +1,7 @@
 package app.flags2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,41 +63,21 @@ public class MealsCardsSettingsTest {
         assertEquals(root.dump(), Boolean.TRUE, root.findByText("Vertical").selected);
         assertEquals(root.dump(), Boolean.TRUE, root.findByText("Time based ordering").parent.checked);
 
-        // the home screen shows its cards in the stored order, the meals in the stored layout
+        // the home screen shows its cards in the stored order, the meals in the stored layout and, time-based, the meal of
+        // the time now (Snacks, an hour either side of now) before the one of rank 0 (Breakfast, from two hours on)
+        java.time.LocalTime now = java.time.LocalTime.now();
+        app.db.SlotDaoImpl dao = KoinJavaComponent.get(app.db.SlotDaoImpl.class);
+        new app.db.SlotInsertTask(dao, new app.entity.SlotEntry(0L, "Breakfast", now.plusHours(2).getHour(), 0, now.plusHours(3).getHour(), 0, 0), null).invoke(null);
+        new app.db.SlotInsertTask(dao, new app.entity.SlotEntry(0L, "Snacks", now.minusHours(1).getHour(), 0, now.plusHours(1).getHour(), 59, 1), null).invoke(null);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         Node home = activity.getRoot().findByTestTag("HomeScreen");
+        app.datetime.ChangeDayTest.until(home, () -> home.findByTestTag("Meal Breakfast"));
         List<String> homeOrder = new ArrayList<>();
-        for (Node card : home.children) {
-            if (card.testTag != null && !card.testTag.equals("HomeScreen")) {
-                homeOrder.add(card.testTag);
-            }
+        for (Node card : home.findAll(n -> n.testTag != null && (n.testTag.startsWith("Card(card=") || n.testTag.startsWith("Meal ")))) {
+            homeOrder.add(card.testTag);
         }
-        assertEquals(home.dump(), "[Meals, Calendar, Goals]", homeOrder.toString());
-        assertEquals(home.dump(), "LazyColumn", home.findByTestTag("Meals").kind);
-    }
-
-    @Test
-    public void timeBasedOrderingPutsTheMealsOfTheTimeNowFirst() {
-        app.entity.SlotEntry breakfast = new app.entity.SlotEntry(1L, "Breakfast", 6, 0, 10, 0, 0);
-        app.entity.SlotEntry snacks = new app.entity.SlotEntry(2L, "Snacks", 0, 0, 0, 0, 1);
-        app.entity.SlotEntry lunch = new app.entity.SlotEntry(3L, "Lunch", 12, 0, 14, 0, 2);
-        List<app.entity.SlotEntry> all = java.util.Arrays.asList(breakfast, snacks, lunch);
-        List<app.home.HomeViewModel.MealSummary> meals = new ArrayList<>();
-        for (app.entity.SlotEntry meal : all) {
-            meals.add(new app.home.HomeViewModel.MealSummary(meal.id, meal.name));
-        }
-        java.time.LocalTime noon = java.time.LocalTime.of(13, 0);
-        assertEquals("[Breakfast, Snacks, Lunch]", names(HomeMealOrder.sort(meals, all, false, false, noon)));
-        assertEquals("[Snacks, Lunch, Breakfast]", names(HomeMealOrder.sort(meals, all, true, false, noon)));
-        assertEquals("[Lunch, Breakfast, Snacks]", names(HomeMealOrder.sort(meals, all, true, true, noon)));
-    }
-
-    private static String names(List<app.home.HomeViewModel.MealSummary> meals) {
-        List<String> names = new ArrayList<>();
-        for (app.home.HomeViewModel.MealSummary meal : meals) {
-            names.add(meal.name);
-        }
-        return names.toString();
+        assertEquals(home.dump(), "[Card(card=Meals), Meal Snacks, Meal Breakfast, Card(card=Calendar), Card(card=Goals)]", homeOrder.toString());
+        // vertical: a column of the meal cards, not the horizontal pager
+        assertNotEquals(home.dump(), "HorizontalPager", home.findByTestTag("Card(card=Meals)").kind);
     }
 }

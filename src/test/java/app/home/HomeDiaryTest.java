@@ -1,5 +1,6 @@
 package app.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import app.db.SlotInsertTask;
 import app.entity.SlotEntry;
 import com.syvano.foodyou.MainActivity;
 import host.Node;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -38,12 +40,12 @@ public class HomeDiaryTest {
         }, true);
         idle();
         Node root = activity.getRoot();
-        Node meal = root.findByTestTag("Meal Breakfast");
+        // the meals card: the meal's card with its calories and macros; its foods are on the meal's screen
+        Node meal = app.datetime.ChangeDayTest.until(root, () -> root.findByTestTag("Card(card=Meals)").findByTestTag("Meal Breakfast"));
         assertNotNull(root.dump(), meal);
-        assertNotNull(root.dump(), meal.findByText("Oats"));
-        assertNotNull(root.dump(), meal.findByText("760 kcal"));
-        assertNotNull(root.dump(), meal.findByText("Proteins 26 g"));
-        assertNotNull(root.dump(), meal.findByText("Carbohydrates 120 g"));
-        assertNotNull(root.dump(), meal.findByText("Fats 14 g"));
+        assertEquals(meal.dump(), Arrays.asList("Breakfast", "08:00 – 09:00", "760", "26 g", "120 g", "14 g"), meal.texts());
+        meal.click();
+        idle();
+        assertNotNull(root.dump(), root.findByTestTag("MealScreen").findByText("Oats"));
     }
 }

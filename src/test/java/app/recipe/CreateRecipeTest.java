@@ -50,7 +50,7 @@ public class CreateRecipeTest {
         sql(dao, "INSERT INTO ProductEntity (name, productSource, calories, proteins, carbohydrates, fats) VALUES ('Flour', 0, 364, 10, 76, 1)");
         idle();
         Node root = activity.getRoot();
-        root.findByContentDescription("Add food to Breakfast").click();
+        app.datetime.ChangeDayTest.until(root, () -> root.findByTestTag("Meal Breakfast")).findByContentDescription("Add food").click();
         idle();
         root.findByContentDescription("Create recipe").click();
         idle();

@@ -56,7 +56,7 @@ public class MealsSettingsTest {
         activity.onBackPressed();
         idle();
         assertNotNull(root.dump(), root.findByTestTag("HomeScreen"));
-        assertNotNull(root.dump(), root.findByTestTag("Meal Lunch"));
+        assertNotNull(root.dump(), app.datetime.ChangeDayTest.until(root, () -> root.findByTestTag("Meal Lunch")));
         assertNotNull(root.dump(), root.findByTestTag("Meal Snack"));
     }
 

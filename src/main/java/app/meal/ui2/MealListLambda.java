@@ -11,6 +11,7 @@ import a0.o_2;
 import app.compose.state.NavRegistration;
 import app.barcode.ui.NutritionScreens;
 import app.meals.ui.MealComposables;
+import app.meals.ui.MealListVariants;
 import app.recipe.MeasurementSource;
 import app.recipe.RecipeStore;
 import app.screen.ScreenActions;
@@ -55,7 +56,7 @@ public final class MealListLambda implements Function2 {
                 MealComposables.mealList(this.$items, this.$onItemClick, (Function1) this.$onMealClick, (NavRegistration) this.$onAdd$inlined, (r.j) this.$onBack$inlined, this.$selectedId, (B.s0_2) this.$recipeStore$inlined, (ScreenActions) this.$measurement$inlined, this.$scale$inlined, (o_2) obj, a0.b_2.A(this.$stackedTotal | 1));
                 break;
             case 1:
-                MealComposables.mealList(this.$items, this.$onItemClick, (Function1) this.$onMealClick, (NavRegistration) this.$onAdd$inlined, (r.j) this.$onBack$inlined, this.$selectedId, (B.s0_2) this.$recipeStore$inlined, (ScreenActions) this.$measurement$inlined, this.$scale$inlined, (o_2) obj, a0.b_2.A(this.$stackedTotal | 1));
+                MealListVariants.alternateMealList(this.$items, this.$onItemClick, (Function1) this.$onMealClick, (NavRegistration) this.$onAdd$inlined, (r.j) this.$onBack$inlined, this.$selectedId, (B.s0_2) this.$recipeStore$inlined, (ScreenActions) this.$measurement$inlined, this.$scale$inlined, (o_2) obj, a0.b_2.A(this.$stackedTotal | 1));
                 break;
             default:
                 NutritionScreens.FoodDetailScreen((RecipeStore) this.$onMealClick, this.$items, (MeasurementSource) this.$onAdd$inlined, (Function0) this.$onBack$inlined, this.$onItemClick, (Function0) this.$recipeStore$inlined, (Function0) this.$measurement$inlined, this.$scale$inlined, (o_2) obj, a0.b_2.A(this.$selectedId | 1), this.$stackedTotal);

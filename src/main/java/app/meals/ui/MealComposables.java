@@ -1,11 +1,14 @@
 package app.meals.ui;
 
 
-import host.Node;
+import app.compose.state.NavRegistration;
+import app.meal.ui2.MealListLambda;
+import app.meal.ui2.MealPagerPage;
+import app.screen.ScreenActions;
 
 import java.util.List;
 
-/** The meals screen's empty content, and the home meals card's pager layout (one card a meal). */
+/** The meals screen's empty content, the home meals card's pager layout (one card a meal), and helpers of the meals cards settings. */
 public final class MealComposables {
     private MealComposables() {
     }
@@ -15,66 +18,32 @@ public final class MealComposables {
     }
 
     /**
-     * The day's meals as cards side by side (a pager: every page composed headless). A card shows the meal's name and
-     * calories; clicking it opens the meal (onMealClick), its add button adds food to it (onAddClick).
+     * The home meals card's pager layout (app/meals/ui2/MealComposables.kt's MealListContent, which can't be compiled): the
+     * day's meals side by side in a HorizontalPager, each page the tree's MealPagerPage (its meal card, or the placeholder
+     * while the meals load). Restart lambda: MealListLambda kind 0.
      */
     public static void mealList(List meals, Object onMealClick, Object onAddClick, Object navRegistration, Object visibilityScope,
-                                int dateKey, Object padding, Object shimmer, Object modifier, Object composer, int changed) {
-        material.Ui.node(composer, "HorizontalPager", modifier, n -> n.testTag = "Meals", () -> mealCards(meals, onMealClick, onAddClick, composer));
-    }
-
-    /** One card a meal, in the given order. */
-    static void mealCards(List meals, Object onMealClick, Object onAddClick, Object composer) {
-        a0.o_2 c = a0.o_2.of(composer);
-        if (meals == null) {
-            return;
+                                int dateKey, Object padding, Object shimmer, Object modifier, Object composerObj, int changed) {
+        a0.o_2 composer = a0.o_2.of(composerObj).startRestartGroup(-1318331431);
+        int dirty = changed | (composer.changedInstance(meals) ? 4 : 2) | (composer.changed(dateKey) ? 131072 : 65536);
+        if ((dirty & 196611) == 65538 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.state3.k0_2 sharedScope = composer.k(G3.a_2.a);
+            G.K_2 pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0f,
+                    (kotlin.jvm.functions.Function0<Object>) () -> meals == null ? 1 : meals.size(), composer, 0, 3);
+            s.z0_2 transition = androidx.compose.animation.core.TransitionKt.updateTransition(meals, null, composer, dirty & 14, 2);
+            androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, modifier == null ? m0.m_2.e : modifier,
+                    padding, null, 0, 0f, null, null, true, false, null, null, null,
+                    i0.k_2.d(1160316178, new MealPagerPage((G.e_2) pagerState, meals, transition, sharedScope, (r.j) visibilityScope, dateKey,
+                            (V5.Function1) onMealClick, (V5.Function1) onAddClick, (NavRegistration) navRegistration, (ScreenActions) shimmer), composer),
+                    composer, 0, 0, 0);
         }
-        for (Object meal : meals) {
-            String name = mealName(meal);
-            c.startMovableGroup(-632812321, meal);
-            Node.emit(composer, "Card", n -> {
-                n.testTag = "Meal " + name;
-                n.onClick = call(onMealClick, meal);
-            }, () -> {
-                Node.emit(composer, "Text", n -> n.text = name, null);
-                Node.emit(composer, "Text", n -> n.text = Math.round(mealCalories(meal)) + " kcal", null);
-                Node.emit(composer, "IconButton", n -> {
-                    n.contentDescription = "Add food to " + name;
-                    n.onClick = call(onAddClick, meal);
-                }, null);
-            });
-            c.endMovableGroup();
+        a0.p0_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = new MealListLambda(meals, (V5.Function1) onMealClick, (V5.Function1) onAddClick, (NavRegistration) navRegistration, (r.j) visibilityScope,
+                    dateKey, (B.s0_2) padding, (ScreenActions) shimmer, (m0.p_2) modifier, changed, 0);
         }
-    }
-
-    static String mealName(Object meal) {
-        if (meal instanceof app.home.HomeViewModel.MealSummary) {
-            return ((app.home.HomeViewModel.MealSummary) meal).name;
-        }
-        if (meal instanceof app.meal.MealWithSummary) {
-            return ((app.meal.MealWithSummary) meal).name;
-        }
-        return String.valueOf(meal);
-    }
-
-    static float mealCalories(Object meal) {
-        if (meal instanceof app.home.HomeViewModel.MealSummary) {
-            return ((app.home.HomeViewModel.MealSummary) meal).calories;
-        }
-        if (meal instanceof app.meal.MealWithSummary) {
-            return ((app.meal.MealWithSummary) meal).calories;
-        }
-        return 0.0f;
-    }
-
-    private static kotlin.jvm.functions.Function0<kotlin.Unit> call(Object action, Object meal) {
-        if (!(action instanceof kotlin.jvm.functions.Function1)) {
-            return null;
-        }
-        return () -> {
-            ((kotlin.jvm.functions.Function1<Object, ?>) action).invoke(meal);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     /** Modifier.verticalScroll(state): headless, everything is laid out, so nothing scrolls: the modifier itself. */

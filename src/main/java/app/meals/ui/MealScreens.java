@@ -7,6 +7,8 @@ import app.recipe.MeasurementSource;
 import app.recipe.RecipeSource;
 import app.recipe.RecipeStore;
 
+import app.food.ui.ShimmerPlaceholderContent;
+
 /** Helpers of the meal screens. */
 public final class MealScreens {
     private MealScreens() {
@@ -28,8 +30,27 @@ public final class MealScreens {
         return null;
     }
 
-    /** The meal card's stand-in while the day's meals load: an empty card. */
-    public static void MealPlaceholder(Object screenActions, Object modifier, Object composer, int changed) {
-        material.Ui.node(composer, "MealPlaceholder", modifier, null, null);
+    /**
+     * The meal card's stand-in while the day's meals load: the card's layout (NutrientLayouts.TitledCard) with the tree's
+     * shimmer placeholders (app.food.ui.ShimmerPlaceholderContent: 0 the title, 1 the time range, 6 the nutrients and the
+     * add button) over the home's shimmer.
+     */
+    public static void MealPlaceholder(Object shimmer, Object modifier, Object composerObj, int changed) {
+        a0.o_2 composer = a0.o_2.of(composerObj).startRestartGroup(-1529436391);
+        if (((changed | (composer.changed(shimmer) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            app.ui.actions.ScreenActions state = (app.ui.actions.ScreenActions) shimmer;
+            app.layout.NutrientLayouts.TitledCard(i0.k_2.d(-2037221410, new ShimmerPlaceholderContent(state, 0), composer),
+                    i0.k_2.d(-1677316061, new ShimmerPlaceholderContent(state, 1), composer), androidx.compose.foundation.layout.a_2.l(m0.m_2.e, 16),
+                    null, i0.k_2.d(1097568583, new ShimmerPlaceholderContent(state, 6), composer), composer, 25014, 8);
+        }
+        a0.p0_2 restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                MealPlaceholder(shimmer, modifier, c, a0.b_2.A(changed | 1));
+                return G5.z_2.a;
+            };
+        }
     }
 }

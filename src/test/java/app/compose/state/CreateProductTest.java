@@ -37,7 +37,7 @@ public class CreateProductTest {
         new SlotInsertTask((SlotDaoImpl) KoinJavaComponent.get(SlotDaoImpl.class), new SlotEntry(0, "Breakfast", 0, 0, 0, 0, 0), null).invoke(null);
         idle();
         Node root = activity.getRoot();
-        root.findByContentDescription("Add food to Breakfast").click();
+        app.datetime.ChangeDayTest.until(root, () -> root.findByTestTag("Meal Breakfast")).findByContentDescription("Add food").click();
         idle();
         root.findByContentDescription("Create product").click();
         idle();

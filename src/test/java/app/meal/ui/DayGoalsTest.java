@@ -54,7 +54,7 @@ public class DayGoalsTest {
         db.run(new ProductMeasurementWriteTask(new ProductDaoImpl(db),
                 new ProductMeasurementEntity(0, mealId, today, oatsId, MeasurementUnit.Gram, 150f, 1L, false), 1), true);
 
-        until(root, () -> root.findByTestTag("Goals")).click();
+        until(root, () -> root.findByTestTag("Card(card=Goals)")).click();
         Node summary = until(root, () -> root.findByTestTag("DayGoals") == null ? null : root.findByTestTag("DayGoals").findByTextContaining("kcal"));
         // 570 kcal of the default 2000 kcal goal; proteins 20 g of 100 g (20 %), carbohydrates 90 g of 250 g, fats 11 g of 67 g
         assertEquals(root.dump(), "570 / 2000 kcal", summary.text);

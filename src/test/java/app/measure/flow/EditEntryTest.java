@@ -18,7 +18,7 @@ public class EditEntryTest {
         Node root = MealScreenTest.start();
         MealScreenTest.putBreakfastWithOats();
         idle();
-        root.findByTestTag("Meal Breakfast").click();
+        app.datetime.ChangeDayTest.until(root, () -> root.findByTestTag("Meal Breakfast")).click();
         idle();
         root.findByTestTag("Entry Oats").click();
         idle();

@@ -60,7 +60,7 @@ public class MealScreenTest {
         Node root = start();
         putBreakfastWithOats();
         idle();
-        root.findByTestTag("Meal Breakfast").click();
+        app.datetime.ChangeDayTest.until(root, () -> root.findByTestTag("Meal Breakfast")).click();
         idle();
         Node screen = root.findByTestTag("MealScreen");
         assertNotNull(root.dump(), screen);

@@ -66,7 +66,7 @@ public class SearchFoodTest {
                 new NutritionFacts(60, 3.2f, 4.7f, null, 3.2f, null, null, null, null), 1000f, 250f, ProductSource.User));
         idle();
         Node root = activity.getRoot();
-        root.findByContentDescription("Add food to Breakfast").click();
+        app.datetime.ChangeDayTest.until(root, () -> root.findByTestTag("Meal Breakfast")).findByContentDescription("Add food").click();
         idle();
         return root;
     }
