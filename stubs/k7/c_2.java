@@ -2,10 +2,6 @@
 package k7;
 
 public final class c_2 {
-    /** the app's calories progress bar (kcal eaten, protein/carb/fat kcal, goal): a plain node headless (nothing is drawn). */
-    public static void F(int calories, float proteinKcal, float carbohydrateKcal, float fatKcal, int goal, Object modifier, Object composer, int changed) {
-        material.Ui.node(composer, "CaloriesProgress", modifier, null, null);
-    }
     private c_2() {}
 
     /** throwOnFailure(result) */

@@ -1013,7 +1013,7 @@ abstract class ComposeUtil : X0.d_2 {
                 composer.p(false)
                 G6_2.c(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, (composer.k(typography) as H7).d, composer, 0, 131070)
                 val gramFactor = 4f
-                k7.c_2.F(
+                app.ui.progress.ProgressIndicators.CaloriesProgress(
                     calories, proteins * gramFactor, gramFactor * carbohydrates, fats.toFloat() * 9, calorieGoal,
                     androidx.compose.foundation.layout.d_2.a, composer, 196608
                 )
