@@ -5,9 +5,9 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** animateDpAsState(targetValue, animationSpec, composer, mask). */
+    /** animateDpAsState(targetValue, animationSpec, composer, mask): the state holds the target as a Dp (h1.f). */
     public static a0.T0_2 a(Object target, Object spec, Object composer, Object mask) {
-        return target(target);
+        return target(target instanceof Number ? new h1.f(((Number) target).floatValue()) : target);
     }
 
     /** A state whose value is the target (a state object of the runtime stand-in). */

@@ -1,7 +1,7 @@
-// Stand-in for the reorderable library's ReorderableLazyListState (obfuscated as z7.E_2): keeps the list state and the move handler.
+// Stand-in for the reorderable library's ReorderableLazyListState (obfuscated as z7.E_2; also app.data.CardSettings): keeps the list state and the move handler.
 package z7;
 
-public class E_2 {
+public class E_2 implements app.data.CardSettings {
     /** The lazy list's state. */
     public final Object listState;
     /** onMove(scope, from, to, continuation): the app's suspend move handler. */

@@ -2,8 +2,8 @@
 package app.state3;
 
 public final class AnimationBuilder {
-    /** animateColorAsState(target): a remembered state set to the target */
+    /** animateColorAsState(target): a remembered state set to the target colour (a Color, t0.p_2) */
     public static a0.h0_2 animateColor(long target, Object spec, Object label, Object composer, int changed, int defaults) {
-        return runtime.ComposeHelpers.rememberUpdatedState(target, composer);
+        return runtime.ComposeHelpers.rememberUpdatedState(new t0.p_2(target), composer);
     }
 }

@@ -44,7 +44,14 @@ public class MealsCardsSettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         Node root = click(activity, activity.getRoot().findByContentDescription("Settings"));
         root = click(activity, root.findByText("Home settings"));
-        root = click(activity, root.findByTestTag("Card(card=Meals)").findByContentDescription("Move up"));
+        // the meals card's "Move up" (an accessibility action of the reorderable card)
+        Node actions = root.findByTestTag("Card(card=Meals)").find(n -> n.extras.containsKey("CustomActions"));
+        for (Object action : (List<?>) actions.extras.get("CustomActions")) {
+            if ("Move up".equals(((semantics.SemanticsEntry) action).label)) {
+                ((kotlin.jvm.functions.Function0<?>) ((semantics.SemanticsEntry) action).action).invoke();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Meals,Calendar,Goals", pref(settings.SettingsKeys.joinedList, "Meals,Calendar,Goals"));
         List<String> order = new ArrayList<>();
         for (Node card : root.findAll(n -> n.testTag != null && n.testTag.startsWith("Card(card="))) {
