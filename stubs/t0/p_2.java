@@ -16,6 +16,17 @@ public class p_2 {
         this.a = value;
     }
 
+    /** A boxed Color equals another of the same value (as the value class does). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof p_2 && ((p_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
     public static long argb(int argb) {
         return ((long) argb) << 32;
     }

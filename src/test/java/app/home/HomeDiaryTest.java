@@ -17,7 +17,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the home screen's diary of the day: each meal with its foods and their calorie and macro sums. */
+/** Job 1: the home screen's diary of the day: each meal with its calorie and macro sums; the meal opens on its foods. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDiaryTest {
     static void idle() {

@@ -1,7 +1,7 @@
 package app.meal.ui2;
 
 // The home screen's state handed to its cards (CardItemLambda, the meals card's HomeScreenContent): the day shown and
-// the screen's actions. Also named K3.HomeUiState, app.data.HomeData and state.HomeState by callers.
+// the shimmer the meal placeholders share (actions). Also named K3.HomeUiState, app.data.HomeData and state.HomeState by callers.
 public final class HomeUiState {
     public final r6.r_2 date;
     public final X4.ScreenActions actions;
