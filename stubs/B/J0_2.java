@@ -1,11 +1,13 @@
-// Stand-in for the foundation's lazy-list items key lambda (obfuscated as B.J0_2, built as (kind, key, items)): the key of the item at an index is key(items[index]).
+// Stand-in for an R8 group of the foundation's lazy-list lambdas (obfuscated as B.J0_2): kinds 25 and 26 are items(list, key)'s key of an index, key(list[index]).
 package B;
 
-public class J0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class J0_2 implements V5.c_2 {
+    public final int kind;
     public final Object key;
     public final Object items;
 
     public J0_2(Object kind, Object key, Object items) {
+        this.kind = ((Number) kind).intValue();
         this.key = key;
         this.items = items;
     }
@@ -16,7 +18,7 @@ public class J0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke(Object index) {
-        return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(((java.util.List<?>) items).get(((Number) index).intValue()));
+    public Object n(Object index) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(((java.util.List<Object>) items).get(((Number) index).intValue()));
     }
 }
