@@ -5,8 +5,8 @@ public final class Clickables {
     private Clickables() {
     }
 
-    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask). */
+    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask): the one of a_2 (mask bit 0 leaves enabled at true). */
     public static m0.p_2 clickable(Object modifier, Object enabled, Object onClickLabel, Object onClick, Object mask) {
-        return m0.p_2.with(modifier, m0.n_2.Effect.click(onClick, null, !Boolean.FALSE.equals(enabled)));
+        return a_2.d(modifier, enabled, onClickLabel, onClick, mask);
     }
 }

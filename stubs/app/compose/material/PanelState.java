@@ -1,5 +1,5 @@
-// Stand-in for a class of Material3 named app.compose.material.PanelState in the code: only the members the code uses, as inert values. (skeleton)
+// Stand-in for Material3's SearchBarState under the renamer's name app.compose.material.PanelState: the state object is always W.x5_2.
 package app.compose.material;
 
-public class PanelState {
+public interface PanelState extends app.ui.PagerState {
 }

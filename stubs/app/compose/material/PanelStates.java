@@ -1,6 +1,6 @@
-// Stand-in for a class of Material3 named app.compose.material.PanelStates in the code: only the members the code uses, as inert values. (skeleton)
+// Stand-in for Material3's rememberSearchBarState under the renamer's name app.compose.material.PanelStates: the one of W.w5_2.
 package app.compose.material;
 
 public class PanelStates {
-    public static app.compose.material.PanelState remember(Object p0, Object p1, Object p2) { return new app.compose.material.PanelState(); }
+    public static app.compose.material.PanelState remember(Object p0, Object p1, Object p2) { return W.w5_2.i(p0, p1, p2); }
 }

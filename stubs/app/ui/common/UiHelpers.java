@@ -37,19 +37,6 @@ public final class UiHelpers {
         material.Ui.node(composer, "Text", modifier, n -> n.text = String.valueOf(state), null);
     }
 
-    // --- own composable (helper "w4req"): the search bar's suggestions (recent queries): clicking one searches it (onSelect), its fill action puts it in the field (onFill)
-    public static void showSearchBar(java.util.List labels, Object onSelect, Object onFill, Object modifier, Object composer, int changed) {
-        material.Ui.node(composer, "SearchSuggestions", modifier, null, () -> {
-            for (Object label : labels) {
-                material.Ui.keyed(composer, label, () -> material.Ui.node(composer, "Text", null, n -> {
-                    n.text = String.valueOf(label);
-                    n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(label);
-                    n.extras.put("onFill", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onFill).invoke(label));
-                }, null));
-            }
-        });
-    }
-
     // --- own composable (helper "bq"): a day's entry screen (ScannerContentLambda's last route), a plain node with the date
     public static void entryScreen(Object date, Object scope, Object onAction, Object modifier, Object extra, Object composer, int changed) {
         material.Ui.node(composer, "EntryScreen", modifier, n -> n.text = String.valueOf(date), null);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 // One class shared by several one-argument lambdas; kind selects which body runs.
 // Kind 4: the key of a meal in the meals settings list (its id).
+// Kind 29: the content key of an ingredient search row (loaded or still a placeholder).
 // Kinds 20, 21, 23, 26: the options block of a navigate call (navigate(route) { ... }) in app.compose.state.NavRegistration.
 public final class MappingLambda implements V5.c_2 {
     public final int kind;
@@ -17,6 +18,8 @@ public final class MappingLambda implements V5.c_2 {
         switch (this.kind) {
             case 4:
                 return ((app.state.EditableEventFormState) arg).initialValues.id;
+            case 29:
+                return arg != null;
             case 20:
             case 21:
             case 23:

@@ -37,7 +37,7 @@ public final class DeferredAction implements Function0 {
                 ((ViewConfiguration) state).perform(16);
                 return Unit.INSTANCE;
             default:
-                NutritionScreens.assignIndex(((NoticeItem) onSave).items.indexOf((ResultMapper) item), (SettingsHolder) state);
+                NutritionScreens.assignIndex(((NoticeItem) onSave).items.indexOf((app.recipe.RecipeIngredient) item), (SettingsHolder) state);
                 return Unit.INSTANCE;
         }
     }

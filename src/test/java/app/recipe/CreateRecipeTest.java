@@ -31,6 +31,11 @@ public class CreateRecipeTest {
         idle();
     }
 
+    /** The top bar's save button (its label is the form's headline). */
+    static void save(Node root) {
+        root.find(n -> "Actions".equals(n.kind)).find(n -> "Button".equals(n.kind)).click();
+    }
+
     /** Runs one SQL statement of the app's database; a query returns its first row's first columns as "a|b". */
     static String sql(RecipeDatabaseImpl dao, String statement) {
         return (String) dao.database.run((kotlin.jvm.functions.Function1) connection -> {
@@ -71,7 +76,7 @@ public class CreateRecipeTest {
         app.createproduct.AddFoodTest.add(root, "Gram", "200");
         idle();
         assertNotNull(root.dump(), root.findByTextContaining("Flour"));
-        root.findByText("Save").click();
+        save(root);
         idle();
         assertEquals("Pancakes|4", sql(dao, "SELECT name, servings FROM RecipeEntity"));
         assertEquals("200|0", sql(dao, "SELECT quantity, measurement FROM RecipeIngredientEntity"));
@@ -92,7 +97,7 @@ public class CreateRecipeTest {
         app.createproduct.AddFoodTest.add(root, "Gram", "150");
         idle();
         assertNotNull(root.dump(), root.findByText("150 g"));
-        root.findByText("Save").click();
+        save(root);
         idle();
         assertEquals("Crepes|4", sql(dao, "SELECT name, servings FROM RecipeEntity"));
         assertEquals("150|0", sql(dao, "SELECT quantity, measurement FROM RecipeIngredientEntity"));

@@ -1,7 +1,7 @@
 // Stand-in for the foundation's BoxScopeInstance (obfuscated as androidx.compose.foundation.layout.b_2): the one BoxScope object.
 package androidx.compose.foundation.layout;
 
-public class b_2 implements B.SearchScope {
+public class b_2 implements B.SearchScope, app.ui.wrappers.SearchScreenScope {
     public static final b_2 a = new b_2();
 
     /** align(modifier, alignment): an inert alignment element on the modifier. */

@@ -111,27 +111,31 @@ public final class FilterViewModel extends ScrollScope {
         return product;
     }
 
-    /** The products whose name or brand holds the query (or whose barcode it is), by name, as one page of search rows (100 g each). */
+    /** The products whose name or brand holds the query (or whose barcode it is), by name, as one page of ingredient rows (100 g each). */
     @Override
     protected void search(String query) {
-        List found = (List) recipes.database.run((kotlin.jvm.functions.Function1) connection -> {
-            t2.d_2 st = ((t2.b_2) connection).g0("SELECT `id`,`name`,`brand`,`calories`,`proteins`,`carbohydrates`,`fats`,`packageWeight`,`servingWeight` FROM `ProductEntity` WHERE `name` LIKE '%' || ? || '%' OR `brand` LIKE '%' || ? || '%' OR `barcode` = ? ORDER BY `name`");
+        List ids = (List) recipes.database.run((kotlin.jvm.functions.Function1) connection -> {
+            t2.d_2 st = ((t2.b_2) connection).g0("SELECT `id` FROM `ProductEntity` WHERE `name` LIKE '%' || ? || '%' OR `brand` LIKE '%' || ? || '%' OR `barcode` = ? ORDER BY `name`");
             try {
                 st.r(query, 1);
                 st.r(query, 2);
                 st.r(query, 3);
                 List rows = new ArrayList();
                 while (st.S()) {
-                    long id = st.u(0);
-                    rows.add(new app.food2.SearchFoodItem(new app.recipe.ProductTarget(id), st.s(1), st.M(2) ? null : st.s(2), (float) st.Y(3), (float) st.Y(4),
-                            (float) st.Y(5), (float) st.Y(6), st.M(7) ? null : new app.recipe.PackageWeight((float) st.Y(7)),
-                            st.M(8) ? null : new app.recipe.NutritionFormState((float) st.Y(8)), new app.nutrition.ui2.GramAmount(100.0F), null, "product-" + id));
+                    rows.add(st.u(0));
                 }
                 return rows;
             } finally {
                 st.close();
             }
         }, false);
+        List found = new ArrayList();
+        for (Object id : ids) {
+            app.recipe.Product product = productOf((Long) id);
+            if (product != null) {
+                found.add(new RecipeIngredient(product, new app.nutrition.ui2.GramAmount(100.0F)));
+            }
+        }
         pagedProducts.setValue(found);
     }
 

@@ -24,7 +24,7 @@ public final class FoodDetailTopBar implements V5.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         String back = UiHelpers.stringResource(Y6.J_2.forKey("action_close"), composer);
-        ActionButton.iconButton(onBack, null, true, null, null, new app.recipe.ui.RecipeTopBar.TextContent(back), composer, 0, 0);
+        ActionButton.iconButton(onBack, null, true, null, null, new TitleLambda(back, 1), composer, 0, 0);
         String name = food instanceof app.recipe.Product ? ((app.recipe.Product) food).name
                 : food instanceof app.recipe.RecipeDetails ? ((app.recipe.RecipeDetails) food).name : null;
         if (name != null) {

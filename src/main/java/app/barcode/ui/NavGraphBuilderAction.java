@@ -59,7 +59,7 @@ public final class NavGraphBuilderAction implements V5.c_2 {
                 this.navigator.a(new ItemRoute((Long) invokeObj), navOptionsLambda);
                 return Unit.INSTANCE;
             case 1:
-                long id = ((app.recipe.FoodId) invokeObj).getId();
+                long id = (Long) invokeObj;
                 IdRoute idRoute = new IdRoute(id);
                 Z1.z_2 navigator = this.navigator;
                 c2.f controller = navigator.b;

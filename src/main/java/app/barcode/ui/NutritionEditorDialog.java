@@ -2,7 +2,7 @@ package app.barcode.ui;
 
 import app.compose.runtime.Composer;
 import app.compose.ui.UiModifier;
-import app.food.model.FoodItem;
+import app.recipe.RecipeIngredient;
 
 // A food row of a list (its body is not in the tree): a list item of the food's name and, when known, its grams; the
 // caller's modifier makes it clickable.
@@ -10,14 +10,14 @@ public final class NutritionEditorDialog {
     private NutritionEditorDialog() {
     }
 
-    public static void show(FoodItem item, UiModifier modifier, Composer composerArg, int changed, int defaults) {
+    public static void show(RecipeIngredient item, UiModifier modifier, Composer composerArg, int changed, int defaults) {
         a0.o_2 composer = a0.o_2.of(composerArg).startRestartGroup(-1071383585);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i0.e_2 headline = i0.k_2.d(-1469313905, new TitleLambda(item.common.name, 1), composer);
-            Float grams = item.weight();
+            i0.e_2 headline = i0.k_2.d(-1469313905, new TitleLambda(item.product.name, 1), composer);
+            Float grams = item.grams();
             i0.e_2 supporting = null;
             composer.V(-1469310231);
             if (grams != null) {

@@ -2,6 +2,7 @@ package app.barcode.ui;
 
 import app.activity.BackHandlers;
 import app.common.collections.ListLookup;
+import app.common.util.ComposeUtils;
 import app.compose.common.ComposeExtensions;
 import app.compose.common.Strings;
 import app.compose.errors.ComposeErrors;
@@ -59,12 +60,13 @@ import app.nutrition.ui.NavBackAction;
 import app.nutrition.ui.StateSaveLambda;
 import app.nutrition.ui.StateUpdateAction;
 import app.nutrition.ui.TextSetLambda;
+import app.nutrition.ui.TimePickerContent;
 import app.nutrition.ui2.FoodState;
 import app.nutrition.ui2.FoodStateFactory;
 import app.nutrition.ui2.MeasurementUnit;
 import app.paging.ScreenState;
 import app.recipe.ui.CloseAction;
-import app.recipe.ui.RecipeTopBar;
+import app.state.ScreenContentLambda;
 import app.resources.ScreenStrings;
 import app.restore.StateRestoreLambda;
 import app.saveable.StateSaver;
@@ -156,10 +158,10 @@ public abstract class NutritionScreens {
                     composer
             );
 
-            RecentQueriesContent localTopBarContent2 = new RecentQueriesContent(
+            TimePickerContent localTopBarContent2 = new TimePickerContent(
                     recentQueries,
-                    onSearch,
-                    textFieldState,
+                    (app.functions.Function1) onSearch,
+                    (app.flow.FlowContext) textFieldState,
                     scope,
                     pagerState
             );
@@ -184,22 +186,22 @@ public abstract class NutritionScreens {
 
             int shiftedRight = dirty >> 12;
             int shiftedLeft = dirty << 6;
-            SearchScaffold.searchScreen(
-                    pages,
-                    onSearch,
-                    onClear,
-                    onBack,
-                    onBarcodeScanner,
-                    modifier2,
-                    textFieldState,
-                    pagerState,
+            ComposeUtils.PageSearchBar(
+                    (f2.c_2) pages,
+                    (V5.c_2) onSearch,
+                    (V5.a_2) onClear,
+                    (V5.a_2) onBack,
+                    (V5.a_2) onBarcodeScanner,
+                    (m0.p_2) modifier2,
+                    (M.h_2) textFieldState,
+                    (W.x5_2) pagerState,
                     null,
                     localTopBarContent1,
                     localTopBarContent3,
                     localLeftNavContent,
                     localRightNavContent,
                     localTopContent,
-                    composer,
+                    a0.o_2.of(composer),
                     dirty & 0xe | 0x30000000 | shiftedRight & 0x70 | shiftedRight & 0x380 | dirty >> 18 & 0x1c00
                             | 0xe000 & shiftedLeft | 0x30000 | shiftedLeft & 0x380000,
                     256
@@ -928,7 +930,7 @@ public abstract class NutritionScreens {
             TopBarScrollBehavior scaffoldState = ScrollBehaviors.remember(composer);
             ComposableLambda topBar = ComposableLambdas.create(
                     1560163234,
-                    new RecipeTopBar(scaffoldState, state, closeAction, onCreate, 4),
+                    new ScreenContentLambda(scaffoldState, state, closeAction, onCreate, 4),
                     composer
             );
             Object rememberedScope = composer.rememberedValue();

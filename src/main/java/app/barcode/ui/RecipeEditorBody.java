@@ -1,14 +1,12 @@
 package app.barcode.ui;
 
 import app.compose.runtime.SettingsHolder;
-import app.ui.ActionButton;
-import app.ui.TextComposable;
-import app.ui.common.UiHelpers;
-import java.util.List;
+import app.compose.state.LazyListContent;
 
-// The recipe editor's scaffold body, a LazyColumn: the name and servings fields (RecipeRowContent), the ingredients header, one row
-// per ingredient (a click selects it: its sheet opens) and the add-ingredient button.
-public final class RecipeEditorBody implements V5.Function3 {
+// The recipe editor's scaffold body (its class is not in the tree): a LazyColumn, nested in the top bar's scroll, whose
+// content is the tree's LazyListContent (kind 1: the name and servings fields, the ingredients and the add-food row, the
+// summary), rebuilt only when one of its inputs changed.
+public final class RecipeEditorBody implements V5.f {
     public final app.compose.material.TopBarScrollBehavior scrollBehavior;
     public final NoticeItem state;
     public final kotlin.jvm.functions.Function1 onNameChange;
@@ -30,46 +28,30 @@ public final class RecipeEditorBody implements V5.Function3 {
     }
 
     @Override
-    public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        List items = state.items;
-        V5.Function1 content = new V5.Function1() {
-            @Override
-            public Object invoke(Object scope) {
-                D.j list = (D.j) scope;
-                list.n(new RecipeRowContent(state, onNameChange, onServingsChange, 1));
-                list.n(new V5.Function3() {
-                    @Override
-                    public Object invoke(Object itemScope, Object c, Object ch) {
-                        TextComposable.text(UiHelpers.stringResource(Y6.J_2.forKey("headline_ingredients"), c), null, c);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                });
-                list.p(items.size(), null, null, new kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>() {
-                    @Override
-                    public Object invoke(Object itemScope, Object index, Object c, Object ch) {
-                        int i = ((Number) index).intValue();
-                        kotlin.jvm.functions.Function0 select = () -> {
-                            NutritionScreens.assignIndex(i, selectedIndex);
-                            return kotlin.Unit.INSTANCE;
-                        };
-                        Object modifier = androidx.compose.foundation.Clickables.clickable(app.compose.ui.ModifierChain.EMPTY, true, null, select, 6);
-                        NutritionScreens.NutrientSummaryRow((app.recipe.RecipeIngredient) items.get(i), (app.compose.ui.UiModifier) modifier,
-                                (app.compose.runtime.Composer) c, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                });
-                list.n(new V5.Function3() {
-                    @Override
-                    public Object invoke(Object itemScope, Object c, Object ch) {
-                        String add = UiHelpers.stringResource(Y6.J_2.forKey("action_add_food"), c);
-                        ActionButton.button(onAddIngredient, null, true, null, null, null, new app.recipe.ui.RecipeTopBar.TextContent(add), c, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                });
-                return kotlin.Unit.INSTANCE;
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        B.q0_2 paddingValues = (B.q0_2) obj;
+        a0.o_2 composer = (a0.o_2) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.g(paddingValues) ? 4 : 2;
+        }
+        if ((changedFlags & 19) == 18 && composer.z()) {
+            composer.P();
+        } else {
+            m0.p_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(m0.m_2.e, this.scrollBehavior.c, null);
+            composer.V(-1224400529);
+            boolean changed = composer.i(this.state) | composer.g(this.onNameChange) | composer.g(this.onServingsChange)
+                    | composer.g(this.onAddIngredient) | composer.g(this.selectedIndex) | composer.g(this.onEditProduct);
+            Object remembered = composer.J();
+            if (changed || remembered == a0.k_2.a) {
+                remembered = new LazyListContent(this.state, (functions.Function1) this.onNameChange, (functions.Function1) this.onServingsChange,
+                        (functions.Function0) this.onAddIngredient, (a0.Z_2) this.selectedIndex, (functions.Function1) this.onEditProduct);
+                composer.g0(remembered);
             }
-        };
-        R6.d_2.b(null, null, paddingValues, null, null, null, true, null, content, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+            V5.c_2 content = (V5.c_2) remembered;
+            composer.p(false);
+            R6.d_2.b(modifier, null, paddingValues, null, null, null, false, null, content, composer, (changedFlags << 6) & 896, 506);
+        }
+        return G5.z_2.a;
     }
 }

@@ -30,7 +30,6 @@ import internal.Intrinsics;
 import internal.Reflection;
 import lambdas.ComposableLambdas;
 import scope.ViewModelScope;
-import model.ProductEntry;
 import app.recipe.RecipeIngredient;
 import app.compose.state.NavRegistration;
 import navigation.NavBackStackEntry;
@@ -94,7 +93,7 @@ public final class ScannerContentLambda implements Function4 {
                 if ((i8 & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProductEntry entry = (ProductEntry) ((ScreenState) this.first).get(i);
+                    RecipeIngredient entry = (RecipeIngredient) ((ScreenState) this.first).get(i);
                     ItemTransition anim = TransitionFactory.updateTransition(entry, null, composer, 0, 2);
                     Modifier itemModifier = LazyItemScope.animateItem(lazyItemScope, 2);
                     composer.startReplaceGroup(1849434622);

@@ -7,9 +7,9 @@ public class ScrollScope extends androidx.lifecycle.ViewModel {
     public final flow.FlowContext textInput = new flow.FlowContext("");
     /** The recipe's ingredients as chosen (IngredientInternal: measurement and product id). */
     public final flow.MutableStateFlow ingredients = flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList<>());
-    /** The recent search queries, newest first (the search bar's expanded content; onSearch adds one). */
+    /** The recent search queries (app.events.ListEntry), newest first (the search bar's expanded content; onSearch adds one). */
     public final flow.MutableStateFlow entries = flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList<>());
-    /** The search results as pages (each a list of the screen's SearchFoodItem rows); no search of the database fills it yet. */
+    /** The search results (RecipeIngredient rows of 100 g), as the paging list takes them. */
     public final flow.MutableStateFlow pagedProducts = flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList<>());
 
     public ScrollScope(Object repository) {
@@ -28,8 +28,9 @@ public class ScrollScope extends androidx.lifecycle.ViewModel {
             return;
         }
         java.util.List recent = new java.util.ArrayList((java.util.List) entries.getValue());
-        recent.remove(query);
-        recent.add(0, query);
+        app.events.ListEntry entry = new app.events.ListEntry(query);
+        recent.remove(entry);
+        recent.add(0, entry);
         entries.setValue(recent);
     }
 }

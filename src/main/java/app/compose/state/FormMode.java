@@ -8,7 +8,7 @@ import runtime.MutableState;
 // Two lambdas of the create-product screens, chosen by kind.
 // 0: the Open Food Facts note's confirm (its "don't show again" box checked or not): stores the box, hides the note and
 //    opens the Open Food Facts site.
-// 2: the product list's LazyColumn content: the list's items (as NavGraphLambda's list content).
+// 2: the ingredient search's LazyColumn content: one row (ScannerContentLambda 0) per food found.
 // 18: the language screen's LazyColumn content (LanguageScreensKt.LanguageItem): app.meals.ui.LanguageList.
 public final class FormMode implements V5.c_2 {
     public final int kind;
@@ -38,8 +38,12 @@ public final class FormMode implements V5.c_2 {
             case 18:
                 app.meals.ui.LanguageList.items((D.j) value, (Function0) this.first, (Function1) this.second, (String) this.third);
                 return kotlin.Unit.INSTANCE;
-            default:
-                return new NavGraphLambda(this.first, this.second, null, (Function1) this.third, 5).invoke(value);
+            default: {
+                D.j lazyColumn = (D.j) value;
+                paging.ScreenState pages = (paging.ScreenState) this.first;
+                lazyColumn.p(pages.getItemCount(), null, null, new i0.e_2(new app.barcode.ui.ScannerContentLambda(pages, this.second, this.third, 0), true, -1217417557));
+                return kotlin.Unit.INSTANCE;
+            }
         }
     }
 }

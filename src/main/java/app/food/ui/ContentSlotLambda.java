@@ -37,7 +37,7 @@ import app.compose.ui.node.KeyHashSetter;
 import app.compose.ui.node.NodeConstructor;
 import app.compose.ui.node.NodeSetters;
 
-import app.food.model.FoodItem;
+import app.recipe.RecipeIngredient;
 
 import app.lambda.Checks;
 import app.lambda.FunctionRef;
@@ -49,7 +49,7 @@ import app.lambda.UnitResult;
 import app.nutrition.ui2.ItemActionHandler;
 
 import app.recipe.ProductTarget;
-import app.recipe.FoodEntry;
+import app.recipe.Product;
 import app.recipe.TransformSet;
 import app.recipe.TransformSets;
 
@@ -162,7 +162,7 @@ public final class ContentSlotLambda implements Lambda3 {
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                FoodItem item = (FoodItem) a1;
+                RecipeIngredient item = (RecipeIngredient) a1;
                 Composer composer = (Composer) a2;
                 int changed = ((Number) a3).intValue();
                 if ((changed & 6) == 0) {
@@ -209,9 +209,9 @@ public final class ContentSlotLambda implements Lambda3 {
                         if (!hasNext) {
                             break;
                         }
-                        FoodItem product = (FoodItem) iterator.next();
-                        TransformSet transform = product.common.transform;
-                        Float productWeight = product.weight();
+                        RecipeIngredient product = (RecipeIngredient) iterator.next();
+                        TransformSet transform = product.product.nutrients;
+                        Float productWeight = product.grams();
                         if (productWeight != null) {
                             weight = productWeight;
                         }
@@ -229,7 +229,7 @@ public final class ContentSlotLambda implements Lambda3 {
                                     if (!itemIterator.hasNext()) {
                                         break none;
                                     }
-                                } while (((FoodItem) itemIterator.next()).common.transform.isComplete());
+                                } while (((RecipeIngredient) itemIterator.next()).product.nutrients.isComplete());
                                 hasIncomplete = 1;
                                 break found;
                             }
@@ -265,15 +265,15 @@ public final class ContentSlotLambda implements Lambda3 {
                         Iterator itemIterator = items.iterator();
                         while (itemIterator.hasNext()) {
                             Object next = itemIterator.next();
-                            long id = ((FoodItem) next).common.id;
+                            long id = ((RecipeIngredient) next).product.id;
                             if (seenIds.add(new ProductTarget(id))) {
                                 distinct.add(next);
                             }
                         }
                         int size = IterableUtils.collectionSizeOrDefault(distinct, 10);
                         ArrayList incomplete = new ArrayList<>(size);
-                        for (FoodItem product : (ArrayList<FoodItem>) distinct) {
-                            FoodEntry entry = product.common;
+                        for (RecipeIngredient product : (ArrayList<RecipeIngredient>) distinct) {
+                            Product entry = product.product;
                             long id = entry.id;
                             ProductTarget entryId = new ProductTarget(id);
                             String name = entry.name;

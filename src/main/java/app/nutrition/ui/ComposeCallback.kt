@@ -54,7 +54,7 @@ class ComposeCallback(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : (Any?) -> Any?, functions.UnaryFunction, app.functions.Function1 {
+) : (Any?) -> Any?, functions.UnaryFunction, app.functions.Function1, V5.c_2 {
 
     constructor(state: B6_2, first: v0_2, second: Z_2) : this(20, first, second)
 

@@ -51,8 +51,7 @@ import app.product.ProductNavOptions;
 import app.screen.ScreenActions;
 import paging.RoomFlowQuery;
 import provider.DatabaseProvider;
-import app.food.model.FoodItem;
-import model.ProductEntry;
+import app.recipe.RecipeIngredient;
 
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
@@ -186,7 +185,7 @@ public final class LambdaAction implements V5.a_2 {
          h2.z_2 roomDatabase = dao.database;
          return new RoomFlowQuery(query, dao, roomDatabase, new String[]{"ProductEntity", "ProductMeasurementEntity"}, 2);
       case 14:
-         Long id = ((FoodItem)this.second).common.id;
+         Long id = ((RecipeIngredient)this.second).product.id;
          ((V5.c_2)this.first).n(id);
          return G5.z_2.a;
 
@@ -201,7 +200,7 @@ public final class LambdaAction implements V5.a_2 {
          return G5.z_2.a;
 
       case 16:
-         BarcodeProductRequest request = new BarcodeProductRequest(((ProductEntry)this.second).createdAt);
+         BarcodeProductRequest request = new BarcodeProductRequest(((RecipeIngredient)this.second).product.id);
          ((Z1.z_2)this.first).a(request, new ProductNavOptions(8));
          return G5.z_2.a;
 

@@ -280,7 +280,7 @@ public final class TimePickerContent implements app.functions.ComposableFunction
                     }
                     app.functions.Function1 composeLambda = (app.functions.Function1) composeCallback;
                     composer.endGroup(false);
-                    app.ui.common.UiHelpers.showSearchBar(list, navLambda, composeLambda, null, composer, 0);
+                    searchui.CommonSearchUi.recentQueries(list, (V5.c_2) navLambda, (V5.c_2) composeLambda, null, composer, 0);
                 }
                 return unit;
             }
