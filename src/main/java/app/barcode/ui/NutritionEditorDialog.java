@@ -22,7 +22,7 @@ public final class NutritionEditorDialog {
             composer.V(-1469310231);
             if (grams != null) {
                 String unit = U.d_2.U(Y6.J_2.forKey("unit_gram_short"), composer);
-                supporting = i0.k_2.d(1125414650, new TitleLambda(grams + " " + unit, 1), composer);
+                supporting = i0.k_2.d(1125414650, new TitleLambda(app.ui.common.UiHelpers.formatFloat(grams) + " " + unit, 1), composer);
             }
             composer.p(false);
             W.Y2_2.a(headline, modifier, null, supporting, null, null, null, 0f, 0f, composer, 6, 492);

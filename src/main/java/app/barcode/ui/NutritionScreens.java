@@ -888,7 +888,7 @@ public abstract class NutritionScreens {
             Object rememberedInit = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (rememberedInit == empty) {
-                rememberedInit = new RecipeStateInit(0);
+                rememberedInit = new CompositionLocalDefaults(0);
                 composer.updateRememberedValue(rememberedInit);
             }
             Function0 showDiscardInit = (Function0) rememberedInit;
@@ -943,7 +943,7 @@ public abstract class NutritionScreens {
             composer.startReplaceGroup(1849434622);
             Object rememberedIndexInit = composer.rememberedValue();
             if (rememberedIndexInit == empty) {
-                rememberedIndexInit = new RecipeStateInit(1);
+                rememberedIndexInit = new CompositionLocalDefaults(1);
                 composer.updateRememberedValue(rememberedIndexInit);
             }
             Function0 selectedIndexInit = (Function0) rememberedIndexInit;
