@@ -69,8 +69,7 @@ public class CreateRecipeTest {
         // an ingredient found by the ingredient search, 200 g of it
         root.findByText("Add food").click();
         idle();
-        root.find(n -> "SearchField".equals(n.kind)).type("Flo");
-        idle();
+        app.ui.search.SearchFoodTest.search(root, "Flo");
         root.findByText("Flour").click();
         idle();
         app.createproduct.AddFoodTest.add(root, "Gram", "200");

@@ -956,7 +956,7 @@ public abstract class NutritionScreens {
                 boolean effectInvalid = composer.changed(ingredient) | composer.changed(selectedIndex);
                 Object rememberedEffect = composer.rememberedValue();
                 if (effectInvalid || rememberedEffect == empty) {
-                    rememberedEffect = new IngredientSelectionEffect(ingredient, selectedIndex, null);
+                    rememberedEffect = new RecipeSaveCoroutine(ingredient, (app.ui.runtime.MutableStateHolder) selectedIndex, null);
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 Function2 selectionEffect = (Function2) rememberedEffect;

@@ -1,6 +1,6 @@
 package app.barcode.ui;
 
-import app.state.ResultMapper;
+import app.recipe.RecipeIngredient;
 import app.ui.runtime.MutableStateHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class RecipeSaveCoroutine extends SuspendLambda implements Function2 {
 
-    public final ResultMapper recipeId;
+    public final RecipeIngredient recipeId;
     public final MutableStateHolder navController;
 
-    public RecipeSaveCoroutine(ResultMapper recipeId, MutableStateHolder navController, Continuation continuation) {
+    public RecipeSaveCoroutine(RecipeIngredient recipeId, MutableStateHolder navController, Continuation continuation) {
         super(2, continuation);
         this.recipeId = recipeId;
         this.navController = navController;

@@ -1,10 +1,9 @@
 package app.barcode.ui;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-// Launched when the product search screen enters (keyed by its view model): the screen's search field starts with the
-// view model's current query, so coming back to the screen shows what was searched.
+// Launched when the product search screen enters (keyed by its view model and text field): the search field follows the
+// view model's query (SearchQueryUpdate), so coming back to the screen shows what was searched.
 public final class ResetCacheCoroutine implements functions.ComposableFunction {
     public final ScrollScope viewModel;
     public final Object textFieldState;
@@ -16,7 +15,7 @@ public final class ResetCacheCoroutine implements functions.ComposableFunction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((M.h_2) this.textFieldState).setText(this.viewModel.textInput.text());
-        return Unit.INSTANCE;
+        return kotlinx.coroutines.flow.FlowKt.collectLatest(this.viewModel.query, new SearchQueryUpdate((M.h_2) this.textFieldState, null),
+                (Continuation) continuation);
     }
 }

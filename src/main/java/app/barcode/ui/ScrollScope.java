@@ -1,10 +1,11 @@
 package app.barcode.ui;
 
-// The ingredient search view model of the recipe screens: the search text field's state (textInput; onSearch sets it)
-// and the food repository it searches.
+// The ingredient search view model of the recipe screens: the query searched (onSearch sets it; the screen's text field
+// follows it) and the food repository it searches.
 public class ScrollScope extends androidx.lifecycle.ViewModel {
     public final Object repository;
-    public final flow.FlowContext textInput = new flow.FlowContext("");
+    /** The query searched, null before any. */
+    public final flow.MutableStateFlow query = flow.StateFlowKt.MutableStateFlow(null);
     /** The recipe's ingredients as chosen (IngredientInternal: measurement and product id). */
     public final flow.MutableStateFlow ingredients = flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList<>());
     /** The recent search queries (app.events.ListEntry), newest first (the search bar's expanded content; onSearch adds one). */
@@ -22,7 +23,7 @@ public class ScrollScope extends androidx.lifecycle.ViewModel {
 
     /** onSearch: the query typed or scanned. */
     public final void onSearch(String query) {
-        this.textInput.setText(query);
+        this.query.setValue(query);
         search(query);
         if (query.isBlank()) {
             return;
