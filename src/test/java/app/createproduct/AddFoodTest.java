@@ -60,6 +60,6 @@ public class AddFoodTest {
         idle();
         app.datetime.ChangeDayTest.until(root, () -> root.findByTestTag("Meal Breakfast")).click();
         idle();
-        assertNotNull(root.dump(), root.findByTestTag("MealScreen").findByText("Milk 3.2%"));
+        assertNotNull(root.dump(), root.findByTestTag("food_items").findByText("Milk 3.2%"));
     }
 }

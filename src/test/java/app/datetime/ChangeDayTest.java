@@ -72,7 +72,7 @@ public class ChangeDayTest {
         root.findByContentDescription("Next day").click();
         until(root, () -> root.findByTestTag("Card(card=Calendar)").findByText(today.plusDays(2).toString()));
         root.findByTestTag("Meal Breakfast").click();
-        until(root, () -> root.findByTestTag("MealScreen"));
+        until(root, () -> root.findByTestTag("food_items"));
         activity.onBackPressed();
         until(root, () -> root.findByTestTag("Card(card=Calendar)").findByText(today.plusDays(2).toString()));
 

@@ -46,6 +46,6 @@ public class HomeDiaryTest {
         assertEquals(meal.dump(), Arrays.asList("Breakfast", "08:00 – 09:00", "760", "26 g", "120 g", "14 g"), meal.texts());
         meal.click();
         idle();
-        assertNotNull(root.dump(), root.findByTestTag("MealScreen").findByText("Oats"));
+        assertNotNull(root.dump(), root.findByTestTag("food_items").findByText("Oats"));
     }
 }
