@@ -2,27 +2,17 @@ package screens;
 
 import a0.p0_2;
 
-// Row composables whose bodies are not in the tree (the renamer's bag screens.TextUtils). showContentRow is a settings
-// list item (click, enabled, its slots composed in order) and showToggleRow a switch row, in their plainest working form;
+// Row composables whose bodies are not in the tree (the renamer's bag screens.TextUtils). showContentRow (a settings
+// list item) and showToggleRow (a switch row) are inert: nothing calls them but restart lambdas nothing builds;
 // showArrowItem, showActionRow, showRouteRow and showSettingsRow are the About screen's rows, ListItems over the tree's
 // app.flags lambdas, restarted by the tree's app.flags restart lambdas.
 public final class TextUtils {
     private TextUtils() {
     }
 
+    /** Inert: nothing calls it but its restart lambda (app.flags.ContentLambda 0), which nothing builds. */
     public static void showContentRow(Object onClick, Object leading, Object trailing, Object title, boolean enabled, Object subtitle,
                                       Object extra, Object action, Object modifier, Object composer, int changed) {
-        material.Ui.node(composer, "ListItem", modifier, n -> {
-            n.onClick = click(onClick);
-            n.enabled = enabled;
-        }, () -> {
-            slot(leading, composer);
-            slot(title, composer);
-            slot(subtitle, composer);
-            slot(extra, composer);
-            slot(trailing, composer);
-            slot(action, composer);
-        });
     }
 
     /** The About screen's changelog row (ArrowItemContent 0; ToggleLambda 0 restarts it): its icon, title and text, a badge while there is news to read. */
@@ -51,11 +41,8 @@ public final class TextUtils {
         }
     }
 
+    /** Inert: nothing calls it but its restart lambda (app.flags.ToggleLambda 1), which nothing builds. */
     public static void showToggleRow(int changed, Object onToggle, Object composer, Object modifier, boolean checked) {
-        material.Ui.node(composer, "Switch", modifier, n -> {
-            n.onClick = click(onToggle);
-            n.checked = checked;
-        }, null);
     }
 
     /** The About screen's "share your thoughts" row (ActionContentLambda's default kind restarts it). */
@@ -120,15 +107,4 @@ public final class TextUtils {
             return G5.z_2.a;
         }
     }, false, 1878537871);
-
-    /** a composable slot (composer, changed), or a plain function, or nothing */
-    private static void slot(Object content, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
-        }
-    }
-
-    private static kotlin.jvm.functions.Function0<?> click(Object action) {
-        return action instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0<?>) action : null;
-    }
 }

@@ -1909,9 +1909,8 @@ public abstract class ComposeUtils {
         throw (T) thrown;
     }
 
-    /** A navigation icon button that opens the registered route. */
+    /** Inert: an icon button opening a registered route; only app.state.EventFormLambda 9 and its restart lambda (IndexedLambda 3) call it, and nothing builds those. */
     public static void showIconButton(app.compose.state.NavRegistration onClick, Object modifier, Object composer, int changed) {
-        material.Ui.node(composer, "IconButton", modifier, n -> n.onClick = onClick, null);
     }
 
     /** The top bar's back button (its body is not in the tree; IndexedLambda 6 is its restart lambda): runs onClick. */
@@ -1944,8 +1943,7 @@ public abstract class ComposeUtils {
         }
     };
 
-    /** Binds the view model to the lifecycle event it is composed with (a node holding both). */
+    /** Inert: binds the view model to a lifecycle event; nothing calls it but its restart lambda (IndexedLambda 1), which nothing builds. */
     public static void bindLifecycleToViewModel(app.flags.ScreenViewModel viewModel, androidx.lifecycle.o_2 event, Object composer, int changed) {
-        material.Ui.node(composer, "LifecycleBinding", null, n -> { n.extras.put("viewModel", viewModel); n.extras.put("event", event); }, null);
     }
 }

@@ -1,20 +1,13 @@
 package app.ui.items;
 
-// A string list item's trailing content (composer, changed): an icon button handing the item's text to the callback.
+// Inert (own code): a food list item's trailing content. Only app.barcode.ui.IngredientListContent2 builds it, which
+// only app.compose.state.LazyListContent's notice-item form builds, and nothing builds that, so it composes nothing.
 public final class StringAction2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function1 callback;
-    public final String value;
-    public final int kind;
-
     public StringAction2(kotlin.jvm.functions.Function1 callback, String value, int kind) {
-        this.callback = callback;
-        this.value = value;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        material.Ui.node(composer, "IconButton", null, n -> n.onClick = new StringAction(callback, value, kind), null);
         return kotlin.Unit.INSTANCE;
     }
 }
