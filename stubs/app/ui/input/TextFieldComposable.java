@@ -1,4 +1,4 @@
-// Stand-in for the foundation's BasicTextField(state: TextFieldState, ...) under the renamer's name app.ui.input.TextFieldComposable: a text-field node bound to the state (M.h_2).
+// Stand-in for the foundation's BasicTextField(state: TextFieldState, ...) under the renamer's name app.ui.input.TextFieldComposable: a text-field node bound to the state (M.h_2), composed by the decorator when one is given.
 package app.ui.input;
 
 import material.Ui;
@@ -11,10 +11,18 @@ public final class TextFieldComposable {
     public static void TextField(Object state, Object modifier, Object readOnly, Object textStyle, Object keyboardOptions, Object p5,
             Object p6, Object p7, Object cursorBrush, Object decorator, Object p10, Object composer, int changed, int changed1, int defaults) {
         M.h_2 field = (M.h_2) state;
-        Ui.node(composer, "TextField", modifier, n -> {
-            n.value = field.text();
-            n.onValueChange = field.setter();
-            n.enabled = !Ui.bool(readOnly, false);
-        }, null);
+        kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, ch) -> {
+            Ui.node(c, "TextField", modifier, n -> {
+                n.value = field.text();
+                n.onValueChange = field.setter();
+                n.enabled = !Ui.bool(readOnly, false);
+            }, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorator != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorator).invoke(innerTextField, composer, 0);
+        } else {
+            innerTextField.invoke(composer, 0);
+        }
     }
 }

@@ -36,8 +36,8 @@ public abstract class ThemedContentHost {
         }
     }
 
-    /** Composes the given content slot under this host. */
+    /** Composes the given content slot under this host (IndexedLambda 15 restarts it). */
     public void render(Object content, Object composer, int changed) {
-        material.Ui.slot(composer, content);
+        ((i0.e_2) content).l(composer, 0);
     }
 }

@@ -10,8 +10,6 @@ import app.tasks.ServiceFetcherKt;
 
 import colors.ColorSettingsViewModel;
 
-import host.Node;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -20,13 +18,33 @@ import org.koin.java.KoinJavaComponent;
 
 // The daily goals screen (the root graph's ProfileRoute content, reached from the settings hub's "Daily goals"): a top
 // bar with back and the title, then the tree's goals form (ComposeUtils.NutritionGoalsCard) filled with the stored
-// goals (ServiceFetcher), saving through the view model (CallbackDispatcher 16 = onSave); once saved it goes back.
+// goals (ServiceFetcher), saving through the view model (CallbackDispatcher 16 = onSave); once saved it goes back. The
+// scaffold and its top bar are the tree's, as on the settings hub (app.screen2.SettingsScreen).
 public final class GoalsScreen {
     private GoalsScreen() {
     }
 
-    public static void render(Object onBack, Object composerObj) {
-        a0.o_2 wrapper = a0.o_2.of(composerObj);
+    public static void render(Object onBack, Object composerObj, int changed) {
+        a0.o_2 wrapper = a0.o_2.of(composerObj).X(1612826968);
+        int dirty = (changed & 6) == 0 ? (wrapper.i(onBack) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && wrapper.z()) {
+            wrapper.P();
+        } else {
+            content(onBack, wrapper);
+        }
+        a0.p0_2 scope = wrapper.s();
+        if (scope != null) {
+            scope.d = new V5.e_2() {
+                @Override
+                public Object l(Object c, Object ignored) {
+                    render(onBack, c, a0.b_2.A(changed | 1));
+                    return G5.z_2.a;
+                }
+            };
+        }
+    }
+
+    private static void content(Object onBack, a0.o_2 wrapper) {
         Composer composer = wrapper.real;
         composer.startReplaceGroup(1612826968);
         Object remembered = composer.rememberedValue();
@@ -71,19 +89,38 @@ public final class GoalsScreen {
             return Unit.INSTANCE;
         }, (Continuation) continuation), composer, 0);
         Object loaded = goals.getValue();
-        Node.emit(composer, "Column", n -> n.testTag = "GoalsScreen", () -> {
-            Node.emit(composer, "TopAppBar", n -> { }, () -> {
-                Node.emit(composer, "IconButton", n -> {
-                    n.contentDescription = "Back";
-                    n.onClick = back;
-                }, null);
-                String title = Y6.J_2.text(Y6.J_2.lazy("headline_daily_goals").getValue());
-                Node.emit(composer, "Text", n -> n.text = title, null);
-            });
-            if (loaded != null) {
-                app.common.util.ComposeUtils.NutritionGoalsCard((model.ScoringWeights) loaded, onSave, m0.m_2.e, wrapper, 0);
+        W.t4_2 scrollBehavior = app.ui.LocalSaveableState.rememberState(wrapper);
+        app.ui.ScaffoldComposable.render(m0.m_2.e, i0.k_2.d(1612826969, new V5.e_2() {
+            @Override
+            public Object l(Object c, Object ch) {
+                a0.o_2 bar = (a0.o_2) c;
+                if ((((Number) ch).intValue() & 3) == 2 && bar.z()) {
+                    bar.P();
+                } else {
+                    app.ui.PickerSurface.regular(TITLE, null, i0.k_2.d(1612826970, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                        W.G4_2.h(onBack, null, true, null, null, BACK_ICON, c2, 0, 30);
+                        return G5.z_2.a;
+                    }, bar), null, 0.0F, null, null, scrollBehavior, bar, 390, 122);
+                }
+                return G5.z_2.a;
             }
-        });
+        }, wrapper), null, null, null, 0, 0L, 0L, null, i0.k_2.d(1612826971, new V5.f() {
+            @Override
+            public Object k(Object padding, Object c, Object ch) {
+                if (loaded != null) {
+                    app.common.util.ComposeUtils.NutritionGoalsCard((model.ScoringWeights) loaded, onSave, m0.m_2.e, (a0.o_2) c, 0);
+                }
+                return G5.z_2.a;
+            }
+        }, wrapper), wrapper, 805306416, 508);
         composer.endReplaceGroup();
     }
+
+    static final i0.e_2 TITLE = new i0.e_2(new app.flags2.ContentLambdas(Y6.J_2.lazy("headline_daily_goals")), false, 1612826972);
+
+    /** The back button's icon (an arrow: a blank placeholder) described as Back. */
+    static final i0.e_2 BACK_ICON = new i0.e_2((kotlin.jvm.functions.Function2) (c, ch) -> {
+        W.I2.b(collections.CollectionUtils.emptyIcon(), "Back", null, 0L, c, 48, 12);
+        return G5.z_2.a;
+    }, false, 1612826973);
 }

@@ -23,7 +23,7 @@ public final class ProfileLambda implements V5.g_2 {
             app.state.MealsSettingsScreen.show(new NavRegistration(back.registry, 22), new NavRegistration(back.registry, 25), composer, 0);
         }
         if (this.variant == 0) {
-            app.macros.GoalsScreen.render(this.onBack, composer);
+            app.macros.GoalsScreen.render(this.onBack, composer, 0);
         }
         return G5.z_2.a;
     }

@@ -1,8 +1,10 @@
 package app.tagged;
 
-// Holder whose behaviour depends on kind; value is the wrapped object for that kind.
-// 4: the decorator of a meal form's name field (value: app.state.EventFormState): the inner field, then an underline
-//    in the placeholder colour while the name is empty, in the active colour once it has text.
+// Holder whose behaviour depends on kind; value is the wrapped object for that kind. The build carries kind 4 of
+// TypedHolder.kt (left out), the one kind the app's code constructs:
+// 4: the decorator of a meal form's name field (value: app.state.EventFormState): a row of the inner field with an
+//    underline below it (in the placeholder colour while the name is empty, in the active colour once it has text)
+//    and the trailing icon; restarted by itself, as TypedHolder.kt's RestartLambda 2 does.
 public final class TypedHolder implements V5.f {
     public final int kind;
     public Object value;
@@ -13,16 +15,61 @@ public final class TypedHolder implements V5.f {
     }
 
     /** TextFieldDecorator.Decoration(innerTextField) */
-    public void composeContent(Object innerTextField, Object composer, int changed) {
-        a0.o_2 c = a0.o_2.of(composer);
-        c.startReplaceGroup(-263416859);
-        material.Ui.node(c, "Row", null, null, () -> {
-            material.Ui.node(c, "Box", null, null, () -> material.Ui.slot(c, innerTextField));
-            Object input = ((app.state.EventFormState) value).getNameInput();
-            boolean empty = ((M.h_2) input).text().length() == 0;
-            material.Ui.node(c, "Divider", null, n -> n.extras.put("placeholder", empty), null);
-        });
-        c.endReplaceGroup();
+    public void composeContent(Object innerTextField, Object composerObj, int changed) {
+        a0.o_2 composer = a0.o_2.of(composerObj).X(-263416859);
+        if ((((composer.g(this) ? 32 : 16) | changed) & 19) == 18 && composer.z()) {
+            composer.P();
+        } else {
+            m0.m_2 modifier = m0.m_2.e;
+            layout(composer, B.x0_2.a(B.k_2.g(4), m0.c_2.n, composer, 54), modifier);
+            layout(composer, B.y_2.a(B.k_2.c, m0.c_2.q, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false));
+            layout(composer, B.r_2.d(m0.c_2.i, false), androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0F, 2));
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 6);
+            composer.p(true);
+            long lineColor;
+            if (((M.h_2) ((app.state.EventFormState) value).getNameInput()).text().length() == 0) {
+                composer.V(1201556420);
+                lineColor = W.G4_2.w(composer).s;
+                composer.p(false);
+            } else {
+                composer.V(1201656674);
+                lineColor = W.G4_2.w(composer).a;
+                composer.p(false);
+            }
+            W.G4_2.g(null, 0.0F, lineColor, composer, 0, 3);
+            composer.p(true);
+            W.I2.b(collections.CollectionUtils.emptyIcon(), null, null, 0L, composer, 48, 12);
+            composer.p(true);
+        }
+        a0.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new V5.e_2() {
+                @Override
+                public Object l(Object c, Object ignored) {
+                    composeContent(innerTextField, c, a0.b_2.A(changed | 1));
+                    return G5.z_2.a;
+                }
+            };
+        }
+    }
+
+    /** Starts a layout node (Row, Column, Box) with its measure policy and modifier, as the inlined Layout does. */
+    private static void layout(a0.o_2 composer, Object policy, Object modifier) {
+        int key = composer.P;
+        a0.k0_2 locals = composer.m();
+        m0.p_2 materialized = m0.a_2.c(composer, modifier);
+        composer.Z();
+        if (composer.O) {
+            composer.l(K0.j.b);
+        } else {
+            composer.j0();
+        }
+        a0.b_2.x(K0.j.f, composer, policy);
+        a0.b_2.x(K0.j.e, composer, locals);
+        if (composer.O || !W5.j.b(composer.J(), key)) {
+            C0.a_2.u(key, composer, key, K0.j.g);
+        }
+        a0.b_2.x(K0.j.d, composer, materialized);
     }
 
     @Override
