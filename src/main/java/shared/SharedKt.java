@@ -24,11 +24,50 @@ public final class SharedKt {
     }
 
     public static void SelectionScreen(Function1 onBarcode, Function0 onBack, Object modifier, runtime.Composer composer, int changed) {
-        a0.o_2 c = a0.o_2.of(composer);
-        c.startReplaceGroup(-1406297520);
+        a0.o_2 c = a0.o_2.of(composer).X(-1406297520);
+        int dirty = (changed & 6) == 0 ? (c.i(onBarcode) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= c.i(onBack) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= c.g(modifier) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && c.z()) {
+            c.P();
+        } else {
+            content(onBarcode, onBack, modifier, c);
+        }
+        a0.p0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new V5.e_2() {
+                @Override
+                public Object l(Object c2, Object ignored) {
+                    SelectionScreen(onBarcode, onBack, modifier, (runtime.Composer) c2, a0.b_2.A(changed | 1));
+                    return G5.z_2.a;
+                }
+            };
+        }
+    }
+
+    private static void content(Function1 onBarcode, Function0 onBack, Object modifier, a0.o_2 c) {
+        Object composer = c;
         Context context = c.k(AndroidCompositionLocals_androidKt.b);
-        a0.h0_2 scannerView = material.Ui.remember(composer, 1849434622, () -> a0.b_2.t(null));
-        a0.h0_2 permissionAsked = material.Ui.remember(composer, 1849434623, () -> a0.b_2.t(Boolean.FALSE));
+        c.V(1849434622);
+        Object scannerSlot = c.J();
+        if (scannerSlot == a0.k_2.a) {
+            scannerSlot = a0.b_2.t(null);
+            c.g0(scannerSlot);
+        }
+        a0.h0_2 scannerView = (a0.h0_2) scannerSlot;
+        c.p(false);
+        c.V(1849434623);
+        Object askedSlot = c.J();
+        if (askedSlot == a0.k_2.a) {
+            askedSlot = a0.b_2.t(Boolean.FALSE);
+            c.g0(askedSlot);
+        }
+        a0.h0_2 permissionAsked = (a0.h0_2) askedSlot;
+        c.p(false);
         c.V(1849434624);
         Object torchSlot = c.J();
         if (torchSlot == a0.k_2.a) {
@@ -69,10 +108,9 @@ public final class SharedKt {
                 permissionAsked.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, composer3, changed3) -> {
-                W.G6_2.b("Allow camera", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                W.G6_2.b(U.d_2.U(app.resources.IconSetThree.stringFactory7.getValue(), composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
             }, composer, 0);
         }
-        c.endReplaceGroup();
     }
 }
