@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Color (obfuscated as t0.p_2): a packed sRGB value (ARGB in the high 32 bits); inert, nothing is drawn.
+// Stand-in for Compose UI's Color (obfuscated as t0.p_2; boxed, also app.graphics.Color): a packed sRGB value (ARGB in the high 32 bits); inert, nothing is drawn.
 package t0;
 
-public class p_2 {
+public class p_2 extends app.graphics.Color {
     public final long a;
 
     /** Color.Black */
@@ -14,6 +14,7 @@ public class p_2 {
 
     public p_2(long value) {
         this.a = value;
+        this.value = value;
     }
 
     public static long argb(int argb) {

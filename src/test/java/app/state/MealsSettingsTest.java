@@ -88,7 +88,7 @@ public class MealsSettingsTest {
         activity.onBackPressed();
         idle();
         assertNotNull(root.dump(), root.findByTestTag("HomeScreen"));
-        assertNotNull(root.dump(), root.findByTestTag("Meal Lunch"));
+        assertNotNull(root.dump(), app.datetime.ChangeDayTest.until(root, () -> root.findByTestTag("Meal Lunch")));
         assertNotNull(root.dump(), root.findByTestTag("Meal Snack"));
         // the saved order: the snack comes first when the meals settings open again
         openMealsSettings(activity);

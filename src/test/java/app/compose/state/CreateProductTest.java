@@ -39,7 +39,7 @@ public class CreateProductTest {
         new SlotInsertTask((SlotDaoImpl) KoinJavaComponent.get(SlotDaoImpl.class), new SlotEntry(0, "Breakfast", 0, 0, 0, 0, 0), null).invoke(null);
         idle();
         Node root = activity.getRoot();
-        root.findByContentDescription("Add food to Breakfast").click();
+        app.datetime.ChangeDayTest.until(root, () -> root.findByTestTag("Meal Breakfast")).findByContentDescription("Add food").click();
         idle();
         root.findByText("Create product").click();
         idle();

@@ -60,7 +60,7 @@ public class MealScreenTest {
         Node root = start();
         putBreakfastWithOats();
         idle();
-        root.findByTestTag("Meal Breakfast").click();
+        app.datetime.ChangeDayTest.until(root, () -> root.findByTestTag("Meal Breakfast")).click();
         idle();
         Node entry = root.findByText("Oats");
         assertNotNull(root.dump(), entry);
