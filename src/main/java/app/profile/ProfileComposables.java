@@ -6,7 +6,7 @@ public final class ProfileComposables {
     public static final i0.e_2 profileEdit = new i0.e_2(new V5.g_2() {
         @Override
         public Object i(Object scope, Object entry, Object composer, Object changed) {
-            app.meal.ui.DayGoalsScreen.render(((ProfileEditRoute) Z1.z_2.toRoute(entry, ProfileEditRoute.class)).index, composer);
+            app.meal.ui.DayGoalsScreen.render(((ProfileEditRoute) Z1.z_2.toRoute(entry, ProfileEditRoute.class)).index, composer, 0);
             return G5.z_2.a;
         }
     }, false, 1437052102);

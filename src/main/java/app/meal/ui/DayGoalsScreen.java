@@ -1,60 +1,99 @@
 package app.meal.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
-
 import diary.DiaryDay;
 import diary.DiaryDayRepository;
 
-import host.Node;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.flow.Flow;
-
 import model.ScoringWeights;
 
-import org.koin.java.KoinJavaComponent;
-
 // The day's goals summary (the root graph's ProfileEditRoute(epochDay) content, reached from the home screen's Goals
-// card): the tree's calories summary (ComposeUtil.ProgressCounterRow: eaten against the goal, the macros' bar, what is
-// left) over the day's diary (DiaryDayRepository.observeDiaryDay) and the stored goals (observeGoals), then each
-// macronutrient eaten against its goal in grams (its share of the calories goal, 4 kcal a gram, fats 9).
+// card; its body is not in the tree): the tree's calories summary (ComposeUtil.ProgressCounterRow: eaten against the
+// goal, the macros' bar, what is left) over the day's diary (DiaryDayRepository.observeDiaryDay) and the stored goals
+// (observeGoals), then each macronutrient eaten against its goal in grams (its share of the calories goal, 4 kcal a
+// gram, fats 9), in a column tagged "DayGoals".
 public final class DayGoalsScreen {
     private DayGoalsScreen() {
     }
 
-    public static void render(int epochDay, Object composerObj) {
-        a0.o_2 wrapper = a0.o_2.of(composerObj);
-        Composer composer = wrapper.real;
-        composer.startReplaceGroup(1437052102);
-        boolean dayChanged = composer.changed(epochDay);
-        Object flows = composer.rememberedValue();
-        if (dayChanged || flows == Composer.Companion.getEmpty()) {
-            DiaryDayRepository repository = KoinJavaComponent.get(DiaryDayRepository.class);
-            r6.r_2 day = new r6.r_2(kotlinx.datetime.LocalDate.Companion.fromEpochDays(epochDay));
-            flows = new Flow[]{repository.observeGoals(), repository.observeDiaryDay(day)};
-            composer.updateRememberedValue(flows);
-        }
-        ScoringWeights goals = (ScoringWeights) SnapshotStateKt.collectAsState(((Flow[]) flows)[0], null, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
-        DiaryDay diary = (DiaryDay) SnapshotStateKt.collectAsState(((Flow[]) flows)[1], null, EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
-        Node.emit(composer, "Column", n -> n.testTag = "DayGoals", () -> {
-            if (goals != null && diary != null) {
-                app.ui.common.ComposeUtil.ProgressCounterRow(Math.round(diary.calories), goals.calories, Math.round(diary.proteins),
-                        Math.round(diary.carbohydrates), Math.round(diary.fats), m0.m_2.e, wrapper, 0);
-                macro(composer, "nutriment_proteins", diary.proteins, goals.calories * goals.proteins / 4);
-                macro(composer, "nutriment_carbohydrates", diary.carbohydrates, goals.calories * goals.carbohydrates / 4);
-                macro(composer, "nutriment_fats", diary.fats, goals.fatsFraction());
+    public static void render(int epochDay, Object composerArg, int changed) {
+        a0.o_2 composer = a0.o_2.of(composerArg);
+        composer.X(1437052102);
+        int dirty = (changed & 6) == 0 ? (composer.e(epochDay) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.P();
+        } else {
+            composer.V(-1746271574);
+            boolean dayChanged = (dirty & 14) == 4;
+            Object flows = composer.J();
+            if (dayChanged || flows == a0.k_2.a) {
+                DiaryDayRepository repository = (DiaryDayRepository) injection.ScopeUtils.currentScope(composer)
+                        .get(jvm.Reflection.getOrCreateKotlinClass(DiaryDayRepository.class), null);
+                r6.r_2 day = new r6.r_2(kotlinx.datetime.LocalDate.Companion.fromEpochDays(epochDay));
+                flows = new Object[]{repository.observeGoals(), repository.observeDiaryDay(day)};
+                composer.g0(flows);
             }
-        });
-        composer.endReplaceGroup();
+            composer.p(false);
+            ScoringWeights goals = (ScoringWeights) navigation.NavHostRoutes.collectAsState(((Object[]) flows)[0], null, composer, 48).getValue();
+            DiaryDay diary = (DiaryDay) navigation.NavHostRoutes.collectAsState(((Object[]) flows)[1], null, composer, 48).getValue();
+            B.A_2 columnPolicy = B.y_2.a(B.k_2.c, m0.c_2.q, composer, 0);
+            int columnKey = composer.P;
+            a0.k0_2 columnLocals = composer.m();
+            m0.p_2 columnModifier = m0.a_2.c(composer, androidx.compose.ui.platform.a_2.a(m0.m_2.e, "DayGoals"));
+            composer.Z();
+            if (composer.O) {
+                composer.l(K0.j.b);
+            } else {
+                composer.j0();
+            }
+            a0.b_2.x(K0.j.f, composer, columnPolicy);
+            a0.b_2.x(K0.j.e, composer, columnLocals);
+            if (composer.O || !W5.j.b(composer.J(), columnKey)) {
+                C0.a_2.u(columnKey, composer, columnKey, K0.j.g);
+            }
+            a0.b_2.x(K0.j.d, composer, columnModifier);
+            if (goals != null && diary != null) {
+                composer.V(-1746271575);
+                app.ui.common.ComposeUtil.ProgressCounterRow(Math.round(diary.calories), goals.calories, Math.round(diary.proteins),
+                        Math.round(diary.carbohydrates), Math.round(diary.fats), m0.m_2.e, composer, 0);
+                macro("nutriment_proteins", diary.proteins, goals.calories * goals.proteins / 4, composer);
+                macro("nutriment_carbohydrates", diary.carbohydrates, goals.calories * goals.carbohydrates / 4, composer);
+                macro("nutriment_fats", diary.fats, goals.fatsFraction(), composer);
+                composer.p(false);
+            } else {
+                composer.V(-1746271576);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        a0.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                render(epochDay, c, a0.b_2.A(changed | 1));
+                return G5.z_2.a;
+            };
+        }
     }
 
-    private static void macro(Composer composer, String key, float eaten, float goalGrams) {
-        String name = Y6.J_2.text(Y6.J_2.lazy(key).getValue());
-        String amounts = Math.round(eaten) + " / " + Math.round(goalGrams) + " " + Y6.J_2.text(Y6.J_2.lazy("unit_gram_short").getValue());
-        Node.emit(composer, "Row", n -> n.testTag = key, () -> {
-            Node.emit(composer, "Text", n -> n.text = name, null);
-            Node.emit(composer, "Text", n -> n.text = amounts, null);
-        });
+    // a macronutrient's row (tagged by its name's key): its name, then eaten / goal in grams
+    private static void macro(String key, float eaten, float goalGrams, a0.o_2 composer) {
+        B.z0_2 rowPolicy = B.x0_2.a(B.k_2.g(8), m0.c_2.n, composer, 54);
+        int rowKey = composer.P;
+        a0.k0_2 rowLocals = composer.m();
+        m0.p_2 rowModifier = m0.a_2.c(composer, androidx.compose.ui.platform.a_2.a(m0.m_2.e, key));
+        composer.Z();
+        if (composer.O) {
+            composer.l(K0.j.b);
+        } else {
+            composer.j0();
+        }
+        a0.b_2.x(K0.j.f, composer, rowPolicy);
+        a0.b_2.x(K0.j.e, composer, rowLocals);
+        if (composer.O || !W5.j.b(composer.J(), rowKey)) {
+            C0.a_2.u(rowKey, composer, rowKey, K0.j.g);
+        }
+        a0.b_2.x(K0.j.d, composer, rowModifier);
+        W.G6_2.b(U.d_2.U(Y6.J_2.forKey(key), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        String gram = U.d_2.U(Y6.J_2.forKey("unit_gram_short"), composer);
+        W.G6_2.b(Math.round(eaten) + " / " + Math.round(goalGrams) + " " + gram, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(true);
     }
 }
