@@ -33,7 +33,8 @@ public final class MealScreens {
     /**
      * The meal card's stand-in while the day's meals load: the card's layout (NutrientLayouts.TitledCard) with the tree's
      * shimmer placeholders (app.food.ui.ShimmerPlaceholderContent: 0 the title, 1 the time range, 6 the nutrients and the
-     * add button) over the home's shimmer.
+     * add button) over the home's shimmer. Its restart lambda is app.ui.search.ScreenBody's kind 1 (which calls it as
+     * app.meals.ui.Pager.content, the same composable under another name).
      */
     public static void MealPlaceholder(Object shimmer, Object modifier, Object composerObj, int changed) {
         a0.o_2 composer = a0.o_2.of(composerObj).startRestartGroup(-1529436391);
@@ -47,10 +48,7 @@ public final class MealScreens {
         }
         a0.p0_2 restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                MealPlaceholder(shimmer, modifier, c, a0.b_2.A(changed | 1));
-                return G5.z_2.a;
-            };
+            restart.d = new app.ui.search.ScreenBody((actions.ScreenActions) shimmer, (app.ui.modifier.ModifierChain) modifier, changed, 1);
         }
     }
 }

@@ -13,7 +13,7 @@ import app.ui.modifier.ModifierChain;
 
 import common.CommonComposables;
 
-import app.meals.ui.Pager;
+import app.meals.ui.MealScreens;
 
 public final class ScreenBody implements ComposableFunction {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ScreenBody implements ComposableFunction {
                 ScreenActions screenActions = this.state;
                 ModifierChain modifierChain = this.modifier;
                 int changedFlags2 = ComposeHelpers.updateChangedFlags(9);
-                Pager.content(screenActions, modifierChain, composer, changedFlags2);
+                MealScreens.MealPlaceholder(screenActions, modifierChain, composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }
