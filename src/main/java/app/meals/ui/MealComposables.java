@@ -8,13 +8,16 @@ import app.screen.ScreenActions;
 
 import java.util.List;
 
-/** The meals screen's empty content, the home meals card's pager layout (one card a meal), and helpers of the meals cards settings. */
+/**
+ * The home meals card's pager layout (one card a meal) and the meals cards settings' horizontal-layout icon (app code);
+ * verticalScroll and rememberScrollState are the foundation's (library code R8 merged into this class).
+ */
 public final class MealComposables {
     private MealComposables() {
     }
 
+    /** Inert: a list's empty content; only app.state.EventFormLambda 10 and its restart lambda (IndexedLambda's last kind) call it, and nothing builds those. */
     public static void EmptyContent(Object onClick, Object modifier, Object composer, int changed) {
-        material.Ui.node(composer, "Button", modifier, n -> n.onClick = onClick, null);
     }
 
     /**
@@ -51,18 +54,42 @@ public final class MealComposables {
         return modifier;
     }
 
-    /** rememberScrollState(): a remembered scroll position (0). */
-    public static Object rememberScrollState(Object composer) {
-        return material.Ui.remember(composer, 1527338425, () -> new int[] {0});
+    /** rememberScrollState(): a scroll position (0) remembered in the composer's slots. */
+    public static Object rememberScrollState(Object composerArg) {
+        a0.o_2 composer = a0.o_2.of(composerArg);
+        composer.V(1527338425);
+        Object state = composer.J();
+        if (state == a0.k_2.a) {
+            state = new int[] {0};
+            composer.g0(state);
+        }
+        composer.p(false);
+        return state;
     }
 
-    /** The horizontal meal-cards layout's icon (the layout choice of the meals card settings). */
-    public static void HorizontalIcon(Object modifier, Object composer, int changed) {
-        material.Ui.node(composer, "Icon", modifier, n -> n.contentDescription = "Horizontal layout", null);
+    /**
+     * The horizontal layout's icon beside its label in the meals cards settings (app.flags2.OrientationToggleContent 0):
+     * its drawing is not in the tree, so a Spacer holds its place; the label names the layout.
+     */
+    public static void HorizontalIcon(Object modifier, Object composerArg, int changed) {
+        a0.o_2 composer = a0.o_2.of(composerArg);
+        composer.X(-1964618290);
+        int dirty = (changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.P();
+        } else {
+            B.d_2.d(composer, modifier == null ? m0.m_2.e : modifier);
+        }
+        a0.p0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                HorizontalIcon(modifier, c, a0.b_2.A(changed | 1));
+                return G5.z_2.a;
+            };
+        }
     }
 
-    /** The meals cards settings text (its headline), as a text node. */
+    /** Inert: nothing calls it but its restart lambda (app.flags2.SettingsTextContent), which nothing builds. */
     public static void SettingsText(Object modifier, Object composer, int changed, int defaults) {
-        material.Ui.node(composer, "Text", modifier, n -> n.text = Y6.J_2.text(Y6.J_2.forKey("headline_meals_cards_settings")), null);
     }
 }
