@@ -42,6 +42,11 @@ public class AboutAndLanguageTest {
         org.junit.Assert.assertEquals("2.2.0", app.prefs.ResultUtils.b0(org.koin.java.KoinJavaComponent.get(H1.h_2.class), h4.a_2.a));
     }
 
+    /** The radio button of the list item showing the text. */
+    private static Node radio(Node root, String text) {
+        return root.find(n -> "ListItem".equals(n.kind) && n.findByText(text) != null).find(n -> "RadioButton".equals(n.kind));
+    }
+
     /** The Language screen, opened from the start. */
     private static Node language() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -69,18 +74,18 @@ public class AboutAndLanguageTest {
         java.util.Locale before = java.util.Locale.getDefault();
         try {
             root = language();
-            assertEquals(root.dump(), Boolean.TRUE, root.findByText("System").selected);
+            assertEquals(root.dump(), Boolean.TRUE, radio(root, "System").selected);
             root.findByText("English").click();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("en", java.util.Locale.getDefault().toLanguageTag());
             // the recreated screen shows the choice, which stands when the screen is opened again; System brings back the device's locale
-            assertEquals(root.dump(), Boolean.TRUE, root.findByText("English").selected);
+            assertEquals(root.dump(), Boolean.TRUE, radio(root, "English").selected);
             root = language();
-            assertEquals(root.dump(), Boolean.TRUE, root.findByText("English").selected);
-            assertEquals(root.dump(), Boolean.FALSE, root.findByText("System").selected);
+            assertEquals(root.dump(), Boolean.TRUE, radio(root, "English").selected);
+            assertEquals(root.dump(), Boolean.FALSE, radio(root, "System").selected);
             root.findByText("System").click();
             assertEquals("fr-FR", java.util.Locale.getDefault().toLanguageTag());
-            assertEquals(Boolean.TRUE, language().findByText("System").selected);
+            assertEquals(Boolean.TRUE, radio(language(), "System").selected);
         } finally {
             java.util.Locale.setDefault(before);
         }
