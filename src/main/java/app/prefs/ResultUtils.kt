@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.pipeline.MergedFlow
+import app.pipeline.PairsInsertCoroutine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.runBlocking
  * The app's readers and writers of its preferences DataStore (H1.h_2 in the code), under the names its callers use:
  * h0 / preferenceFlow / observe / merge (a flow of one key's value), b0 / read (the value now),
  * o0 / writePreferences / putPreferences (store key-value pairs in one edit).
- * A key is the code's L1.e_2 or a real Preferences.Key; a pair is the code's L1.f, a kotlin Pair or a real Preferences.Pair.
+ * A key is the code's L1.e_2 or a real Preferences.Key; a pair is the code's L1.f or a kotlin Pair.
  */
 object ResultUtils {
     @Suppress("UNCHECKED_CAST")
@@ -37,20 +38,12 @@ object ResultUtils {
     @JvmStatic
     fun read(receiver: Any, key: Any): Any? = b0(receiver, key)
 
-    /** Stores every pair in one edit of the DataStore. */
+    /** Stores every pair in one edit of the DataStore: the tree's edit block PairsInsertCoroutine (putAll(*pairs)). */
     @JvmStatic
     suspend fun o0(dataStore: Any, pairs: Array<out Any>) {
-        store(dataStore).edit { preferences ->
-            val editor = L1.b_2(preferences)
-            editor.b()
-            for (pair in pairs) {
-                when (pair) {
-                    is L1.f -> editor.c(pair.a, pair.b)
-                    is Pair<*, *> -> editor.c(pair.first, pair.second)
-                    is Preferences.Pair<*> -> preferences.plusAssign(pair)
-                }
-            }
-        }
+        val block = PairsInsertCoroutine(Array(pairs.size) { (pairs[it] as? Pair<*, *>)?.let { p -> L1.f(p.first, p.second) } ?: pairs[it] as L1.f }, null)
+        @Suppress("UNCHECKED_CAST")
+        store(dataStore).edit { preferences -> (block as suspend (Any) -> Any?)(L1.b_2(preferences)) }
     }
 
     @JvmStatic

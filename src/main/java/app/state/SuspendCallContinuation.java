@@ -19,6 +19,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
       this.result = result;
       // Flags the continuation as resumed before re-entering map
       this.stateFlags |= Integer.MIN_VALUE;
-      return this.source.map(null, this);
+      return this.source.emit(null, this);
    }
 }

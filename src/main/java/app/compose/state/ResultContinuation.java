@@ -17,6 +17,6 @@ public final class ResultContinuation extends M5.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.mapper.mapResult(null, this);
+        return this.mapper.emit(null, this);
     }
 }
