@@ -57,9 +57,6 @@ public final class a_2 {
     /** Another (SixArgInvoker kind 0, built by no caller): emits nothing. */
     public static void h(Object p0, Object p1, Object p2, Object p3, Object p4, Object modifier, Object composer, int changed) {}
 
-    /** The app's edit-product screen (productId, onBack, onSaved) R8 merged here; the tree holds no such screen to compose: emits nothing. */
-    public static void k(long productId, Object onBack, Object onSaved, Object modifier, Object composer, int changed) {}
-
     private static final androidx.compose.ui.graphics.vector.ImageVector ICON_Z = new androidx.compose.ui.graphics.vector.ImageVector();
 
     /** a material icon getter (Icons.Filled.*): blank placeholder */

@@ -82,7 +82,6 @@ public final class AppNavGraphBuilder implements V5.c_2 {
       NavHelpers.addComposable(builder, Reflection.getOrCreateKotlinClass(CreateProductRoute.class), slideEnter, slideExit, slidePopEnter, slidePopExit, createContent);
       ComposableLambda recipeContent = new ComposableLambda(new ScreenContent(this.navController, 2), true, -77496057);
       NavHelpers.addComposable(builder, Reflection.getOrCreateKotlinClass(ProductRoute.class), slideEnter, slideExit, slidePopEnter, slidePopExit, recipeContent);
-      NavHelpers.addComposable(builder, Reflection.getOrCreateKotlinClass(app.product.EditProductRoute.class), slideEnter, slideExit, slidePopEnter, slidePopExit, new ComposableLambda(new app.screen.EditProductScreen(this.navController), true, -1921093842));
       NavGraphRegistry.registerRoutes(builder, new ModuleInitializer(this.navController, 6), new NavGraphBuilderAction(this.navController, 6), new ModuleInitializer(this.navController, 7), new NavGraphBuilderAction(this.navController, 5));
       return Unit.INSTANCE;
    }

@@ -15,6 +15,11 @@ public final class NavAction implements Function1 {
     public Object invoke(Object options) {
         Z1.NavOptionsBuilder builder = (Z1.NavOptionsBuilder) options;
         builder.launchSingleTop = true;
+        if (kind == 16) {
+            // an edited product's measure screen replaces the old one and the edit form: popUpTo<the measure route> { inclusive = true }
+            builder.popUpToRouteClass = app.product.CreateProductRoute.class;
+            builder.inclusive = true;
+        }
         return Unit.INSTANCE;
     }
 }

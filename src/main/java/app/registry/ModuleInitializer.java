@@ -25,7 +25,7 @@ import app.createproduct.BarcodeScannerScreen;
 import app.createproduct.CreateProductRoute;
 import app.createproduct.SearchFoodScreen;
 
-import app.entries.EntriesRoute;
+import app.entry.EntryRoute;
 import app.overview.OverviewItemRoute;
 import app.overview.OverviewRoute;
 
@@ -189,12 +189,12 @@ public final class ModuleInitializer implements V5.a_2 {
             return Unit.a;
             }
             case 21: {
-            e_2 classOfNavArg = v_2.a(EntriesRoute.class);
+            e_2 classOfNavArg = v_2.a(EntryRoute.class);
             this.registry.c(classOfNavArg);
             return Unit.a;
             }
             default: {
-            e_2 classOfNavArg = v_2.a(EntriesRoute.class);
+            e_2 classOfNavArg = v_2.a(EntryRoute.class);
             this.registry.c(classOfNavArg);
             return Unit.a;
             }

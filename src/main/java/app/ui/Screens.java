@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.compose.state.SuspendDispatcher;
 import app.flow.FormState;
@@ -25,10 +24,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowKt;
-import org.koin.java.KoinJavaComponent;
 
 // The edit-product screens (lost composables; their restart lambdas are app.screen BarcodeScreen, AppScreen, ProductScreen): the
-// screen (barcodeScreen, EditProductRoute's content) with its own NavHost (app.screen.NavGraphBuilder: "app" the form, "barcode"
+// screen (barcodeScreen: R8 merged its calls in app.barcode.ui.ScreenContent's edit-product kinds into a.a_2.k) with its own NavHost (app.screen.NavGraphBuilder: "app" the form, "barcode"
 // the scanner), the form's screen with its top bar and back button (appScreen) around the form with its save button
 // (productScreen: the tree's SettingsScreenContent, a list of the 13-field form SettingsListItem).
 public final class Screens {
@@ -39,26 +37,36 @@ public final class Screens {
     public static void barcodeScreen(long id, Function0 onBack, Function0 onUpdated, SettingsViewModel viewModel, Object composer, int changed) {
         a0.o_2 c = a0.o_2.of(composer);
         c.X(-1930447553);
-        boolean dirty = changedAny(c, id, onBack, onUpdated, viewModel) || (changed & 1) != 0;
-        if (!dirty && c.z()) {
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.f(id) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= c.i(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= c.i(onUpdated) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= c.i(viewModel) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 0x492 && c.z()) {
             c.P();
         } else {
-            Composer real = c.real;
-            Object slot = real.rememberedValue();
-            if (slot == Composer.Companion.getEmpty()) {
-                SettingsViewModel vm = viewModel != null ? viewModel : KoinJavaComponent.<SettingsViewModel>get(SettingsViewModel.class, null, (kotlin.jvm.functions.Function0) new LazyValueProvider(id, 0));
-                FlowKt.launchIn(FlowKt.onEach((kotlinx.coroutines.flow.Flow) vm.progress, (event, cont) -> {
+            SettingsViewModel vm = viewModel != null ? viewModel : viewModel(id, c);
+            // the view model's events: the product was stored (ProductUpdated) -> onUpdated
+            a0.h0_2 updated = a0.b_2.w(onUpdated, c);
+            runtime.ComposeHelpers.runEffect((Function2<Object, Object, Object>) (scope, cont) -> {
+                FlowKt.launchIn(FlowKt.onEach((kotlinx.coroutines.flow.Flow) vm.progress, (event, k) -> {
                     if (event instanceof ProductUpdated) {
-                        onUpdated.invoke();
+                        ((Function0) updated.getValue()).invoke();
                     }
                     return Unit.INSTANCE;
-                }), androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
-                slot = vm;
-                real.updateRememberedValue(slot);
-            }
-            SettingsViewModel vm = (SettingsViewModel) slot;
+                }), (kotlinx.coroutines.CoroutineScope) scope);
+                return Unit.INSTANCE;
+            }, c, vm);
             Z1.NavHostController navController = remember.Remember.rememberNavController(new Object[0], composer);
-            FormState form = (FormState) SnapshotStateKt.collectAsState(vm.uiState, EmptyCoroutineContext.INSTANCE, real, 0, 0).getValue();
+            FormState form = (FormState) SnapshotStateKt.collectAsState(vm.uiState, EmptyCoroutineContext.INSTANCE, c.real, 0, 0).getValue();
             if (form != null) {
                 NavGraphBuilder graph = new NavGraphBuilder(form, true, change(vm, "onNameChange", 24), change(vm, "onBrandChange", 25),
                         change(vm, "onBarcodeChange", 26), change(vm, "onProteinsChange", 27), change(vm, "onCarbohydratesChange", 28),
@@ -74,6 +82,19 @@ public final class Screens {
         if (scope != null) {
             scope.d = new BarcodeScreen(id, onBack, onUpdated, viewModel, changed);
         }
+    }
+
+    /** The edit view model of the composing back-stack entry (Koin creates it in the entry's ViewModelStore, parametersOf the product id). */
+    private static SettingsViewModel viewModel(long id, a0.o_2 c) {
+        c.startReplaceableGroup(-924953623);
+        androidx.lifecycle.ViewModelStoreOwner owner = resources.LocalViewModelStore.getCurrent(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.ViewModel vm = inject.ViewModelResolver.resolveViewModel(jvm.Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
+                owner.getViewModelStore(), app.meals.ui2.GestureUtils.defaultExtras(owner), injection.ScopeUtils.currentScope(c), new LazyValueProvider(id, 0));
+        c.endReplaceableGroup();
+        return (SettingsViewModel) vm;
     }
 
     private static ActionHandler change(SettingsViewModel vm, String name, int kind) {

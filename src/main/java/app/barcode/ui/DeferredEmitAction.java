@@ -3,7 +3,6 @@ package app.barcode.ui;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
-import app.createproduct.ProductRoute;
 import navigation.Navigator;
 import app.product.CreateProductRoute;
 import app.createproduct.NavAction;
@@ -23,7 +22,7 @@ public final class DeferredEmitAction implements V5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ProductRoute record = new ProductRoute(this.timestamp);
+                ItemRoute record = new ItemRoute(this.timestamp);
                 NavAction callback = new NavAction(6);
                 ((Navigator) this.owner).navigate(record, callback);
                 return Unit.INSTANCE;

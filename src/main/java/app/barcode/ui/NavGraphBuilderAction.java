@@ -133,7 +133,7 @@ public final class NavGraphBuilderAction implements V5.c_2 {
                 NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(CreateRoute.class), homeSettingsTransitionEnter, homeSettingsTransitionExit, homeSettingsPopTransitionEnter, homeSettingsPopTransitionExit, composableLambda8);
                 NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(app.routes.ItemRoute.class), homeSettingsTransitionEnter, homeSettingsTransitionExit, homeSettingsPopTransitionEnter, homeSettingsPopTransitionExit, new i0.e_2(new app.nutrition.ui.MealScreen(navGraphBuilder), true, -1326311042));
                 NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(app.createproduct.MeasurementRoute.class), homeSettingsTransitionEnter, homeSettingsTransitionExit, homeSettingsPopTransitionEnter, homeSettingsPopTransitionExit, new i0.e_2(new ScreenContent(navGraphBuilder, 3), true, -437937858));
-                NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(EditProductRoute.class), homeSettingsTransitionEnter, homeSettingsTransitionExit, homeSettingsPopTransitionEnter, homeSettingsPopTransitionExit, new i0.e_2(new app.screen.EditProductScreen(navGraphBuilder), true, -1921093842));
+                NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(app.entry.EntryRoute.class), homeSettingsTransitionEnter, homeSettingsTransitionExit, homeSettingsPopTransitionEnter, homeSettingsPopTransitionExit, new i0.e_2(new ScreenContent(navGraphBuilder, 5), true, -1921093842));
                 NavHostExtensions.composable(NavHost, Reflection.getOrCreateKotlinClass(RecipeDetailRoute.class), homeSettingsTransitionEnter, homeSettingsTransitionExit, homeSettingsPopTransitionEnter, homeSettingsPopTransitionExit, new i0.e_2(C0.NavGraphRegistry.editRecipe(navGraphBuilder), true, 1191000802));
                 return Unit.INSTANCE;
             case 4:
@@ -179,7 +179,7 @@ public final class NavGraphBuilderAction implements V5.c_2 {
                 Intrinsics.checkNotNullParameter(recipeEvent2, "it");
                 Z1.z_2 navGraphBuilder2 = this.navigator;
                 if (recipeEvent2 instanceof RecipeSelected) {
-                    navGraphBuilder2.a(new EditProductRoute(((RecipeSelected) recipeEvent2).id), new NavAction(29));
+                    navGraphBuilder2.a(new app.entry.EntryRoute(((RecipeSelected) recipeEvent2).id), new NavAction(29));
                 } else if (recipeEvent2 instanceof RecipeRemoved) {
                     navGraphBuilder2.a(new RecipeDetailRoute(((RecipeRemoved) recipeEvent2).id), new ProductNavOptions(0));
                 } else {

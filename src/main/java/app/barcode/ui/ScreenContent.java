@@ -8,6 +8,7 @@ import app.recipe.MeasurementId;
 import app.recipe.ProductMeasurementId;
 import app.recipe.RecipeMeasurementId;
 import app.registry.ModuleInitializer;
+import app.ui.Screens;
 
 public final class ScreenContent implements V5.g_2 {
     public final int id;
@@ -73,7 +74,7 @@ public final class ScreenContent implements V5.g_2 {
                 }
                 V5.a_2 secondCallback = (V5.a_2) second;
                 composer.p(false);
-                a.a_2.k(routeId, firstCallback, secondCallback, null, composer, 0);
+                Screens.barcodeScreen(routeId, firstCallback, secondCallback, null, composer, 0);
                 return G5.z_2.a;
             }
             case 2: {
@@ -100,7 +101,7 @@ public final class ScreenContent implements V5.g_2 {
                 }
                 V5.a_2 secondCallback = (V5.a_2) second;
                 composer.p(false);
-                a.a_2.k(routeId, firstCallback, secondCallback, null, composer, 0);
+                Screens.barcodeScreen(routeId, firstCallback, secondCallback, null, composer, 0);
                 return G5.z_2.a;
             }
             case 3: {
@@ -200,7 +201,7 @@ public final class ScreenContent implements V5.g_2 {
                 }
                 V5.a_2 secondCallback = (V5.a_2) second;
                 composer.p(false);
-                a.a_2.k(routeId, firstCallback, secondCallback, null, composer, 0);
+                Screens.barcodeScreen(routeId, firstCallback, secondCallback, null, composer, 0);
                 return G5.z_2.a;
             }
         }

@@ -10,7 +10,7 @@ import app.barcode.ui.AddIngredient;
 import app.barcode.ui.BarcodeResult;
 import app.barcode.ui.BarcodeScanner;
 import app.barcode.ui.CreateProduct;
-import app.barcode.ui.ScanConfirm;
+import app.barcode.ui.ItemRoute;
 import app.barcode.ui.ScanSource;
 import app.barcode.ui.TypedLambda;
 import app.lambdas.MappingLambda;
@@ -78,10 +78,10 @@ public final class NavRegistration implements V5.a_2 {
                 this.navigator.navigateTo(ReflectionFactory.getOrCreateKotlinClass(CreateProduct.class));
                 return Unit.INSTANCE;
             case 15:
-                this.navigator.navigateTo(ReflectionFactory.getOrCreateKotlinClass(ScanConfirm.class));
+                this.navigator.navigateTo(ReflectionFactory.getOrCreateKotlinClass(ItemRoute.class));
                 return Unit.INSTANCE;
             case 16:
-                this.navigator.navigateTo(ReflectionFactory.getOrCreateKotlinClass(ScanConfirm.class));
+                this.navigator.navigateTo(ReflectionFactory.getOrCreateKotlinClass(ItemRoute.class));
                 return Unit.INSTANCE;
             case 17:
                 this.navigator.navigateTo(ReflectionFactory.getOrCreateKotlinClass(ProductDetail.class));

@@ -27,7 +27,7 @@ import app.datetime.LabelledTextWriter;
 import app.food.ui.IncompleteFoodData;
 import app.food2.SearchFoodItem;
 import app.createproduct.SearchFoodScreen;
-import app.product.EditProductRoute;
+import app.createproduct.ProductRoute;
 import app.recipedetail.RecipeDetailRoute;
 import pipeline.LaunchBlock;
 import app.registry.ModuleInitializer;
@@ -268,7 +268,7 @@ public final class LambdaAction implements V5.a_2 {
          Z1.z_2 navigator = (Z1.z_2)this.second;
          if (measurement instanceof ProductTarget) {
             long amount = ((ProductTarget)measurement).id;
-            navigator.a(new EditProductRoute(amount), new ProductNavOptions(27));
+            navigator.a(new ProductRoute(amount), new ProductNavOptions(27));
             return G5.z_2.a;
          } else if (measurement instanceof RecipeTarget) {
             long amount = ((RecipeTarget)measurement).id;
