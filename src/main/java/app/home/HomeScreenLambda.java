@@ -46,7 +46,7 @@ import X4.ScreenActions;
 
 import R6.ScaffoldHost;
 
-import U.MainScreens;
+import app.ui.common.CommonComponents;
 import U.UiHelpers;
 
 import m0.Alignments;
@@ -85,7 +85,7 @@ public final class HomeScreenLambda implements Function4 {
                 int intValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$crossfadeComposable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                HomeScreen.render(scope, (NavRegistration) this.first, (NavRegistration) this.second, (RegistrationHandler) this.third, (NavRegistration) this.fourth, (RegistrationHandler) this.fifth, (NavGraphBuilderAction) this.sixth, null, null, composer, intValue & 14);
+                CommonComponents.Content(scope, (NavRegistration) this.first, (NavRegistration) this.second, (RegistrationHandler) this.third, (NavRegistration) this.fourth, (RegistrationHandler) this.fifth, (NavGraphBuilderAction) this.sixth, null, null, composer, intValue & 14);
                 return Unit.INSTANCE;
             }
             case 1: {
