@@ -1,10 +1,9 @@
 package app.common;
 
 import app.lambda.Lambda0;
-import app.lambda.Lambda1;
 
-// Callbacks that do nothing (a change handler a read-only view is given), selected by kind.
-public final class NoOpLambda implements Lambda0, Lambda1 {
+// Lambdas selected by kind: 21 is the recipe's nutrition-facts slot of an incomplete value (the facts' default, ActionHandler 3).
+public final class NoOpLambda implements Lambda0, V5.c_2 {
     public final int kind;
 
     public NoOpLambda(int kind) {
@@ -18,6 +17,6 @@ public final class NoOpLambda implements Lambda0, Lambda1 {
 
     @Override
     public Object invoke(Object value) {
-        return kotlin.Unit.INSTANCE;
+        return app.ui.results.ResultUtils.INCOMPLETE.n(value);
     }
 }

@@ -5,8 +5,8 @@ public final class NutrientMapper {
     private NutrientMapper() {
     }
 
-    /** A known value, or null when the value is missing. */
+    /** A known value, or an incomplete one without a value when the value is missing. */
     public static TransformOp toAmount(Float value) {
-        return value != null ? new TransformValue(value) : null;
+        return value != null ? new TransformValue(value) : new StateWrapper(null);
     }
 }

@@ -29,7 +29,8 @@ public final class TransformSet {
             return new TransformValue(((TransformValue) op).value * factor);
         }
         if (op instanceof StateWrapper) {
-            return new StateWrapper(((StateWrapper) op).value * factor);
+            Float value = ((StateWrapper) op).value;
+            return new StateWrapper(value != null ? value * factor : null);
         }
         return op;
     }

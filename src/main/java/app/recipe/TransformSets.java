@@ -8,8 +8,8 @@ public final class TransformSets {
     }
 
     private static TransformOp add(TransformOp sum, TransformOp op) {
-        float a = sum instanceof TransformValue ? ((TransformValue) sum).value : sum instanceof StateWrapper ? ((StateWrapper) sum).value : 0.0F;
-        float b = op instanceof TransformValue ? ((TransformValue) op).value : op instanceof StateWrapper ? ((StateWrapper) op).value : 0.0F;
+        float a = sum instanceof TransformValue ? ((TransformValue) sum).value : sum instanceof StateWrapper && ((StateWrapper) sum).value != null ? ((StateWrapper) sum).value : 0.0F;
+        float b = op instanceof TransformValue ? ((TransformValue) op).value : op instanceof StateWrapper && ((StateWrapper) op).value != null ? ((StateWrapper) op).value : 0.0F;
         return sum instanceof TransformValue && op instanceof TransformValue ? new TransformValue(a + b) : new StateWrapper(a + b);
     }
 

@@ -231,6 +231,7 @@ public abstract class IconSetThree {
     public static final Lazy weightsTitle = stringFactory26;
     public static final Lazy requiredFootnote = stringProvider15;
     public static final Lazy requiredFieldText = stringProvider15;
+    public static final Lazy missingAmountText = stringProvider10;
     public static final Lazy flashOnLabel = supplier1;
     public static final Lazy flashOffLabel = strings0;
     public static final Lazy horizontalLabel = secondStringFactory9;

@@ -42,6 +42,7 @@ public class AddFoodTest {
         assertTrue(root.dump(), tab(root, "1 × Serving").selected);
         assertFalse(root.dump(), tab(root, "100 g").selected);
         assertNotNull(root.dump(), root.findByText("150 kcal"));
+        assertNotNull(root.dump(), root.findByText("11.75 g")); // the nutrition facts: carbohydrates of 250 g
         add(root, "Serving", "2");
         h2.z_2 db = (h2.z_2) KoinJavaComponent.get(h2.z_2.class);
         try (Cursor c = db.sqliteDatabase.rawQuery("SELECT m.name, p.name, e.measurement, e.quantity, e.isDeleted FROM ProductMeasurementEntity e"

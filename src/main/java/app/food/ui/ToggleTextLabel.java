@@ -37,7 +37,7 @@ public final class ToggleTextLabel implements ComposableFunction {
                 }
                 else
                 {
-                    int strResource = TextUtils.proteinLabelRes();
+                    var strResource = TextUtils.proteinLabelRes();
                     String name = StringResources.stringResource(strResource, composer2);
                     long color = this.nutritionColors.proteinsOnSurfaceContainer;
                     final int flags                = 0b1_1111_1111_1111_1010;
@@ -80,7 +80,7 @@ public final class ToggleTextLabel implements ComposableFunction {
                 }
                 else
                 {
-                    int strResource = TextUtils.fatsLabelRes();
+                    var strResource = TextUtils.fatsLabelRes();
                     str = StringResources.stringResource(strResource, composer3);
                     long color = nutritionColors.fatsOnSurfaceContainer;
                     final int flags                = 0b1_1111_1111_1111_1010;

@@ -554,7 +554,7 @@ implements ComposableFunction {
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-1978852166);
                     if (resolvedLabel == null) {
-                        label = UiHelpers.stringResource((ResourceItem) IconSetThree.requiredFootnote.getValue(), composer);
+                        label = UiHelpers.stringResource((ResourceItem) IconSetThree.missingAmountText.getValue(), composer);
                         resolvedLabel = label;
                     }
                     composer.endGroup(false);
