@@ -38,8 +38,8 @@ public final class SettingsComposables {
         }
     }
 
-    /** Starts a layout node (Row, Column) with its measure policy and modifier, as the inlined Layout does. */
-    private static void layout(a0.o_2 composer, Object policy, Object modifier) {
+    /** Starts a layout node (Row, Column, Box) with its measure policy and modifier, as the inlined Layout does. */
+    public static void layout(a0.o_2 composer, Object policy, Object modifier) {
         int key = composer.P;
         a0.k0_2 locals = composer.m();
         m0.p_2 materialized = m0.a_2.c(composer, modifier);

@@ -21,9 +21,9 @@ public final class TypedHolder implements V5.f {
             composer.P();
         } else {
             m0.m_2 modifier = m0.m_2.e;
-            layout(composer, B.x0_2.a(B.k_2.g(4), m0.c_2.n, composer, 54), modifier);
-            layout(composer, B.y_2.a(B.k_2.c, m0.c_2.q, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false));
-            layout(composer, B.r_2.d(m0.c_2.i, false), androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0F, 2));
+            lists.SettingsComposables.layout(composer, B.x0_2.a(B.k_2.g(4), m0.c_2.n, composer, 54), modifier);
+            lists.SettingsComposables.layout(composer, B.y_2.a(B.k_2.c, m0.c_2.q, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false));
+            lists.SettingsComposables.layout(composer, B.r_2.d(m0.c_2.i, false), androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0F, 2));
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 6);
             composer.p(true);
             long lineColor;
@@ -51,25 +51,6 @@ public final class TypedHolder implements V5.f {
                 }
             };
         }
-    }
-
-    /** Starts a layout node (Row, Column, Box) with its measure policy and modifier, as the inlined Layout does. */
-    private static void layout(a0.o_2 composer, Object policy, Object modifier) {
-        int key = composer.P;
-        a0.k0_2 locals = composer.m();
-        m0.p_2 materialized = m0.a_2.c(composer, modifier);
-        composer.Z();
-        if (composer.O) {
-            composer.l(K0.j.b);
-        } else {
-            composer.j0();
-        }
-        a0.b_2.x(K0.j.f, composer, policy);
-        a0.b_2.x(K0.j.e, composer, locals);
-        if (composer.O || !W5.j.b(composer.J(), key)) {
-            C0.a_2.u(key, composer, key, K0.j.g);
-        }
-        a0.b_2.x(K0.j.d, composer, materialized);
     }
 
     @Override
