@@ -25,23 +25,30 @@ public final class a_2 {
 
     /**
      * The app's rememberInputState (R8 merged it here): remembers the amount input over the given text field;
-     * the quantity is the text read as a number (null when it is not one), the error is set while the text is not a positive number.
+     * the quantity is the last text that read as a number (the initial amount until one does), the error is the string
+     * table's invalid-number text while the text is not a positive number.
      */
     public static app.input.InputHolder T(Float initial, V5.c_2 formatter, M.h_2 field, Object composer) {
         a0.o_2 c = (a0.o_2) composer;
         Object remembered = c.J();
         if (remembered == a0.k_2.a) {
+            Float[] last = {initial};
+            String invalid = Y6.J_2.forKey("error_invalid_number").text();
             a0.h0_2 quantity = a0.b_2.n(new kotlin.jvm.functions.Function0<Object>() {
                 @Override
                 public Object invoke() {
-                    return parseAmount(field.text());
+                    Float value = parseAmount(field.text());
+                    if (value != null) {
+                        last[0] = value;
+                    }
+                    return last[0];
                 }
             });
             a0.h0_2 error = a0.b_2.n(new kotlin.jvm.functions.Function0<Object>() {
                 @Override
                 public Object invoke() {
                     Float value = parseAmount(field.text());
-                    return value != null && value > 0.0F ? null : "Invalid number";
+                    return value != null && value > 0.0F ? null : invalid;
                 }
             });
             remembered = new app.input.InputHolder(field, quantity, error);

@@ -3,7 +3,8 @@ package i;
 
 /**
  * setContent(content) composes content (a composable lambda of composer and changed flags) into getRoot(), with this
- * activity provided as LocalLifecycleOwner, LocalViewModelStoreOwner and LocalOnBackPressedDispatcherOwner; back presses
+ * activity provided as LocalLifecycleOwner, LocalViewModelStoreOwner, LocalOnBackPressedDispatcherOwner and LocalContext (its
+ * configuration as LocalConfiguration); back presses
  * go to the dispatcher b(); permission results to the activity result registry.
  */
 public class j extends android.app.Activity implements b.C_2, androidx.lifecycle.w_2, androidx.lifecycle.ViewModelStoreOwner {
@@ -20,7 +21,9 @@ public class j extends android.app.Activity implements b.C_2, androidx.lifecycle
             host = new host.ComposeHost();
         }
         host.setContent(content, new androidx.compose.runtime.ProvidedValue<?>[] {
-                T1.e_2.a.real.provides(this), W1.b_2.a.real.provides(this), c.i_2.b.real.provides(this)});
+                T1.e_2.a.real.provides(this), W1.b_2.a.real.provides(this), c.i_2.b.real.provides(this),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.real.provides(this),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.real.provides(getResources().getConfiguration())});
     }
 
     /** The root of the node tree (null before setContent). */

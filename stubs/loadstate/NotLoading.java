@@ -1,7 +1,7 @@
-// Stand-in for the paging library's LoadState.NotLoading (end of pagination reached) under the renamer's name loadstate.NotLoading: the one not-loading state.
+// Stand-in for the paging library's LoadState.Loading (the one singleton among the load states) under the renamer's name loadstate.NotLoading; also app.flow2.B_2.
 package loadstate;
 
-public final class NotLoading extends LoadState {
+public final class NotLoading extends LoadState implements app.flow2.B_2 {
     public static final NotLoading INSTANCE = new NotLoading();
 
     private NotLoading() {
@@ -9,6 +9,6 @@ public final class NotLoading extends LoadState {
 
     @Override
     public String toString() {
-        return "NotLoading";
+        return "Loading";
     }
 }

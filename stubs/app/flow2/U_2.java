@@ -1,5 +1,5 @@
 // Stand-in for paging's PageFetcher (obfuscated as app.flow2.U_2): b = the initial key, d = its refresh events (g the retry flow), e = the PagingData flow:
-// the source the factory makes, a flow of its loaded rows that re-queries when its tables change (Room's invalidation), each list one refreshed page.
+// the loading mark (f2.c_2.LOADING), then the source the factory makes, a flow of its loaded rows that re-queries when its tables change (Room's invalidation), each list one refreshed page.
 package app.flow2;
 
 public class U_2 {
@@ -11,7 +11,10 @@ public class U_2 {
         @Override
         public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
             Object source = a(U_2.this, null);
-            return source instanceof kotlinx.coroutines.flow.Flow f ? f.collect(collector, continuation) : kotlin.Unit.INSTANCE;
+            kotlinx.coroutines.flow.Flow<Object> pages = source instanceof kotlinx.coroutines.flow.Flow f ? f : kotlinx.coroutines.flow.FlowKt.emptyFlow();
+            // the load runs until the source's first page: the loading mark comes first
+            kotlinx.coroutines.flow.Flow<kotlinx.coroutines.flow.Flow<Object>> parts = kotlinx.coroutines.flow.FlowKt.flowOf(kotlinx.coroutines.flow.FlowKt.flowOf(f2.c_2.LOADING), pages);
+            return kotlinx.coroutines.flow.FlowKt.flattenConcat(parts).collect(collector, continuation);
         }
     };
     public final Flag c = new Flag();

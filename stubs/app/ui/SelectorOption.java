@@ -30,7 +30,11 @@ public class SelectorOption {
         return (Integer) selectionState.getValue();
     }
 
+    /** Sets the time; a time-picker holds hours 0-23 and minutes 0-59 only: other values are refused and the time is kept. */
     public void set(int hour, int minute) {
+        if (hour < 0 || hour > 23 || minute < 0 || minute > 59) {
+            return;
+        }
         hourState.setValue(hour);
         minuteState.setValue(minute);
     }

@@ -129,7 +129,7 @@ public final class MealsSettingsScreen {
             composer.startReplaceGroup(-492369756);
             Object form = composer.rememberedValue();
             if (form == a0.k_2.a) {
-                MeasurementDate now = new MeasurementDate(LocalDateTime.now());
+                MeasurementDate now = new MeasurementDate(LocalDateTime.now().truncatedTo(java.time.temporal.ChronoUnit.MINUTES));
                 form = new NewEventFormState(new M.h_2(""), (TimeState) new LocalTimeStateFactory(now, 0).invoke(),
                         (TimeState) new LocalTimeStateFactory(now, 1).invoke(), (app.compose.runtime.SettingsHolder) a0.b_2.t(Boolean.FALSE));
                 composer.updateRememberedValue(form);

@@ -88,7 +88,7 @@ public final class SlotLambdas implements Function3 {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComposable.Text(UiHelpers.stringResource((ResourceItem)IconSetThree.buttonLabel.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.Text(UiHelpers.stringResource((ResourceItem)IconSetThree.secondStringFactory19.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;
@@ -101,7 +101,7 @@ public final class SlotLambdas implements Function3 {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            TextComposable.Text(UiHelpers.stringResource((ResourceItem)IconSetThree.buttonLabel.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.Text(UiHelpers.stringResource((ResourceItem)IconSetThree.secondStringFactory19.getValue(), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
          return unit;

@@ -43,6 +43,13 @@ public class AddFoodTest {
         assertFalse(root.dump(), tab(root, "100 g").selected);
         assertNotNull(root.dump(), root.findByText("150 kcal"));
         assertNotNull(root.dump(), root.findByText("11.75 g")); // the nutrition facts: carbohydrates of 250 g
+        // letters or an empty field: the error shows, the row's add button is disabled, and the valid amount typed next is stored
+        for (String wrong : new String[] {"4x5", ""}) {
+            root.findByTestTag("Serving").type(wrong);
+            idle();
+            assertEquals(root.dump(), Boolean.TRUE, root.findByTestTag("Serving").extras.get("isError"));
+            assertFalse(root.dump(), root.findByTestTag("Serving").parent.find(n -> "IconButton".equals(n.kind)).enabled);
+        }
         add(root, "Serving", "2");
         h2.z_2 db = (h2.z_2) KoinJavaComponent.get(h2.z_2.class);
         try (Cursor c = db.sqliteDatabase.rawQuery("SELECT m.name, p.name, e.measurement, e.quantity, e.isDeleted FROM ProductMeasurementEntity e"

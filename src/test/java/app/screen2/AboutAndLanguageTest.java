@@ -33,12 +33,14 @@ public class AboutAndLanguageTest {
         assertNotNull(sheet.dump(), sheet.findByText("Installed"));
         click(activity, sheet.findByContentDescription("Copy"));
         org.junit.Assert.assertNull(activity.getRoot().dump(), activity.getRoot().findByContentDescription("Copy"));
-        ((kotlin.jvm.functions.Function0<?>) sheet.extras.get("onDismiss")).invoke();
+        activity.onBackPressed(); // system back dismisses the sheet; home stays
         for (int i = 0; i < 50 && activity.getRoot().find(n -> "BottomSheet".equals(n.kind)) != null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
         org.junit.Assert.assertNull(activity.getRoot().dump(), activity.getRoot().find(n -> "BottomSheet".equals(n.kind)));
+        org.junit.Assert.assertFalse(activity.isFinishing());
+        assertNotNull(activity.getRoot().dump(), activity.getRoot().findByTestTag("HomeScreen"));
         org.junit.Assert.assertEquals("2.2.0", app.prefs.ResultUtils.b0(org.koin.java.KoinJavaComponent.get(H1.h_2.class), h4.a_2.a));
     }
 
@@ -58,6 +60,7 @@ public class AboutAndLanguageTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "fr-rFR")
     public void aboutShowsTheVersionAndLanguageOpens() {
+        Robolectric.buildActivity(MainActivity.class).setup(); // the About screen opens in the process's second activity
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Node root = click(activity, activity.getRoot().findByContentDescription("Settings"));
@@ -69,6 +72,10 @@ public class AboutAndLanguageTest {
         assertNotNull(root.dump(), root.findByText("2.2.0"));
         assertNotNull(root.dump(), root.findByText("Version"));
         assertNotNull(root.dump(), root.findByText("Share your thoughts"));
+        root = click(activity, root.findByText("README"));
+        android.content.Intent link = shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, link.getAction());
+        assertEquals(Y6.J_2.forKey("link_github_repository").text(), link.getDataString());
         root = click(activity, root.findByText("Changelog"));
         assertNotNull(root.dump(), root.find(n -> "BottomSheet".equals(n.kind)).findByText("What's new"));
         java.util.Locale before = java.util.Locale.getDefault();

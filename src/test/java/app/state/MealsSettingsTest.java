@@ -35,6 +35,9 @@ public class MealsSettingsTest {
         root.findByText("Add meal").click();
         idle();
         Node card = card(root, "");
+        // a new meal starts at the current hour and minute
+        String now = java.time.LocalTime.now().truncatedTo(java.time.temporal.ChronoUnit.MINUTES).toString();
+        assertTrue(card.dump(), card.findByTestTag("From time picker").texts().contains(now));
         card.findByTestTag("Name input").type(name);
         idle();
         if (allDay) {
@@ -52,8 +55,11 @@ public class MealsSettingsTest {
         Node dialog = root.find(n -> "Dialog".equals(n.kind));
         dialog.find(n -> "TimePicker".equals(n.kind)).type(time);
         idle();
-        dialog.find(n -> "ConfirmButton".equals(n.kind)).find(n -> n.onClick != null).click();
+        Node confirm = dialog.find(n -> "ConfirmButton".equals(n.kind));
+        assertTrue(confirm.dump(), confirm.texts().contains("Confirm"));
+        confirm.find(n -> n.onClick != null).click();
         idle();
+        assertNull(root.dump(), root.find(n -> "Dialog".equals(n.kind)));
     }
 
     static Node openMealsSettings(MainActivity activity) {
@@ -108,8 +114,10 @@ public class MealsSettingsTest {
         Node snack = card(root, "Snack");
         snack.findByTestTag("Name input").type("Supper");
         idle();
-        snack.findByTestTag("All day switch").click();
+        snack.findByTestTag("All day switch container").findByText("All day").click(); // the row's text toggles all day
         idle();
+        assertEquals(root.dump(), Boolean.FALSE, snack.findByTestTag("All day switch").checked);
+        pickTime(root, snack, "From time picker", "25:99"); // no such time: the picker keeps its own
         pickTime(root, snack, "From time picker", "19:30");
         pickTime(root, snack, "To time picker", "20:15");
         snack.findByTestTag("Confirm button").click();

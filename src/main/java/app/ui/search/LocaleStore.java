@@ -54,9 +54,9 @@ public class LocaleStore extends androidx.lifecycle.ViewModel {
         this.recentQueries = FlowKt.stateIn(searchQueries.createSearchQuery(), scope, SharingStarted.Companion.getEagerly(), List.of());
     }
 
-    /** onSearch: searches the text. */
+    /** onSearch: searches the text; a blank text is no query, which lists every food. */
     public final void save(String text) {
-        query.setValue(text);
+        query.setValue(text == null || text.isBlank() ? null : text);
     }
 
     /** Keeps the query as the newest recent query (the DAO's upsert). */

@@ -99,5 +99,10 @@ public class SearchFoodTest {
         assertNotNull(root.dump(), results(root).findByText("Milkshake"));
         assertNotNull(root.dump(), await(() -> results(root).findByText("Oat milk")));
         assertNotNull(root.dump(), root.find(n -> "SearchContent".equals(n.kind)).findByText("milk"));
+        // an empty search lists every food, as before any search; once the list has loaded no progress shows
+        search(root, "");
+        assertNotNull(root.dump(), results(root).findByText("Milkshake"));
+        assertNotNull(root.dump(), results(root).findByText("Milk 3.2%"));
+        assertNull(root.dump(), root.find(n -> "ProgressIndicator".equals(n.kind)));
     }
 }
