@@ -27,21 +27,7 @@ public final class CollectionUtils {
             composer.P();
         } else {
             B.z0_2 rowPolicy = B.x0_2.a(B.k_2.a, m0.c_2.n, composer, 48);
-            int keyHash = composer.P;
-            a0.k0_2 localMap = composer.m();
-            m0.p_2 materialized = m0.a_2.c(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(K0.j.b);
-            } else {
-                composer.j0();
-            }
-            a0.b_2.x(K0.j.f, composer, rowPolicy);
-            a0.b_2.x(K0.j.e, composer, localMap);
-            if (composer.O || !W5.j.b(composer.J(), keyHash)) {
-                C0.a_2.u(keyHash, composer, keyHash, K0.j.g);
-            }
-            a0.b_2.x(K0.j.d, composer, materialized);
+            lists.SettingsComposables.layout(composer, rowPolicy, modifier);
             G6_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14, 0, 131070);
             G6_2.b(energy, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 6) & 14, 0, 131070);
             composer.p(true);

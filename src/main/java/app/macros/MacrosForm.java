@@ -29,21 +29,7 @@ public final class MacrosForm {
             K.A0_2 integerKeyboard = new K.A0_2(3, 6, 115);
             K.A0_2 decimalKeyboard = new K.A0_2(9, 6, 115);
             B.A_2 columnPolicy = B.y_2.a(B.k_2.c, m0.c_2.q, composer, 0);
-            int columnKey = composer.P;
-            a0.k0_2 columnLocals = composer.m();
-            m0.p_2 columnModifier = m0.a_2.c(composer, modifier == null ? m0.m_2.e : modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(K0.j.b);
-            } else {
-                composer.j0();
-            }
-            a0.b_2.x(K0.j.f, composer, columnPolicy);
-            a0.b_2.x(K0.j.e, composer, columnLocals);
-            if (composer.O || !W5.j.b(composer.J(), columnKey)) {
-                C0.a_2.u(columnKey, composer, columnKey, K0.j.g);
-            }
-            a0.b_2.x(K0.j.d, composer, columnModifier);
+            lists.SettingsComposables.layout(composer, columnPolicy, modifier == null ? m0.m_2.e : modifier);
             MacroTextField.showIngredientField(state.calories, CALORIES, null, integerKeyboard, composer, 0, 0);
             macroRow(state.proteinsPercentage, state.proteinsGrams, PROTEINS, decimalKeyboard, integerKeyboard, composer);
             macroRow(state.carbohydratesPercentage, state.carbohydratesGrams, CARBOHYDRATES, decimalKeyboard, integerKeyboard, composer);
@@ -68,21 +54,7 @@ public final class MacrosForm {
     private static void macroRow(TextFieldBinding percentage, TextFieldBinding grams, i0.e_2 label, K.A0_2 decimalKeyboard,
             K.A0_2 integerKeyboard, a0.o_2 composer) {
         B.z0_2 rowPolicy = B.x0_2.a(B.k_2.g(8), m0.c_2.n, composer, 54);
-        int rowKey = composer.P;
-        a0.k0_2 rowLocals = composer.m();
-        m0.p_2 rowModifier = m0.a_2.c(composer, m0.m_2.e);
-        composer.Z();
-        if (composer.O) {
-            composer.l(K0.j.b);
-        } else {
-            composer.j0();
-        }
-        a0.b_2.x(K0.j.f, composer, rowPolicy);
-        a0.b_2.x(K0.j.e, composer, rowLocals);
-        if (composer.O || !W5.j.b(composer.J(), rowKey)) {
-            C0.a_2.u(rowKey, composer, rowKey, K0.j.g);
-        }
-        a0.b_2.x(K0.j.d, composer, rowModifier);
+        lists.SettingsComposables.layout(composer, rowPolicy, m0.m_2.e);
         MacroTextField.showIngredientField(percentage, label, null, decimalKeyboard, composer, 0, 0);
         MacroTextField.showIngredientField(grams, GRAMS, null, integerKeyboard, composer, 0, 0);
         composer.p(true);

@@ -35,21 +35,7 @@ public final class DayGoalsScreen {
             ScoringWeights goals = (ScoringWeights) navigation.NavHostRoutes.collectAsState(((Object[]) flows)[0], null, composer, 48).getValue();
             DiaryDay diary = (DiaryDay) navigation.NavHostRoutes.collectAsState(((Object[]) flows)[1], null, composer, 48).getValue();
             B.A_2 columnPolicy = B.y_2.a(B.k_2.c, m0.c_2.q, composer, 0);
-            int columnKey = composer.P;
-            a0.k0_2 columnLocals = composer.m();
-            m0.p_2 columnModifier = m0.a_2.c(composer, androidx.compose.ui.platform.a_2.a(m0.m_2.e, "DayGoals"));
-            composer.Z();
-            if (composer.O) {
-                composer.l(K0.j.b);
-            } else {
-                composer.j0();
-            }
-            a0.b_2.x(K0.j.f, composer, columnPolicy);
-            a0.b_2.x(K0.j.e, composer, columnLocals);
-            if (composer.O || !W5.j.b(composer.J(), columnKey)) {
-                C0.a_2.u(columnKey, composer, columnKey, K0.j.g);
-            }
-            a0.b_2.x(K0.j.d, composer, columnModifier);
+            lists.SettingsComposables.layout(composer, columnPolicy, androidx.compose.ui.platform.a_2.a(m0.m_2.e, "DayGoals"));
             if (goals != null && diary != null) {
                 composer.V(-1746271575);
                 app.ui.common.ComposeUtil.ProgressCounterRow(Math.round(diary.calories), goals.calories, Math.round(diary.proteins),
@@ -76,21 +62,7 @@ public final class DayGoalsScreen {
     // a macronutrient's row (tagged by its name's key): its name, then eaten / goal in grams
     private static void macro(String key, float eaten, float goalGrams, a0.o_2 composer) {
         B.z0_2 rowPolicy = B.x0_2.a(B.k_2.g(8), m0.c_2.n, composer, 54);
-        int rowKey = composer.P;
-        a0.k0_2 rowLocals = composer.m();
-        m0.p_2 rowModifier = m0.a_2.c(composer, androidx.compose.ui.platform.a_2.a(m0.m_2.e, key));
-        composer.Z();
-        if (composer.O) {
-            composer.l(K0.j.b);
-        } else {
-            composer.j0();
-        }
-        a0.b_2.x(K0.j.f, composer, rowPolicy);
-        a0.b_2.x(K0.j.e, composer, rowLocals);
-        if (composer.O || !W5.j.b(composer.J(), rowKey)) {
-            C0.a_2.u(rowKey, composer, rowKey, K0.j.g);
-        }
-        a0.b_2.x(K0.j.d, composer, rowModifier);
+        lists.SettingsComposables.layout(composer, rowPolicy, androidx.compose.ui.platform.a_2.a(m0.m_2.e, key));
         W.G6_2.b(U.d_2.U(Y6.J_2.forKey(key), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         String gram = U.d_2.U(Y6.J_2.forKey("unit_gram_short"), composer);
         W.G6_2.b(Math.round(eaten) + " / " + Math.round(goalGrams) + " " + gram, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -29,21 +29,7 @@ public final class MealListVariants {
             m0.p_2 columnModifier = androidx.compose.foundation.layout.a_2.k(modifier == null ? m0.m_2.e : modifier,
                     (B.s0_2) padding);
             B.A_2 columnPolicy = B.y_2.a(B.k_2.g(8), m0.c_2.q, composer, 6);
-            int hash = composer.P;
-            a0.k0_2 locals = composer.m();
-            m0.p_2 materialized = m0.a_2.c(composer, columnModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(K0.j.b);
-            } else {
-                composer.j0();
-            }
-            a0.b_2.x(K0.j.f, composer, columnPolicy);
-            a0.b_2.x(K0.j.e, composer, locals);
-            if (composer.O || !W5.j.b(composer.J(), hash)) {
-                C0.a_2.u(hash, composer, hash, K0.j.g);
-            }
-            a0.b_2.x(K0.j.d, composer, materialized);
+            lists.SettingsComposables.layout(composer, columnPolicy, columnModifier);
             int count = meals == null ? 1 : meals.size();
             for (int index = 0; index < count; index++) {
                 MealWithSummary meal = meals == null ? null : (MealWithSummary) meals.get(index);

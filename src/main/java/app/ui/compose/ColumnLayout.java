@@ -24,21 +24,7 @@ public final class ColumnLayout {
             composer.P();
         } else {
             B.z0_2 rowPolicy = B.x0_2.a(B.k_2.g(8), m0.c_2.n, composer, 54);
-            int keyHash = composer.P;
-            a0.k0_2 localMap = composer.m();
-            m0.p_2 materialized = m0.a_2.c(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(K0.j.b);
-            } else {
-                composer.j0();
-            }
-            a0.b_2.x(K0.j.f, composer, rowPolicy);
-            a0.b_2.x(K0.j.e, composer, localMap);
-            if (composer.O || !W5.j.b(composer.J(), keyHash)) {
-                C0.a_2.u(keyHash, composer, keyHash, K0.j.g);
-            }
-            a0.b_2.x(K0.j.d, composer, materialized);
+            lists.SettingsComposables.layout(composer, rowPolicy, modifier);
             String unit = U.d_2.U(Y6.J_2.forKey("unit_gram_short"), composer);
             text("nutriment_proteins_short", proteins, unit, composer);
             text("nutriment_carbohydrates_short", carbohydrates, unit, composer);

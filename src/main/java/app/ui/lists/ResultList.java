@@ -23,21 +23,7 @@ public final class ResultList {
             composer.P();
         } else {
             B.A_2 columnPolicy = B.y_2.a(B.k_2.c, m0.c_2.q, composer, 0);
-            int columnKey = composer.P;
-            a0.k0_2 columnLocals = composer.m();
-            m0.p_2 columnModifier = m0.a_2.c(composer, modifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(K0.j.b);
-            } else {
-                composer.j0();
-            }
-            a0.b_2.x(K0.j.f, composer, columnPolicy);
-            a0.b_2.x(K0.j.e, composer, columnLocals);
-            if (composer.O || !W5.j.b(composer.J(), columnKey)) {
-                C0.a_2.u(columnKey, composer, columnKey, K0.j.g);
-            }
-            a0.b_2.x(K0.j.d, composer, columnModifier);
+            lists.SettingsComposables.layout(composer, columnPolicy, modifier);
             W.G6_2.b(U.d_2.U(Y6.J_2.forKey("headline_incomplete_products"), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             for (Object o : items) {

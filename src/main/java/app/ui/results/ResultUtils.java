@@ -27,21 +27,7 @@ public final class ResultUtils {
     // a row: the label (a string key, or the tree's label lambda), then the tree's value lambda
     private static void row(a0.o_2 composer, Object label, Function2<Object, Object, Object> value) {
         B.z0_2 rowPolicy = B.x0_2.a(B.k_2.g(8), m0.c_2.n, composer, 54);
-        int rowKey = composer.P;
-        a0.k0_2 rowLocals = composer.m();
-        m0.p_2 rowModifier = m0.a_2.c(composer, androidx.compose.foundation.layout.d_2.a);
-        composer.Z();
-        if (composer.O) {
-            composer.l(K0.j.b);
-        } else {
-            composer.j0();
-        }
-        a0.b_2.x(K0.j.f, composer, rowPolicy);
-        a0.b_2.x(K0.j.e, composer, rowLocals);
-        if (composer.O || !W5.j.b(composer.J(), rowKey)) {
-            C0.a_2.u(rowKey, composer, rowKey, K0.j.g);
-        }
-        a0.b_2.x(K0.j.d, composer, rowModifier);
+        lists.SettingsComposables.layout(composer, rowPolicy, androidx.compose.foundation.layout.d_2.a);
         if (label instanceof String) {
             W.G6_2.b(U.d_2.U(Y6.J_2.forKey((String) label), composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
@@ -69,21 +55,7 @@ public final class ResultUtils {
         } else {
             Object resolvedModifier = (defaults & 2) != 0 || modifier == null ? m0.m_2.e : modifier;
             B.A_2 columnPolicy = B.y_2.a(B.k_2.c, m0.c_2.q, composer, 0);
-            int columnKey = composer.P;
-            a0.k0_2 columnLocals = composer.m();
-            m0.p_2 columnModifier = m0.a_2.c(composer, resolvedModifier);
-            composer.Z();
-            if (composer.O) {
-                composer.l(K0.j.b);
-            } else {
-                composer.j0();
-            }
-            a0.b_2.x(K0.j.f, composer, columnPolicy);
-            a0.b_2.x(K0.j.e, composer, columnLocals);
-            if (composer.O || !W5.j.b(composer.J(), columnKey)) {
-                C0.a_2.u(columnKey, composer, columnKey, K0.j.g);
-            }
-            a0.b_2.x(K0.j.d, composer, columnModifier);
+            lists.SettingsComposables.layout(composer, columnPolicy, resolvedModifier);
             NutrientsPalette palette = composer.k(NutrientPalettes.cornerShapes);
             functions.Function1 valueSlot = (functions.Function1) ((defaults & 4) != 0 ? INCOMPLETE : slot);
             row(composer, "unit_calories", new ToggleLabelText(facts, 0));
