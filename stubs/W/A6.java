@@ -12,8 +12,9 @@ public final class A6 {
             Object supportingText, Object isError, Object keyboardOptions, Object p10, Object p11, Object p12, Object p13, Object p14,
             Object p15, Object composer, Object changed, Object changed1, Object changed2) {
         M.h_2 field = (M.h_2) state;
+        String text = field.text(); // read while composing, so a change of the text recomposes the field
         Ui.node(composer, "TextField", modifier, n -> {
-            n.value = field.text();
+            n.value = text;
             n.onValueChange = Ui.bool(readOnly, false) ? null : field.setter(); // a read-only field takes no typing
             n.enabled = Ui.bool(enabled, true);
             n.extras.put("isError", isError);

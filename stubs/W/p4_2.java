@@ -19,8 +19,9 @@ public final class p4_2 {
             Object isError, Object keyboardOptions, Object onKeyboardAction, Object p10, Object p11, Object selectionColors, Object colors,
             Object p14, Object composer, Object changed) {
         M.h_2 field = (M.h_2) state;
+        String text = field.text(); // read while composing, so a change of the text recomposes the field
         Ui.node(composer, "TextField", modifier, n -> {
-            n.value = field.text();
+            n.value = text;
             n.onValueChange = field.setter();
             n.extras.put("isError", isError);
         }, () -> {

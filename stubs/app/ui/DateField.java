@@ -15,8 +15,9 @@ public final class DateField {
     /** DatePicker(state, modifier, dateFormatter, colors, title, headline, showModeToggle, focusRequester, composer, changed). */
     public static void DatePicker(DateState state, Object modifier, Object dateFormatter, Object colors, Object title, Object headline,
             boolean showModeToggle, Object focusRequester, Object composer, int changed) {
+        String date = text(state.dateValue()); // read while composing, so a change of the date recomposes the picker
         Ui.node(composer, "DatePicker", modifier, n -> {
-            n.value = text(state.dateValue());
+            n.value = date;
             n.onValueChange = onText(new DateCallbacks(state, 1));
         }, () -> {
             Ui.slotNode(composer, "Title", title);

@@ -12,8 +12,9 @@ public final class SelectorRow {
 
     /** TimePicker(state, modifier, colors, layoutType, composer, changed). */
     public static void row(SelectorOption state, Object modifier, Object colors, int layoutType, Object composer, int changed) {
+        String time = String.format("%02d:%02d", state.hour(), state.minute()); // read while composing, so a change of the time recomposes the picker
         Ui.node(composer, "TimePicker", modifier, n -> {
-            n.value = String.format("%02d:%02d", state.hour(), state.minute());
+            n.value = time;
             n.onValueChange = new kotlin.jvm.functions.Function1<Object, Object>() {
                 public Object invoke(Object s) {
                     String[] hm = String.valueOf(s).trim().split(":");
@@ -26,7 +27,8 @@ public final class SelectorRow {
 
     /** ClockFace(modifier, ..., state, ..., colors, composer, changed): the dial's numbers are composed by its own content. */
     public static void render(Object modifier, int changed, PickerOptions state, int defaultChanged, Object colors, Object composer, int flags) {
-        Ui.node(composer, "ClockFace", modifier, n -> n.value = String.format("%02d:%02d", state.selector.hour(), state.selector.minute()), null);
+        String time = String.format("%02d:%02d", state.selector.hour(), state.selector.minute()); // read while composing
+        Ui.node(composer, "ClockFace", modifier, n -> n.value = time, null);
     }
 
     /** ClockText(modifier, state, value, enabled, composer, changed): one number of the dial (its selection is in the modifier's semantics). */
@@ -64,9 +66,10 @@ public final class SelectorRow {
 
     /** TimeSelector(modifier, value, state, selection (0 hour, 1 minute), colors, composer, changed): a node showing the value; clicking selects the field. */
     public static void timeSelector(Object modifier, int value, TimeFieldState state, int selection, Object colors, Object composer, int changed) {
+        boolean selected = state.option.selection() == selection; // read while composing
         Ui.node(composer, "TimeSelector", modifier, n -> {
             n.text = String.format("%02d", value);
-            n.selected = state.option.selection() == selection;
+            n.selected = selected;
             n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                 state.option.selectionState.setValue(selection);
                 return kotlin.Unit.INSTANCE;

@@ -12,13 +12,14 @@ public final class SearchBarDefaults {
     public static void InputField(Object textFieldState, Object searchBarState, Object onSearch, Object modifier, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object composer, int changed) {
         M.h_2 state = (M.h_2) textFieldState;
+        String text = state.text(); // read while composing, so a change of the text recomposes the field
         Ui.node(composer, "SearchField", modifier, n -> {
-            n.value = state.text();
+            n.value = text;
             n.onValueChange = state.setter();
             n.extras.put("onSearch", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onSearch).invoke(state.text()));
         }, () -> {
             Ui.slotNode(composer, "Leading", leadingIcon);
-            if (state.text().isEmpty()) {
+            if (text.isEmpty()) {
                 Ui.slotNode(composer, "Placeholder", placeholder);
             }
             Ui.slotNode(composer, "Trailing", trailingIcon);

@@ -12,8 +12,9 @@ public final class TextFieldComposable {
             Object p6, Object p7, Object cursorBrush, Object decorator, Object p10, Object composer, int changed, int changed1, int defaults) {
         M.h_2 field = (M.h_2) state;
         kotlin.jvm.functions.Function2<Object, Object, Object> innerTextField = (c, ch) -> {
+            String text = field.text(); // read while composing, so a change of the text recomposes the field
             Ui.node(c, "TextField", modifier, n -> {
-                n.value = field.text();
+                n.value = text;
                 n.onValueChange = field.setter();
                 n.enabled = !Ui.bool(readOnly, false);
             }, null);

@@ -26,6 +26,7 @@ public class AddFoodTest {
         Node input = root.findByTestTag(unit);
         input.type(amount);
         idle();
+        assertEquals(root.dump(), amount, input.value);
         input.parent.find(n -> "IconButton".equals(n.kind)).click();
         idle();
     }
@@ -47,6 +48,7 @@ public class AddFoodTest {
         for (String wrong : new String[] {"4x5", ""}) {
             root.findByTestTag("Serving").type(wrong);
             idle();
+            assertEquals(root.dump(), wrong, root.findByTestTag("Serving").value); // the field shows what it holds
             assertEquals(root.dump(), Boolean.TRUE, root.findByTestTag("Serving").extras.get("isError"));
             assertFalse(root.dump(), root.findByTestTag("Serving").parent.find(n -> "IconButton".equals(n.kind)).enabled);
         }

@@ -53,8 +53,11 @@ public class MealsSettingsTest {
         card.findByTestTag(tag).click();
         idle();
         Node dialog = root.find(n -> "Dialog".equals(n.kind));
-        dialog.find(n -> "TimePicker".equals(n.kind)).type(time);
+        Node picker = dialog.find(n -> "TimePicker".equals(n.kind));
+        String shown = picker.value;
+        picker.type(time);
         idle();
+        assertEquals(root.dump(), "25:99".equals(time) ? shown : time, picker.value); // the picker shows a typed time before it is confirmed
         Node confirm = dialog.find(n -> "ConfirmButton".equals(n.kind));
         assertTrue(confirm.dump(), confirm.texts().contains("Confirm"));
         confirm.find(n -> n.onClick != null).click();
