@@ -88,7 +88,7 @@ public final class MaxiCodeDecoder implements Reader {
             int sampleY = ((rectHeight / 2) + (row * rectHeight)) / 33;
             for (int column = 0; column < 30; column++) {
                 int columnOffset = (rectWidth / 2) + (column * rectWidth);
-                if (matrix.get(((((row & 1) * rectWidth) / 2) + columnOffset) / 30 + rectLeft, sampleY + rectTop)) {
+                if (matrix.get(Math.min(((((row & 1) * rectWidth) / 2) + columnOffset) / 30, rectWidth - 1) + rectLeft, sampleY + rectTop)) {
                     int word = column / 32;
                     sampled[word + row] = (1 << (column & 31)) | sampled[word + row];
                 }
