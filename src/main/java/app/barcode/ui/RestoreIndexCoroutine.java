@@ -13,6 +13,7 @@ public final class RestoreIndexCoroutine extends ContinuationBase implements Fun
     public final Function1 action;
     public final W.N5_2 sheetState;
     public final a0.Z_2 selection;
+    private int label;
 
     public RestoreIndexCoroutine(Function1 action, W.N5_2 sheetState, a0.Z_2 selection, Continuation continuation) {
         super(2, continuation);
@@ -34,7 +35,13 @@ public final class RestoreIndexCoroutine extends ContinuationBase implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        this.sheetState.c(this);
+        if (this.label == 0) {
+            this.label = 1;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (this.sheetState.c(this) == suspended) {
+                return suspended;
+            }
+        }
         this.action.invoke(this.selection.getValue());
         this.selection.setValue(-1);
         return Unit.INSTANCE;
