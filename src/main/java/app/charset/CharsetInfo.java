@@ -10,7 +10,7 @@ public abstract class CharsetInfo {
 
     public static final String defaultCharsetName = Charset.defaultCharset().name();
 
-    public static final boolean isJapaneseCharset = "SJIS".equalsIgnoreCase(defaultCharsetName)
-            || "EUC_JP".equalsIgnoreCase(defaultCharsetName);
+    public static final boolean isJapaneseCharset = "Shift_JIS".equalsIgnoreCase(defaultCharsetName)
+            || "EUC-JP".equalsIgnoreCase(defaultCharsetName);
 
 }
