@@ -29,7 +29,7 @@ public final class RecipeWithIngredientsQuery implements Function1 {
                         long id = this.recipeId;
                         RecipeDatabaseImpl recipeDatabaseImpl = this.dao;
                         t2.b_2 connection = (t2.b_2) _connection;
-                        String sql = "\n        SELECT r.*\n        FROM RecipeEntity r\n        JOIN RecipeIngredientProductDetails ri ON r.id = ri.r_recipeId\n        WHERE r.id = ?\n        ";
+                        String sql = "\n        SELECT r.*\n        FROM RecipeEntity r\n        LEFT JOIN RecipeIngredientProductDetails ri ON r.id = ri.r_recipeId\n        WHERE r.id = ?\n        ";
                         t2.d_2 statement = connection.g0(sql);
                         RecipeWithIngredients result;
                         try {
@@ -68,7 +68,7 @@ public final class RecipeWithIngredientsQuery implements Function1 {
                         long id = this.recipeId;
                         RecipeDatabaseImpl recipeDatabaseImpl = this.dao;
                         t2.b_2 connection = (t2.b_2) _connection;
-                        String sql = "\n        SELECT r.*\n        FROM RecipeEntity r\n        JOIN RecipeIngredientProductDetails ri ON r.id = ri.r_recipeId\n        WHERE r.id = ?\n        ";
+                        String sql = "\n        SELECT r.*\n        FROM RecipeEntity r\n        LEFT JOIN RecipeIngredientProductDetails ri ON r.id = ri.r_recipeId\n        WHERE r.id = ?\n        ";
                         t2.d_2 statement = connection.g0(sql);
                         RecipeWithIngredients result;
                         try {
