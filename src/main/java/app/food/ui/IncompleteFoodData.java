@@ -31,7 +31,7 @@ public final class IncompleteFoodData {
 
     @Override
     public final int hashCode() {
-        return this.name.hashCode() + (this.foodId.hashCode() * 31);
+        return this.name.hashCode() + ((this.foodId == null ? 0 : this.foodId.hashCode()) * 31);
     }
 
     @Override
