@@ -693,7 +693,7 @@ public abstract class LanguageScreensKt {
 
     public static final boolean isAtStart(ScrollMeasurement scrollMeasurement, float f) {
         scrollMeasurement.layoutInfo().getClass();
-        if ((scrollMeasurement.isReversed() ? -f : getMainAxisOffset(scrollMeasurement)) > 0.0f) {
+        if ((scrollMeasurement.isReversed() ? -getMainAxisOffset(scrollMeasurement) : getMainAxisOffset(scrollMeasurement)) > 0.0f) {
             return false;
         }
         return true;
