@@ -178,8 +178,9 @@ implements ComposableFunction {
                             StyledText style = StyledText.copyWithColor(StyledText.copy((StyledText) composer.consume(TextComposable.localTextStyle), 0L, 0L, null, null, 0L, 0L, null,
                                     16777215), linkColor, 0L, 0L, 0, 0L, 16777214);
                             composer.startReplaceableGroup(1849434622);
+                            boolean entryChanged = composer.changed(text) | composer.changed(entry.url);
                             Object remembered = composer.rememberedValue();
-                            if (remembered == empty) {
+                            if (entryChanged || remembered == empty) {
                                 // Underlined text carrying the entry's link annotation.
                                 AnnotatedBuilder builder = new AnnotatedBuilder();
                                 TextDecoration underline = new TextDecoration(1);
