@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements V5.e_2 {
                         composer.p(false);
                         m0.p_2 placedModifier = androidx.compose.ui.layout.a_2.f(fabModifier, onPlaced);
                         i0.e_2 fabIcon = app.compose.state.ProductContentLambdas.contentSlotB;
-                        D2_2.a(onClick, placedModifier, null, 0L, 0L, null, composer, 12582912);
+                        D2_2.a(onClick, placedModifier, null, 0L, 0L, fabIcon, composer, 12582912);
                     }
                     return unit;
                 }

@@ -3,6 +3,7 @@ package app.compose.state;
 import static app.compose.state.CreateProductTest.field;
 import static app.compose.state.CreateProductTest.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import app.net.OpenFoodFactsDataSource;
@@ -38,7 +39,9 @@ public class ImportProductTest {
                 assertNotNull(root.dump(), link);
                 link.type("https://world.openfoodfacts.org/product/3017620422003/nutella-ferrero");
                 idle();
-                root.find(n -> "FloatingActionButton".equals(n.kind)).click();
+                Node importButton = root.find(n -> "FloatingActionButton".equals(n.kind));
+                assertFalse(root.dump(), importButton.children.isEmpty());
+                importButton.click();
                 idle();
 
                 assertEquals(root.dump(), "Nutella", field(root, "Name").value);
