@@ -313,10 +313,10 @@ class TypedHolder :
 
     override fun unmapIndex(i: Int): Int {
         val typedHolder = value as SeparatorMask
-        if (i <= typedHolder.firstSeparator - 1) {
+        if (i <= typedHolder.firstSeparator) {
             return i
         }
-        if (i <= typedHolder.secondSeparator - 1) {
+        if (i <= typedHolder.secondSeparator) {
             return i - 1
         }
         if (i <= typedHolder.length + 1) {
