@@ -11,7 +11,7 @@ internal suspend fun LifecycleCollector(
     block: State<*>,
 )
 {
-    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
         StateCollector(
             owner = owner,
             block = block,
