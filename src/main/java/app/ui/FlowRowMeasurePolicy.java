@@ -28,7 +28,7 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
          totalHeight.element += scope.roundToPx(spacing);
       }
 
-      lines.add(0, Lists.toList((List)line));
+      lines.add(Lists.toList((List)line));
       lineHeights.add(lineHeight.element);
       lineOffsets.add(totalHeight.element);
       totalHeight.element += lineHeight.element;
