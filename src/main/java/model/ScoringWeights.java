@@ -15,7 +15,7 @@ public final class ScoringWeights {
     }
 
     /** Grams of fat in the goal (9 kcal a gram), as the macros editor reads it. */
-    public final float fatsFraction() {
+    public final float fatsGrams() {
         return (calories * fats) / 9;
     }
 }

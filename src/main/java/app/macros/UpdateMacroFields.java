@@ -42,7 +42,7 @@ public final class UpdateMacroFields extends SuspendLambda implements Function2 
             MacrosState macrosState2 = this.$state;
             macrosState2.carbohydratesGrams.onNumberChanged(new Integer(Y5.a_2.V((calories * nutrients.carbohydrates) / 4)));
             MacrosState macrosState3 = this.$state;
-            macrosState3.fatsGrams.onNumberChanged(new Integer(Y5.a_2.V(nutrients.fatsFraction())));
+            macrosState3.fatsGrams.onNumberChanged(new Integer(Y5.a_2.V(nutrients.fatsGrams())));
         }
         return Unit.a;
     }

@@ -41,7 +41,7 @@ public final class UpdatePercentageFields extends SuspendLambda implements Funct
                 int calories = nutrients.calories;
                 macrosState.proteinsGrams.onNumberChanged(new Integer(Y5.a_2.V((calories * proteinsFraction) / 4)));
                 macrosState.carbohydratesGrams.onNumberChanged(new Integer(Y5.a_2.V((calories * nutrients.carbohydrates) / 4)));
-                macrosState.fatsGrams.onNumberChanged(new Integer(Y5.a_2.V(nutrients.fatsFraction())));
+                macrosState.fatsGrams.onNumberChanged(new Integer(Y5.a_2.V(nutrients.fatsGrams())));
             }
         }
         return Unit.a;

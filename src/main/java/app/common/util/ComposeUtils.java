@@ -1107,7 +1107,7 @@ public abstract class ComposeUtils {
             composer.p(false);
             app.form.TextFieldBinding fatPercentField = app.form.TextFieldBindings.rememberTextFieldBinding(fatPercent, fatPercentParser, fatPercentFilter, fatPercentError,
                     composer, 1597440, 44);
-            Integer fatGrams = Y5.a_2.V(goals.fatsFraction());
+            Integer fatGrams = Y5.a_2.V(goals.fatsGrams());
             composer.V(1849434622);
             Object fatGramsOnEmptySlot = composer.J();
             if (fatGramsOnEmptySlot == empty) {

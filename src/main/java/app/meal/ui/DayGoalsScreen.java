@@ -42,7 +42,7 @@ public final class DayGoalsScreen {
                         Math.round(diary.carbohydrates), Math.round(diary.fats), m0.m_2.e, composer, 0);
                 macro("nutriment_proteins", diary.proteins, goals.calories * goals.proteins / 4, composer);
                 macro("nutriment_carbohydrates", diary.carbohydrates, goals.calories * goals.carbohydrates / 4, composer);
-                macro("nutriment_fats", diary.fats, goals.fatsFraction(), composer);
+                macro("nutriment_fats", diary.fats, goals.fatsGrams(), composer);
                 composer.p(false);
             } else {
                 composer.V(-1746271576);
