@@ -205,7 +205,7 @@ public abstract class AppColorSchemes {
                 colorScheme = useDarkTheme ? darkScheme : lightScheme;
             }
             composer.p(false);
-            NutrientsPalette nutrientsPalette = useDarkTheme ? NutrientPalettes.lightPalette : NutrientPalettes.darkPalette;
+            NutrientsPalette nutrientsPalette = useDarkTheme ? NutrientPalettes.darkThemePalette : NutrientPalettes.lightThemePalette;
             a0.b_2.a(NutrientPalettes.cornerShapes.a(nutrientsPalette), k_2.d(362449768, new ContentLambda(colorScheme), composer), composer, 56);
         }
         p0_2 scope = composer.s();
