@@ -36,7 +36,7 @@ public class AddFoodTest {
         Node root = SearchFoodTest.openSearch();
         SearchFoodTest.results(root).findByText("Milk 3.2%").click();
         idle();
-        // the amount tabs mark the selected one; a tab shows the facts of its amount (issue 17, item 9)
+        // the amount tabs mark the selected one; a tab shows the facts of its amount
         assertTrue(root.dump(), tab(root, "100 g").selected);
         tab(root, "1 × Serving").click();
         idle();
