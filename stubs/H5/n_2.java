@@ -6,7 +6,7 @@ import java.util.List;
 public final class n_2 {
     private n_2() {}
 
-    /** An app composable R8 merged here whose body is not in the tree; its restart lambda (DispatchLambda 0) is constructed nowhere: inert. */
+    /** An app composable R8 merged here whose body is not known; its restart lambda (DispatchLambda 0) is constructed nowhere: inert. */
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, int p10) {
     }
 

@@ -36,7 +36,7 @@ public final class d_2 {
 
     /** The app's number-parser factory (onEmpty, onNan) merged here by R8: the parser of kind 0. */
     public static Object F(Object onEmpty, Object onNan) {
-        // the app's parser class (J3.f) is not in the tree yet: new J3.f(0, onEmpty, onNan) once it is
+        // the app's parser class (J3.f) is missing: with it, this would be new J3.f(0, onEmpty, onNan)
         throw new UnsupportedOperationException("J3.f is missing from the tree");
     }
 }

@@ -33,11 +33,11 @@ public final class a_2 {
         });
     }
 
-    /** An app composable merged in (ComposeCallLambda kind 0 restarts it; no caller of it is in the tree): emits nothing. */
+    /** An app composable merged in (ComposeCallLambda kind 0 restarts it; nothing calls it): emits nothing. */
     public static void d(Object food, Object modifier, Object composer, int changed, int dflt) {
     }
 
-    /** An app composable merged in (the meal screen's other form; only its restart lambda, AppScaffoldLambda's last kind, which no caller builds, is in the tree): emits nothing. */
+    /** An app composable merged in (the meal screen's other form; its body is not known, and only its restart lambda, AppScaffoldLambda's last kind, which no caller builds, refers to it): emits nothing. */
     public static void f(Object navState, Object theme, Object snackbarState, Object scope, Object date, Object themeConfig, Object items, Object strings,
             Object onBack, Object onAction, Object onItemClick, Object onItemLongClick, Object onItemSelect, Object modifier, Object composer, int changed, int changedDefault) {
     }

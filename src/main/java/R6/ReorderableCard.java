@@ -16,8 +16,8 @@ import app.ui.SelectorOption;
 import app.ui.SelectorRow;
 import lambdas.ComposableLambdas;
 
-// A meal's card in the meals settings (its composable is not in the tree; ReorderableItemContent calls it for each
-// meal, the screen for the new meal): a surface holding the tree's meal form (TimePickerContent 1 around
+// A meal's card in the meals settings (ReorderableItemContent calls it for each
+// meal, the screen for the new meal): a surface holding the meal form (TimePickerContent 1 around
 // ScreenContentLambda 0: the name field (EventFormLambda 0), the confirm or delete button or, while the list is
 // reordered, the drag handle (ConfirmDeleteRow), the from and to time buttons (TimePickerContent 2) and the all-day
 // switch), and the time picker that a time button opens (its confirm button is ActionButtonContent).

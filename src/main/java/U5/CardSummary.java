@@ -20,9 +20,9 @@ import java.util.Locale;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-// The home screen's calendar card (CardItemLambda, card ordinal 0; its body is not in the tree): the day shown (the
+// The home screen's calendar card (CardItemLambda, card ordinal 0): the day shown (the
 // LocalDateFormatter of DateSectionHost), the previous and next day, and "Choose other date" opening the date picker
-// dialog (its content the tree's SwitchingContent 4 over the state ActionBlock 4 makes); Confirm makes the picked date the
+// dialog (its content SwitchingContent 4 over the state ActionBlock 4 makes); Confirm makes the picked date the
 // day the home screen shows (the route's HomeViewModel), Cancel closes the dialog.
 public final class CardSummary implements V5.e_2, V5.f {
     private final int kind;

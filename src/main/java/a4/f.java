@@ -1,7 +1,7 @@
 package a4;
 
 // Composable singleton (app code): the progress indicator the search screen shows while a search loads
-// (ComposeBlockLambda 3's AnimatedVisibility), as the tree's CircularProgressIndicator (W.C4_2).
+// (ComposeBlockLambda 3's AnimatedVisibility), as a CircularProgressIndicator (W.C4_2).
 public final class f {
     private f() {
     }

@@ -2,8 +2,8 @@ package actions;
 
 import a0.p0_2;
 
-// The About screen's "show some love" row (the renamer's actions.ActionButtons; its body is not in the tree,
-// ActionContentLambda 0 restarts it): a ListItem over the tree's app.flags lambdas, its icon the star that
+// The About screen's "show some love" row (the renamer's actions.ActionButtons;
+// ActionContentLambda 0 restarts it): a ListItem over the app.flags lambdas, its icon the star that
 // app.flags.FlashIconContent 0 animates into a heart once the row is clicked.
 public final class ActionButtons {
     private ActionButtons() {

@@ -1,6 +1,6 @@
 package b4;
 
-/** The measurement screen's composable singletons: a = the loading content shown until the entry is there, the tree's CircularProgressIndicator (W.C4_2). */
+/** The measurement screen's composable singletons: a = the loading content shown until the entry is there, a CircularProgressIndicator (W.C4_2). */
 public final class e_2 {
     public static final i0.e_2 a = new i0.e_2(new V5.e_2() {
         public Object l(Object composerArg, Object changed) {

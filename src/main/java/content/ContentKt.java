@@ -11,8 +11,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
 // Cards and the root graph's HomeSettingsRoute screen (IntroScreen) that the content lambdas call.
-// The cards' bodies are not in the tree: they compose nothing yet. IntroScreen is written here (plainest working form of
-// the tree's home settings parts, app/home/HomeSettingsList and CardItemContent, which are not in the build).
+// The cards' bodies are not known: they compose nothing yet. IntroScreen is written here (plainest working form of
+// the home settings parts, app/home/HomeSettingsList and CardItemContent, which are not in the build).
 public final class ContentKt {
     private ContentKt() {
     }
@@ -27,8 +27,8 @@ public final class ContentKt {
     }
 
     /**
-     * The home settings screen (the root graph's HomeSettingsRoute; its composable is not in the tree): back (onBack), the
-     * title, and the tree's card list (HomeSettingsList, a reorderable list of CardItemContent) in the order shown, each
+     * The home settings screen (the root graph's HomeSettingsRoute): back (onBack), the
+     * title, and the card list (HomeSettingsList, a reorderable list of CardItemContent) in the order shown, each
      * card with its move up / move down actions (SettingsCallback) and, on the meals card, its settings (onNext, the meals
      * cards settings). Each new order is stored (RequestPipelineStep kind 0) as CardsCollector hands it on. viewModel is the
      * preferences DataStore (Koin's H1.h_2 when null).

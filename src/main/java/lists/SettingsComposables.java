@@ -1,6 +1,6 @@
 package lists;
 
-// The meal card layout picker (its body is not in the tree) and the meals list's reorderable item.
+// The meal card layout picker and the meals list's reorderable item.
 public final class SettingsComposables {
     private SettingsComposables() {
     }

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import w4.Orientation;
 
-// The meals cards settings screen's scaffold content (LanguageScreensKt.ScrollableLayout). Its body is not in the tree:
-// a LazyColumn over the scaffold's padding whose content is the tree's list, app.flags2.SettingsListContent, handed
+// The meals cards settings screen's scaffold content (LanguageScreensKt.ScrollableLayout):
+// a LazyColumn over the scaffold's padding whose content is the list, app.flags2.SettingsListContent, handed
 // exactly these values.
 public final class LayoutContentLambda implements Function3 {
     public final DropdownSlot slot;

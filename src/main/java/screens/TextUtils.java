@@ -2,10 +2,10 @@ package screens;
 
 import a0.p0_2;
 
-// Row composables whose bodies are not in the tree (the renamer's bag screens.TextUtils). showContentRow (a settings
+// Row composables (the renamer's bag screens.TextUtils). showContentRow (a settings
 // list item) and showToggleRow (a switch row) are inert: nothing calls them but restart lambdas nothing builds;
-// showArrowItem, showActionRow, showRouteRow and showSettingsRow are the About screen's rows, ListItems over the tree's
-// app.flags lambdas, restarted by the tree's app.flags restart lambdas.
+// showArrowItem, showActionRow, showRouteRow and showSettingsRow are the About screen's rows, ListItems over the
+// app.flags lambdas, restarted by the app.flags restart lambdas.
 public final class TextUtils {
     private TextUtils() {
     }

@@ -1,7 +1,7 @@
 package search;
 
-// The new meal's card of the meals settings (SwitchingContent 0 calls it; its composable is not in the tree): collapsed,
-// the tree's list item with the "Add meal" headline (TooltipSlots), which expands it; expanded, its content (the new
+// The new meal's card of the meals settings (SwitchingContent 0 calls it): collapsed,
+// a list item with the "Add meal" headline (TooltipSlots), which expands it; expanded, its content (the new
 // meal's form) in AnimatedVisibility (EventFormLambda 3 composes it).
 public final class SearchBarComposables {
     private SearchBarComposables() {

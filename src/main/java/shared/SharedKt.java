@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // The barcode scanner screen: a back button, the camera view (R.layout.barcode_scanner, whose CompoundBarcodeView
-// StateUpdater finds) decoding one barcode whose text goes to onBarcode, and the tree's flash toggle (CompositeAction 1
+// StateUpdater finds) decoding one barcode whose text goes to onBarcode, and the flash toggle (CompositeAction 1
 // switches the torch, FlashIconContent 1 shows its state). Without the camera permission it asks for it.
 public final class SharedKt {
     private SharedKt() {

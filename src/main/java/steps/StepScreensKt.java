@@ -2,7 +2,7 @@ package steps;
 
 import app.compose.state.NavRegistration;
 
-// The root graph's RecipeRoute screen. Its body is not in the tree: it composes nothing yet.
+// The root graph's RecipeRoute screen. Its body is not known: it composes nothing yet.
 public final class StepScreensKt {
     private StepScreensKt() {
     }

@@ -45,7 +45,7 @@ public final class Widgets {
         }
     }
 
-    /** A recipe ingredient's row (ItemContentLambda kind 0, which nothing constructs; its body is not in the tree): inert. */
+    /** A recipe ingredient's row (ItemContentLambda kind 0, which nothing constructs; its body is not known): inert. */
     public static void foodItem(app.recipe.RecipeSource food, Object modifier, Object composer, int changed, int dflt) {
     }
 }

@@ -1,7 +1,7 @@
 package app.collections;
 
 // A class R8 merged two things into: a material icon getter (Icons.Filled.Add, a blank placeholder: the meal screen's
-// FAB) and an app composable whose body is not in the tree, whose one caller is app.flow.ModifierLambda kind 1, a
+// FAB) and an app composable whose body is not known, whose one caller is app.flow.ModifierLambda kind 1, a
 // restart lambda nothing constructs: inert.
 public final class CollectionUtils {
     private static final z0.ImageVector FAB_ICON = new z0.ImageVector();

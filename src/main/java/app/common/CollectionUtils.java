@@ -2,7 +2,7 @@ package app.common;
 
 import W.G6_2;
 
-// Helpers of the meal screen's entry row (app.nutrition.ui.FoodWeightRow) whose bodies are not in the tree: a number as
+// Helpers of the meal screen's entry row (app.nutrition.ui.FoodWeightRow): a number as
 // the app writes it, and the row's line of texts (the amount with its weight, and the energy).
 public final class CollectionUtils {
     private CollectionUtils() {

@@ -9,8 +9,8 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.java.KoinJavaComponent;
 
 // The add-food flow's food screen (FormMode route: a product or a recipe to add to the meal of the day; R8 merged its
-// call into U5.NavHelpers, its body is not in the tree): the food of the add-food view model (DetailViewModel) on the
-// tree's measure screen (NutritionScreens.FoodDetailScreen). A measurement chosen there goes to the view model's onConfirm
+// call into U5.NavHelpers): the food of the add-food view model (DetailViewModel) on the
+// measure screen (NutritionScreens.FoodDetailScreen). A measurement chosen there goes to the view model's onConfirm
 // (CallbackDispatcher 9), which writes the entry and sends Created; the screen collects the view model's events
 // (ProductStateCollector) and closes on Created. The food's edit opens the edit screen; its delete removes the food and
 // goes back.

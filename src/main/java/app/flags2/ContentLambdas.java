@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-// The meals cards settings' composable (composer, changed) lambdas that capture nothing (ListItemLambdas, their bodies
-// are not in the tree): the top bar's title, the rows' headlines and supporting texts, from the string table; the
+// The meals cards settings' composable (composer, changed) lambdas that capture nothing (ListItemLambdas):
+// the top bar's title, the rows' headlines and supporting texts, from the string table; the
 // layout preview's cards and the action lambda nothing reaches, blank. The About screen's rows use it for the texts
 // they read by their keys' IconSetThree fields.
 public final class ContentLambdas implements Function2<Object, Object, Object> {

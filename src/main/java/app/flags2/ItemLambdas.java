@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import runtime.Composer;
 
-// The meals cards settings' lazy-list items that capture nothing (ListItemLambdas, their bodies are not in the tree):
+// The meals cards settings' lazy-list items that capture nothing (ListItemLambdas):
 // the spacers after the layout choice and after the ordering switches, the ordering section's header from the string
 // table; the layout preview's cards (PreviewLambdas, nothing reaches them), blank.
 public final class ItemLambdas implements Function3<Object, Object, Object, Object> {

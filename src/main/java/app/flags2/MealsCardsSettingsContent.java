@@ -5,8 +5,8 @@ import app.meals.ui.LanguageScreensKt;
 import app.registry.ModuleInitializer;
 
 // The root graph's content for the meals cards settings route (v4.ProductList, which the home settings screen's meals
-// card opens through NavRegistration 25): the tree's screen for it, LanguageScreensKt.HomeSection (the meals card's
-// layout, time-based ordering and ignore-all-day-meals settings) with what the first commit's registration of it hands
+// card opens through NavRegistration 25): its screen, LanguageScreensKt.HomeSection (the meals card's
+// layout, time-based ordering and ignore-all-day-meals settings) with what its registration hands
 // (SwitchComposeLambda's default kind): ModuleInitializer 3 for its module row and NavRegistration 19 (back: pops the
 // route) for its top bar.
 public final class MealsCardsSettingsContent implements V5.g_2 {

@@ -3,7 +3,7 @@ package app.form;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Remembers a [TextFieldBinding] for a composable (the app's function the first commit calls as C0.d_2.s0): a number field of the given value, its parse config and validator. */
+/** Remembers a [TextFieldBinding] for a composable (the app's function, obfuscated as C0.d_2.s0): a number field of the given value, its parse config and validator. */
 public final class TextFieldBindings {
     private TextFieldBindings() {
     }

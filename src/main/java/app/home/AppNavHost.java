@@ -4,7 +4,7 @@ import app.barcode.ui.NavGraphBuilderAction;
 
 // The app's root: a navigation controller and the root NavHost (start HomeRoute, graph NavGraphBuilderAction case 3)
 // inside a SharedTransitionLayout whose scope the app's LocalSharedTransitionScope (G3.a_2) provides to the screens (the
-// home's meal cards). The root graph's builder is in the tree; the call that hosts it is not, so it is written here for
+// home's meal cards). The root graph's builder is defined elsewhere; nothing else hosts it, so it is hosted here for
 // MainActivity's setContent.
 public final class AppNavHost {
     private AppNavHost() {

@@ -2,7 +2,7 @@ package app.items;
 
 /**
  * The item transform (a suspend (item) -> item block, R8 lambda group: kind, continuation) that a page of search
- * results is mapped with (PagingData.map). No caller of its kinds is left in the tree, so what kind 2 makes of an
+ * results is mapped with (PagingData.map). Nothing calls its kinds, so what kind 2 makes of an
  * item is not known: items pass unchanged.
  */
 public final class ItemsPageTransform implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function0;
 import org.koin.java.KoinJavaComponent;
 
 // The daily goals screen (the root graph's ProfileRoute content, reached from the settings hub's "Daily goals"): a top
-// bar with back and the title, then the tree's goals form (ComposeUtils.NutritionGoalsCard) filled with the stored
+// bar with back and the title, then the goals form (ComposeUtils.NutritionGoalsCard) filled with the stored
 // goals (ServiceFetcher), saving through the view model (CallbackDispatcher 16 = onSave); once saved it goes back. The
-// scaffold and its top bar are the tree's, as on the settings hub (app.screen2.SettingsScreen).
+// scaffold and its top bar are as on the settings hub (app.screen2.SettingsScreen).
 public final class GoalsScreen {
     private GoalsScreen() {
     }

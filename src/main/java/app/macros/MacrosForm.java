@@ -60,7 +60,7 @@ public final class MacrosForm {
         composer.p(true);
     }
 
-    /** A field's label: the string of the app's resource key (the tree's text lambda over the string table). */
+    /** A field's label: the string of the app's resource key (the text lambda over the string table). */
     private static i0.e_2 label(String key, int hash) {
         return new i0.e_2(new app.flags2.ContentLambdas(Y6.J_2.lazy(key)), false, hash);
     }

@@ -20,7 +20,7 @@ public final class MealCardComposables {
     /**
      * One meal's card: clicking it opens the meal (onClick); it holds the meal's name, time range (formatted by the
      * LocalDateFormatter), nutrient labels (a placeholder when the meal is empty) and the trailing action calling onEdit
-     * (the tree's MealScreenContent). Tagged "Meal " and the meal's name.
+     * (MealScreenContent). Tagged "Meal " and the meal's name.
      */
     public static void MealCard(k0_2 sharedScope, r.j visibilityScope, int epochDay, MealWithSummary meal, boolean isEmpty,
                                 int calories, int proteins, int carbohydrates, int fats, Function0 onClick, Function0 onEdit,

@@ -1,6 +1,6 @@
 package app.platform;
 
 // Inert: a class that app.data.DependencyDefinitions names in kinds that nothing constructs (definitions of a module
-// that is not in the tree); it exists so that the group compiles, and does nothing.
+// that is not included here); it exists so that the group compiles, and does nothing.
 public final class ClockSource {
 }

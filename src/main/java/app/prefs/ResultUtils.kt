@@ -38,7 +38,7 @@ object ResultUtils {
     @JvmStatic
     fun read(receiver: Any, key: Any): Any? = b0(receiver, key)
 
-    /** Stores every pair in one edit of the DataStore: the tree's edit block PairsInsertCoroutine (putAll(*pairs)). */
+    /** Stores every pair in one edit of the DataStore: the edit block PairsInsertCoroutine (putAll(*pairs)). */
     @JvmStatic
     suspend fun o0(dataStore: Any, pairs: Array<out Any>) {
         val block = PairsInsertCoroutine(Array(pairs.size) { (pairs[it] as? Pair<*, *>)?.let { p -> L1.f(p.first, p.second) } ?: pairs[it] as L1.f }, null)

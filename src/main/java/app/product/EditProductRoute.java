@@ -1,7 +1,7 @@
 package app.product;
 
 // Navigation route with arguments: the one NavGraphBuilderAction 8 (the add-food meal screen's two entry events, with the
-// same id) navigates to; no graph of the tree registers it, and the meal screen that sends those events is not in the tree.
+// same id) navigates to; no graph registers it, and the meal screen that sends those events is not included here.
 public final class EditProductRoute {
     public final Long id;
 

@@ -262,9 +262,9 @@ public abstract class IconSetThree {
     public static final Lazy hintText = Y6.J_2.lazy("product_name");
     public static final Lazy noteText = Y6.J_2.lazy("error_this_field_is_required");
     public static final Lazy footerText = Y6.J_2.lazy("description_recipe_servings");
-    /** app.nutrition.ui.ComposableSlot 7 (ComposableSingletons.cachedLambda5, which nothing reads): its string key is not known from the tree, so "label" (no such string) fails loudly if it is ever shown */
+    /** app.nutrition.ui.ComposableSlot 7 (ComposableSingletons.cachedLambda5, which nothing reads): its string key is not known, so "label" (no such string) fails loudly if it is ever shown */
     public static final Lazy labelText = Y6.J_2.lazy("label");
-    /** ScannerPreviewSlot 6 (its lambda has no caller in the tree) and 16, the recipe form's servings label */
+    /** ScannerPreviewSlot 6 (its lambda has no caller) and 16, the recipe form's servings label */
     public static final Lazy subtitleText = Y6.J_2.lazy("headline_recipe");
     public static final Lazy captionText = Y6.J_2.lazy("recipe_servings");
     /** the recipe form's section headers (app.barcode.ui.ListItemContent 5, 7, 12: LazyListContent) and a button label (ListItemContent 1) */

@@ -29,8 +29,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import org.koin.java.KoinJavaComponent;
 
-// The About screen, the root graph's About content (ForwardBackwardScreen). Its body is not in the tree (R8 merged the
-// call into V0.s_2.b(modifier, viewModel, composer, changed)): a scaffold with the title and, as its content, the tree's
+// The About screen, the root graph's About content (ForwardBackwardScreen). Its body (R8 merged the
+// call into V0.s_2.b(modifier, viewModel, composer, changed)): a scaffold with the title and, as its content, the
 // list (app.flags.LazyListContent) handed the screen's actions: the bug report and the authors' page (CompositeAction 8
 // opens a link), the changelog (the what's-new sheet; ScreenViewModel's flag marks it read), sharing one's thoughts,
 // showing some love, the README, and copying the version (VersionCheckJob).

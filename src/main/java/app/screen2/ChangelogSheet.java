@@ -13,9 +13,9 @@ import app.ui.compose.SetLoadingFlagAction;
 import G5.z_2;
 
 // The what's-new sheet that ComposeUtils.AppVersionGate shows after an update (while the version last seen differs from
-// the app's), and the changelog it holds. Their bodies are not in the tree (R8 merged the sheet's call into
+// the app's), and the changelog it holds. Their bodies (R8 merged the sheet's call into
 // U5.a_2.i(onDismiss, modifier, composer, changed, default), the changelog's into UiHelpers.showSearchHeader(modifier,
-// composer, changed)): a bottom sheet whose content is the tree's (app.ui.compose.ComposableSingletons.modalSheetContent)
+// composer, changed)): a bottom sheet whose content is app.ui.compose.ComposableSingletons.modalSheetContent
 // and whose dismissal runs onDismiss; the changelog: its header (itemContent), the installed version with its badge
 // (badgeContent) and a copy button (SetLoadingFlagAction copies the version, iconContent shows whether it is copied).
 public final class ChangelogSheet {

@@ -9,9 +9,9 @@ import app.ui.ScaffoldComposable;
 
 import G5.z_2;
 
-// The settings hub, the root graph's SettingsRoute content (HomeScreenLambda case 1). Its body is not in the tree (R8
+// The settings hub, the root graph's SettingsRoute content (HomeScreenLambda case 1). Its body (R8
 // merged the call into V0.TextUtils.showScreen): a scaffold whose top bar has the title and the back button (onBack,
-// NavRegistration 22) and whose body is the tree's, app.nutrition.ui.NutritionFormState kind 2 (its list,
+// NavRegistration 22) and whose body is app.nutrition.ui.NutritionFormState kind 2 (its list,
 // NavHostContent 3, one entry per settings screen: meals, home, daily goals, language, about).
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -38,7 +38,7 @@ public final class SettingsScreen {
         composer.p(false);
     }
 
-    /** The top bar: the title and the back button (the tree's nav icon lambda, ContentLambda's default kind). */
+    /** The top bar: the title and the back button (the nav icon lambda, ContentLambda's default kind). */
     static final class TopBar implements V5.e_2 {
         final W.t4_2 scrollBehavior;
         final NavRegistration onBack;

@@ -9,7 +9,7 @@ import app.home.SemanticsSwitchLambda;
 import java.util.List;
 
 // The home settings list's content (LazyListScope; kind 1, the one HomeSettingsList builds): one reorderable item a card,
-// keyed by the card's name (the tree's CardItemContent with the cards' move actions and the meals card's settings).
+// keyed by the card's name (CardItemContent with the cards' move actions and the meals card's settings).
 public final class SettingsListContent implements V5.c_2 {
     public final List cards;
     public final CardSettings reorderState;

@@ -21,8 +21,8 @@ import lambdas.ComposableLambdas;
 
 import org.koin.java.KoinJavaComponent;
 
-// The meals settings screen (the content of the meals settings route; its composable is not in the tree), composing the
-// tree's screen over the meals of its view model (ScreenViewModel: ScopedInvoker 0 adds a meal, ActionHandler 0 saves
+// The meals settings screen (the content of the meals settings route), composing the
+// screen over the meals of its view model (ScreenViewModel: ScopedInvoker 0 adds a meal, ActionHandler 0 saves
 // one, 1 deletes one, 2 saves their order): a scaffold whose top bar is FoodScreen 1 (back, and the reorder toggle whose
 // confirm saves the order, StateActionsFunction 0) and whose content is ScaffoldContent 0 (each meal's card,
 // HistoryLazyContent -> LazyItemContent -> ReorderableItemContent; the new meal's card; the meals cards settings row).

@@ -1,7 +1,7 @@
 package app.state;
 
 // Composable singletons of the meals settings' top bar actions: the confirm icon (its description from the string
-// table) and the reorder toggle's icon (the tree's reorder icon, IconSlotLambdas 12).
+// table) and the reorder toggle's icon (the reorder icon, IconSlotLambdas 12).
 public final class TopBarSingletons {
     private TopBarSingletons() {
     }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.FlowKt;
 // The edit-product screens (lost composables; their restart lambdas are app.screen BarcodeScreen, AppScreen, ProductScreen): the
 // screen (barcodeScreen: R8 merged its calls in app.barcode.ui.ScreenContent's edit-product kinds into a.a_2.k) with its own NavHost (app.screen.NavGraphBuilder: "app" the form, "barcode"
 // the scanner), the form's screen with its top bar and back button (appScreen) around the form with its save button
-// (productScreen: the tree's SettingsScreenContent, a list of the 13-field form SettingsListItem).
+// (productScreen: SettingsScreenContent, a list of the 13-field form SettingsListItem).
 public final class Screens {
     private Screens() {
     }

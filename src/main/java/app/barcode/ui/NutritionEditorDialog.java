@@ -4,7 +4,7 @@ import app.compose.runtime.Composer;
 import app.compose.ui.UiModifier;
 import app.recipe.RecipeIngredient;
 
-// A food row of a list (its body is not in the tree): a list item of the food's name and, when known, its grams; the
+// A food row of a list: a list item of the food's name and, when known, its grams; the
 // caller's modifier makes it clickable.
 public final class NutritionEditorDialog {
     private NutritionEditorDialog() {

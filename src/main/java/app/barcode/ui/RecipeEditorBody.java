@@ -3,8 +3,8 @@ package app.barcode.ui;
 import app.compose.runtime.SettingsHolder;
 import app.compose.state.LazyListContent;
 
-// The recipe editor's scaffold body (its class is not in the tree): a LazyColumn, nested in the top bar's scroll, whose
-// content is the tree's LazyListContent (kind 1: the name and servings fields, the ingredients and the add-food row, the
+// The recipe editor's scaffold body: a LazyColumn, nested in the top bar's scroll, whose
+// content is LazyListContent (kind 1: the name and servings fields, the ingredients and the add-food row, the
 // summary), rebuilt only when one of its inputs changed.
 public final class RecipeEditorBody implements V5.f {
     public final app.compose.material.TopBarScrollBehavior scrollBehavior;

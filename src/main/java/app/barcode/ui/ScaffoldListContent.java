@@ -6,7 +6,7 @@ import app.recipe.RecipeDetails;
 import app.recipe.RecipeStore;
 import app.ui.ActionButton;
 
-// A food detail screen's list (LazyColumn content; lost): the tree's parts in order: the food's macronutrients and the nutrition
+// A food detail screen's list (LazyColumn content; lost): its parts in order: the food's macronutrients and the nutrition
 // facts of the amount its tabs select (ItemContent; kind 0 a product, kind 1 a recipe), the tabs of the amounts
 // (engine.request.CallbackDispatcher 1), the amount inputs of the food's units (H5.n_2.g: a unit's add button hands its amount
 // to onMeasurement), and the food's edit and, for a product, delete. Kind 0 and 1: the same list (product or recipe).

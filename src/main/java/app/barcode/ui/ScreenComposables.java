@@ -44,7 +44,7 @@ public abstract class ScreenComposables {
     );
     }
 
-    /** Composes the content for the view model owner (its body is not in the tree; IndexedLambda 17 is its restart lambda). */
+    /** Composes the content for the view model owner (IndexedLambda 17 is its restart lambda). */
     public static void PreviewWrapper(Object owner, Object content, Object composerArg, int changed) {
         a0.o_2 composer = a0.o_2.of(composerArg).startRestartGroup(-1587036153);
         int dirty = changed | (composer.changed(content) ? 32 : 16);
@@ -59,7 +59,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    /** Shows the app version (its body is not in the tree; IndexedLambda 20 is its restart lambda). */
+    /** Shows the app version (IndexedLambda 20 is its restart lambda). */
     public static void AppVersionGate(Object modifier, Object version, Object composerArg, int changed) {
         a0.o_2 composer = a0.o_2.of(composerArg).startRestartGroup(1230954877);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(version) ? 32 : 16);
@@ -74,7 +74,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    /** A navigation item that opens the registered route (its body is not in the tree; IndexedLambda 22 is its restart lambda). */
+    /** A navigation item that opens the registered route (IndexedLambda 22 is its restart lambda). */
     public static void showNavigationItem(app.compose.state.NavRegistration onClick, Object modifier, Object composerArg, int changed) {
         a0.o_2 composer = a0.o_2.of(composerArg).startRestartGroup(-905457921);
         int dirty = changed | (composer.changed(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);

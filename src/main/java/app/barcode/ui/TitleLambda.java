@@ -2,7 +2,7 @@ package app.barcode.ui;
 
 import W.G6_2;
 
-// Composable lambdas showing the captured text (their bodies are not in the tree), selected by kind: 0 a button's label
+// Composable lambdas showing the captured text, selected by kind: 0 a button's label
 // (RowScope, composer, changed), 1 a line of a list item (composer, changed).
 public final class TitleLambda implements V5.f, V5.e_2 {
     public final String title;

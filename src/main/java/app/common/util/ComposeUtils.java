@@ -1913,7 +1913,7 @@ public abstract class ComposeUtils {
     public static void showIconButton(app.compose.state.NavRegistration onClick, Object modifier, Object composer, int changed) {
     }
 
-    /** The top bar's back button (its body is not in the tree; IndexedLambda 6 is its restart lambda): runs onClick. */
+    /** The top bar's back button (IndexedLambda 6 is its restart lambda): runs onClick. */
     public static void showNavIcon(app.compose.state.NavRegistration onClick, Object modifier, Object composerObj, int changed) {
         a0.o_2 composer = a0.o_2.of(composerObj);
         composer.X(-1537372391);

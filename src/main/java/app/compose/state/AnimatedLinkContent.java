@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function1;
 
 // The Open Food Facts link screen's content (the scaffold content of ProductCreateScreenKt.AnimatedLinkInput; lost): a list
-// over the screen's padding whose items are the tree's ProductFormLazyContent (loading header, texts, link field, ways to
+// over the screen's padding whose items are ProductFormLazyContent (loading header, texts, link field, ways to
 // find a link, the import's failure, room for the download button).
 public final class AnimatedLinkContent implements V5.f {
     public final boolean isLoading;

@@ -6,7 +6,7 @@ import diary.DiaryDayRepository;
 import model.ScoringWeights;
 
 // The day's goals summary (the root graph's ProfileEditRoute(epochDay) content, reached from the home screen's Goals
-// card; its body is not in the tree): the tree's calories summary (ComposeUtil.ProgressCounterRow: eaten against the
+// card): the calories summary (ComposeUtil.ProgressCounterRow: eaten against the
 // goal, the macros' bar, what is left) over the day's diary (DiaryDayRepository.observeDiaryDay) and the stored goals
 // (observeGoals), then each macronutrient eaten against its goal in grams (its share of the calories goal, 4 kcal a
 // gram, fats 9), in a column tagged "DayGoals".

@@ -12,7 +12,7 @@ import diary.DiaryDayRepository;
 import model.ScoringWeights;
 
 // The home screen's goals card (CardItemLambda, card ordinal 2; R8 merged the lost composable into U.UiHelpers): the
-// day's calories eaten against the goal with the macros' bar and what is left (the tree's ComposeUtil.ProgressCounterRow),
+// day's calories eaten against the goal with the macros' bar and what is left (ComposeUtil.ProgressCounterRow),
 // over the day's diary and the stored goals (DiaryDayRepository); clicking it opens the day's goals (onGoals, epochDay).
 public final class GoalsCard implements V5.f, V5.e_2 {
     private final Object[] args;

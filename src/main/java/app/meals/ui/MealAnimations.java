@@ -1,6 +1,6 @@
 package app.meals.ui;
 
-// An app composable whose body is not in the tree; its one caller is app.flow.ModifierLambda's last kind, a restart
+// An app composable whose body is not known; its one caller is app.flow.ModifierLambda's last kind, a restart
 // lambda nothing constructs: inert.
 public final class MealAnimations {
     private MealAnimations() {

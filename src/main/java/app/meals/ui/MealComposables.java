@@ -22,7 +22,7 @@ public final class MealComposables {
 
     /**
      * The home meals card's pager layout (app/meals/ui2/MealComposables.kt's MealListContent, which can't be compiled): the
-     * day's meals side by side in a HorizontalPager, each page the tree's MealPagerPage (its meal card, or the placeholder
+     * day's meals side by side in a HorizontalPager, each page a MealPagerPage (its meal card, or the placeholder
      * while the meals load). Restart lambda: MealListLambda kind 0.
      */
     public static void mealList(List meals, Object onMealClick, Object onAddClick, Object navRegistration, Object visibilityScope,
@@ -69,7 +69,7 @@ public final class MealComposables {
 
     /**
      * The horizontal layout's icon beside its label in the meals cards settings (app.flags2.OrientationToggleContent 0):
-     * its drawing is not in the tree, so a Spacer holds its place; the label names the layout.
+     * its drawing is not known, so a Spacer holds its place; the label names the layout.
      */
     public static void HorizontalIcon(Object modifier, Object composerArg, int changed) {
         a0.o_2 composer = a0.o_2.of(composerArg);

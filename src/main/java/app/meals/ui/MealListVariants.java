@@ -9,8 +9,8 @@ import app.screen.ScreenActions;
 import java.util.List;
 
 /**
- * The home meals card's vertical layout (the first commit's app.meals.ui.MealComposables.SharedTransitionMealList,
- * not in the tree): the day's meals one under another in a column, each the tree's MealPagerContent kind 1 (its meal
+ * The home meals card's vertical layout (app.meals.ui.MealComposables.SharedTransitionMealList,
+ * written here): the day's meals one under another in a column, each MealPagerContent kind 1 (its meal
  * card, or the placeholder while the meals load) crossfading over the meals. Restart lambda: MealListLambda kind 1.
  */
 public final class MealListVariants {

@@ -31,7 +31,7 @@ public final class MealScreens {
     }
 
     /**
-     * The meal card's stand-in while the day's meals load: the card's layout (NutrientLayouts.TitledCard) with the tree's
+     * The meal card's stand-in while the day's meals load: the card's layout (NutrientLayouts.TitledCard) with the
      * shimmer placeholders (app.food.ui.ShimmerPlaceholderContent: 0 the title, 1 the time range, 6 the nutrients and the
      * add button) over the home's shimmer. Its restart lambda is app.ui.search.ScreenBody's kind 1 (which calls it as
      * app.meals.ui.Pager.content, the same composable under another name).

@@ -7,7 +7,7 @@ public final class SettingsPreview {
 
     /**
      * The vertical layout's icon beside its label (app.flags2.OrientationToggleContent's second kind): its drawing is
-     * not in the tree, so a Spacer holds its place; the label names the layout.
+     * not known, so a Spacer holds its place; the label names the layout.
      */
     public static void VerticalIcon(Object modifier, Object composerArg, int changed) {
         a0.o_2 composer = a0.o_2.of(composerArg);

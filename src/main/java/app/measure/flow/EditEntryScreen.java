@@ -21,7 +21,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.java.KoinJavaComponent;
 
 // The edit-entry screen, the MeasurementRoute content (app.barcode.ui.ScreenContent case 3; R8 merged its call into
-// U.a_2.m, its body is not in the tree; its restart lambda is SixArgInvoker 1): the entry (ProductViewModel's uiState) on the tree's measure screen for an
+// U.a_2.m; its restart lambda is SixArgInvoker 1): the entry (ProductViewModel's uiState) on the measure screen for an
 // amount being edited (NutritionScreens.FoodEntryRoute). A new amount goes to the view model's onConfirm
 // (CallbackDispatcher 10); its Edited event (RecipeStateCollector) takes the screen back; the food's edit goes through onEvent (NavGraphBuilderAction 9); its
 // delete removes the food and goes back.
@@ -95,7 +95,7 @@ public final class EditEntryScreen {
                     return ((Function0<?>) onBack).invoke();
                 }
             };
-            // the entry's amount as the tree's screen for an amount being edited takes it (there, a recipe's ingredient)
+            // the entry's amount as the screen for an amount being edited takes it (there, a recipe's ingredient)
             RecipeIngredient entry = new RecipeIngredient(product ? (Product) food.food : null, food.selected);
             NutritionScreens.FoodEntryRoute(food, entry, (Function0) onBack, onMeasurement, onEditFood, onDeleteFood, null,
                     (app.compose.runtime.Composer) composerObj, 0);

@@ -21,8 +21,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.koin.java.KoinJavaComponent;
 
 // The meal screen: the root graph's ItemRoute(mealId, epochDay) content (the home meal card's RegistrationHandler 0), and
-// its composable j, which R8 merged into a.a_2 (its restart lambda AppScaffoldLambda kind 0 is in the tree, its body is
-// not). The screen composes the tree's parts: the header (MealHeader: date, LabelText, RangeText, the NutrientSummaryText
+// its composable j, which R8 merged into a.a_2 (its restart lambda is AppScaffoldLambda kind 0).
+// The screen composes these parts: the header (MealHeader: date, LabelText, RangeText, the NutrientSummaryText
 // cells), the FAB (FabContentLambda kind 0), the entries (FoodScreenContent kind 1), an entry's sheet (NutritionFormState
 // kind 0: edit, delete) and the undo of a delete (RequestLauncher: a snackbar whose action restores the entry).
 public final class MealScreen implements V5.g_2 {

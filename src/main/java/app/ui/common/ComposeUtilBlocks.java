@@ -1,8 +1,8 @@
 package app.ui.common;
 
 /**
- * The second shimmer placeholder of a meal card (beside ComposeUtil.ShimmerPlaceholder; the first commit's
- * SectionHelpers.ShimmerPlaceholder, restarted by the tree's MealSectionContent 1): its shapes are not in the tree, so it
+ * The second shimmer placeholder of a meal card (beside ComposeUtil.ShimmerPlaceholder;
+ * SectionHelpers.ShimmerPlaceholder, restarted by MealSectionContent 1): its shapes are not known, so it
  * is one shimmering Spacer; a placeholder carries nothing a user reads or does.
  */
 public final class ComposeUtilBlocks {

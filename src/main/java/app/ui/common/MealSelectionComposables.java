@@ -4,9 +4,9 @@ import app.meal.ui.MealSelectionState;
 import app.meal.ui.MealSelectorContent;
 
 /**
- * The meal selection (its body is not in the tree; the code calls it as showMealSelection and as MealSelector, the
- * first commit's MealSelectorHelpers.MealSelector): a flow row of one chip a meal (MealSelectorContent 0), restarted
- * by the tree's IndexedLambda 23.
+ * The meal selection (the code calls it as showMealSelection and as MealSelector, i.e.
+ * MealSelectorHelpers.MealSelector): a flow row of one chip a meal (MealSelectorContent 0), restarted
+ * by IndexedLambda 23.
  */
 public final class MealSelectionComposables {
     private MealSelectionComposables() {

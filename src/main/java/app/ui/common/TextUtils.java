@@ -19,7 +19,7 @@ public final class TextUtils {
         return Y6.J_2.forKey("headline_update_recipe");
     }
 
-    /** The About screen's two buttons side by side (ContentSlotLambda 6; its body is not in the tree): the bug report and the authors. */
+    /** The About screen's two buttons side by side (ContentSlotLambda 6): the bug report and the authors. */
     public static void actionButtons(Lambda0 first, Lambda0 second, UiModifier modifier, Composer composerObj, int changed) {
         a0.o_2 composer = a0.o_2.of(composerObj);
         composer.V(-2003417301);

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import W.G6_2;
 
-// The meal screen entry row's macronutrients (app.nutrition.ui.FoodWeightRow), whose body is not in the tree: the
+// The meal screen entry row's macronutrients (app.nutrition.ui.FoodWeightRow): the
 // entry's proteins, carbohydrates and fats in grams, in a row.
 public final class ColumnLayout {
     private ColumnLayout() {

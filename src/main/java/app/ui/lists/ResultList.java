@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.food.ui.IncompleteFoodData;
 
-// The list of products whose nutrition facts are incomplete (its body is not in the tree): a headline and one clickable
+// The list of products whose nutrition facts are incomplete: a headline and one clickable
 // ListItem a product, which hands the product to onItemClick.
 public final class ResultList {
     private ResultList() {

@@ -8,7 +8,7 @@ import app.food.ui.MultiColorProgressDrawer;
 import app.food.ui.MultiColorProgressIndicatorItem;
 
 // Progress bars of several coloured parts: MultiColorProgress draws each item as a fraction of the bar in its colour,
-// a gap after each started part, then the track colour (the tree's MultiColorProgressDrawer 0 on a Canvas; restart
+// a gap after each started part, then the track colour (MultiColorProgressDrawer 0 on a Canvas; restart
 // lambda MultiColorProgressContent). CaloriesProgress (R8 merged it into k7.c_2.F) is the day's calories bar: the
 // proteins', carbohydrates' and fats' kcal, each a share of the calorie goal (of what is eaten once over the goal).
 public final class ProgressIndicators {

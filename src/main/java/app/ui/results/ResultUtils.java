@@ -15,7 +15,7 @@ import app.theme.color.NutrientsPalette;
 import kotlin.jvm.functions.Function2;
 
 // Nutrition facts shown as a list of rows: energy, proteins, carbohydrates (sugars), fats (saturated), fiber, salt, sodium;
-// the values and the macros' labels are the tree's lambdas (app.food.ui ToggleLabelText, ToggleSlotContent, ToggleTextLabel).
+// the values and the macros' labels are lambdas (app.food.ui ToggleLabelText, ToggleSlotContent, ToggleTextLabel).
 public final class ResultUtils {
     private ResultUtils() {
     }
@@ -24,7 +24,7 @@ public final class ResultUtils {
     public static final ActionHandler INCOMPLETE = new ActionHandler(1, SharedInstance.INSTANCE, SharedInstance.class, "incompleteValue",
             "incompleteValue(Lapp/recipe/StateWrapper;)Lkotlin/jvm/functions/Function2;", 0, 3);
 
-    // a row: the label (a string key, or the tree's label lambda), then the tree's value lambda
+    // a row: the label (a string key, or a label lambda), then the value lambda
     private static void row(a0.o_2 composer, Object label, Function2<Object, Object, Object> value) {
         B.z0_2 rowPolicy = B.x0_2.a(B.k_2.g(8), m0.c_2.n, composer, 54);
         lists.SettingsComposables.layout(composer, rowPolicy, androidx.compose.foundation.layout.d_2.a);

@@ -11,7 +11,7 @@ import app.recipe.RecipeSource;
 import W.G6_2;
 import W.Y2_2;
 
-// The meal screen's helpers whose bodies are not in the tree: an entry's amount as text, a handler that runs a suspend
+// The meal screen's helpers: an entry's amount as text, a handler that runs a suspend
 // block in a scope, and the entry's sheet (its name, then edit and delete).
 public final class TextHelpers {
     private TextHelpers() {
