@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the renamer's name function.Function0: the real Function0, callable as invoke or a.
-package function;
-
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, G5.Function<R>, G5.e_2<R>, core.Function<R>, core.FunctionBase<R>, app.lambda.AnyFunction<R> {
-    default R a() { return invoke(); }
-    @Override default R invoke() { return a(); }
-}
