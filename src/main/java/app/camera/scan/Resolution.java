@@ -15,7 +15,7 @@ public final class Resolution implements Comparable {
         int containerWidth = container.width;
         int ownWidth = this.width;
         int ownHeight = this.height;
-        return ownWidth * containerHeight <= containerWidth * ownHeight ? new Resolution(containerWidth, (containerWidth * ownHeight) / ownWidth) : new Resolution((ownWidth * containerHeight) / ownHeight, containerHeight);
+        return ownWidth * containerHeight >= containerWidth * ownHeight ? new Resolution(containerWidth, (containerWidth * ownHeight) / ownWidth) : new Resolution((ownWidth * containerHeight) / ownHeight, containerHeight);
     }
 
     // Same as fitInside, but picks the other side of the container.
@@ -24,7 +24,7 @@ public final class Resolution implements Comparable {
         int containerWidth = container.width;
         int ownWidth = this.width;
         int ownHeight = this.height;
-        return ownWidth * containerHeight >= containerWidth * ownHeight ? new Resolution(containerWidth, (containerWidth * ownHeight) / ownWidth) : new Resolution((ownWidth * containerHeight) / ownHeight, containerHeight);
+        return ownWidth * containerHeight <= containerWidth * ownHeight ? new Resolution(containerWidth, (containerWidth * ownHeight) / ownWidth) : new Resolution((ownWidth * containerHeight) / ownHeight, containerHeight);
     }
 
     // Orders by pixel count.
