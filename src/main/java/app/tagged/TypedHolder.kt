@@ -1,6 +1,7 @@
 package app.tagged
 
 import android.content.ClipData
+import android.os.Build
 import android.os.Bundle
 import android.os.Parcel
 import android.view.inputmethod.InputContentInfo
@@ -31,6 +32,7 @@ import graphics.PathOutline
 import graphics.ShapeOutline
 import inputcontent.CommitContentListener
 import app.state.EventFormState
+import app.state3.E0_2
 import json.SchemaKey
 import keys.CompositeKeys
 import layouts.Arrangements
@@ -86,6 +88,9 @@ import util.NamedThreadFactory
 import util.SelectionRule
 import util.SocketUtils
 import vectors.VectorIcons
+import y1.L_2
+import y1.c_2
+import y1.d_2
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
@@ -277,16 +282,15 @@ class TypedHolder :
         }
         val view = typedHolder.view
         val inner = contentInfo.value as TypedHolder
-        ClipData(
-            (inner.value as InputContentInfo).description,
-            ClipData.Item((inner.value as InputContentInfo).contentUri),
-        )
-        (inner.value as InputContentInfo).description
-        (inner.value as InputContentInfo).linkUri
-        if (result == null) {
-            Bundle.EMPTY
-        }
-        return false
+        val clip =
+            ClipData(
+                (inner.value as InputContentInfo).description,
+                ClipData.Item((inner.value as InputContentInfo).contentUri),
+            )
+        val builder: c_2 = if (Build.VERSION.SDK_INT >= 31) E0_2(clip, 2) else d_2().also { it.f = clip; it.g = 2 }
+        builder.k((inner.value as InputContentInfo).linkUri)
+        builder.i(result)
+        return L_2.d(view, builder.e()) == null
     }
 
     override fun createLayoutHandle(
@@ -625,7 +629,7 @@ class TypedHolder :
             typedHolder.stopped = false
             for (item in typedHolder.store.items()) {
                 if (item != null) {
-                    throw ClassCastException()
+                    item.noteStateNotSaved()
                 }
             }
         }
