@@ -4,6 +4,8 @@ import app.measure.ProductViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** The measurement screen's effect (LaunchedEffect(viewModel)): once the view model has deleted the entry, the screen's onDelete runs. */
 public final class w_2 implements Function2<Object, Object, Object> {
@@ -19,9 +21,12 @@ public final class w_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (Boolean.TRUE.equals(viewModel.h.getValue())) {
-            ((Function0<?>) onDelete.getValue()).invoke();
-        }
+        FlowKt.launchIn(FlowKt.onEach(viewModel.h, (deleted, k) -> {
+            if (Boolean.TRUE.equals(deleted)) {
+                ((Function0<?>) onDelete.getValue()).invoke();
+            }
+            return Unit.INSTANCE;
+        }), (CoroutineScope) scope);
         return Unit.INSTANCE;
     }
 }
