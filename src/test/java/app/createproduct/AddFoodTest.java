@@ -52,6 +52,10 @@ public class AddFoodTest {
             assertEquals(root.dump(), Boolean.TRUE, root.findByTestTag("Serving").extras.get("isError"));
             assertFalse(root.dump(), root.findByTestTag("Serving").parent.find(n -> "IconButton".equals(n.kind)).enabled);
         }
+        // the gram tab follows the amount as it is typed
+        root.findByTestTag("Gram").type("200");
+        idle();
+        assertNotNull(root.dump(), tab(root, "200 g"));
         add(root, "Serving", "2");
         h2.z_2 db = (h2.z_2) KoinJavaComponent.get(h2.z_2.class);
         try (Cursor c = db.sqliteDatabase.rawQuery("SELECT m.name, p.name, e.measurement, e.quantity, e.isDeleted FROM ProductMeasurementEntity e"
