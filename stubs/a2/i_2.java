@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's ComposeNavigator (obfuscated as a2.i_2; c = isPop) and NavHost: sets the graph the builder makes on the controller, then composes the top back-stack entry's content with the entry as view-model store, lifecycle and saved-state owner.
+// Stand-in for navigation-compose's ComposeNavigator (obfuscated as a2.i_2; c = isPop) and NavHost: sets the graph the builder makes on the controller and the host's lifecycle owner, then composes the top back-stack entry's content with the entry as view-model store, lifecycle and saved-state owner.
 package a2;
 
 import androidx.compose.runtime.Composer;
@@ -27,6 +27,7 @@ public class i_2 implements app.navhost.Navigator {
             controller.b.graphBuilder = builder;
             controller.b.updateGraph(graphBuilder.build());
         }
+        controller.b.setLifecycleOwner((androidx.lifecycle.w_2) composer.consume(T1.e_2.a.real));
         List<Z1.j> entries = controller.b.backStackState.getValue();
         activity.BackHandlerKt.BackHandler(controller.g && entries.size() > 2, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
             controller.popBackStack();

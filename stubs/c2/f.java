@@ -36,6 +36,18 @@ public class f implements navigator.NavigationCallback {
         this.controller = controller;
     }
 
+    /** The host's lifecycle (LocalLifecycleOwner where the NavHost is) and the observer that keeps the entries within it. */
+    private androidx.lifecycle.y_2 hostLifecycle;
+    private final androidx.lifecycle.u_2 hostObserver = (owner, event) -> changed();
+
+    /** setLifecycleOwner: the entries' lifecycles go no higher than the host's, and follow it as it moves. */
+    public void setLifecycleOwner(androidx.lifecycle.w_2 owner) {
+        if (owner == null || owner.getLifecycle() == hostLifecycle) return;
+        if (hostLifecycle != null) hostLifecycle.removeObserver(hostObserver);
+        hostLifecycle = owner.getLifecycle();
+        hostLifecycle.addObserver(hostObserver);
+    }
+
     /** generateRouteFilled: the route object is its own filled route here. */
     public Object f(Object route) {
         return route;
@@ -184,14 +196,16 @@ public class f implements navigator.NavigationCallback {
         entry.getViewModelStore().clear();
     }
 
-    /** After every change: lifecycle states (top resumed, others created), the snapshot state and the flows. */
+    /** After every change: lifecycle states (top resumed, others created, none above the host's), the snapshot state and the flows. */
     private void changed() {
         List<j> entries = new ArrayList<>(f);
         for (int i = 0; i < entries.size(); i++) {
             j e = entries.get(i);
             e.l.i = true;
             boolean top = i == entries.size() - 1;
-            e.l.j_2.setCurrentState(top || e.destination instanceof w_2 ? p_2.RESUMED : p_2.CREATED);
+            p_2 state = top || e.destination instanceof w_2 ? p_2.RESUMED : p_2.CREATED;
+            p_2 host = hostLifecycle == null ? state : hostLifecycle.getCurrentState();
+            e.l.j_2.setCurrentState(host.compareTo(state) < 0 ? host : state);
         }
         controller.f_2.a = controller.g && entries.size() > 2;
         backStackState.setValue(entries);

@@ -2,13 +2,16 @@ package shared;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.createproduct.ConfigurationAction;
 import app.state.StateUpdater;
+
+import camera.permission.CameraPermissionState;
+import camera.permission.GrantedState;
+import camera.permission.LifecycleEventHandler;
 
 import com.journeyapps.barcodescanner.CompoundBarcodeView;
 
@@ -18,7 +21,8 @@ import kotlin.jvm.functions.Function1;
 
 // The barcode scanner screen: a back button, the camera view (R.layout.barcode_scanner, whose CompoundBarcodeView
 // StateUpdater finds) decoding one barcode whose text goes to onBarcode, and the flash toggle (CompositeAction 1
-// switches the torch, FlashIconContent 1 shows its state). Without the camera permission it asks for it.
+// switches the torch, FlashIconContent 1 shows its state). Without the camera permission it asks for it, and checks
+// it again each time the activity resumes (CameraPermissionState, LifecycleEventHandler 0).
 public final class SharedKt {
     private SharedKt() {
     }
@@ -80,7 +84,22 @@ public final class SharedKt {
             W.I2.b(null, "Back", null, 0L, composer2, 0, 12);
             return Unit.INSTANCE;
         }, composer, 0, 0);
-        boolean granted = context.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
+        c.V(1849434625);
+        Object permissionSlot = c.J();
+        if (permissionSlot == a0.k_2.a) {
+            permissionSlot = new CameraPermissionState(context, (Activity) context);
+            c.g0(permissionSlot);
+        }
+        CameraPermissionState permission = (CameraPermissionState) permissionSlot;
+        c.p(false);
+        // the answer to the request (or a grant in the settings) is read again when the activity resumes
+        androidx.lifecycle.y_2 lifecycle = ((androidx.lifecycle.w_2) c.k(T1.e_2.a)).f();
+        a0.b_2.g(lifecycle, permission, (Function1) scope -> {
+            LifecycleEventHandler observer = new LifecycleEventHandler(0, androidx.lifecycle.o_2.ON_RESUME, permission);
+            lifecycle.a(observer);
+            return (a0.E_2) () -> lifecycle.f(observer);
+        }, composer);
+        boolean granted = permission.getPermissionState() == GrantedState.INSTANCE;
         if (granted) {
             AndroidView_androidKt.AndroidView(new ConfigurationAction(19), modifier, (Function1) view -> {
                 new StateUpdater(8, scannerView).invoke(view);

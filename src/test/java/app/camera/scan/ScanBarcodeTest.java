@@ -2,6 +2,7 @@ package app.camera.scan;
 
 import static app.ui.search.SearchFoodTest.await;
 import static app.ui.search.SearchFoodTest.idle;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -76,5 +77,22 @@ public class ScanBarcodeTest {
         }
         assertNotNull(view.scanImage(image));
         assertNotNull(root.dump(), await(() -> root.findByText("Rye bread")));
+    }
+
+    @Test
+    public void cameraShowsOnceThePermissionIsGranted() {
+        Node root = SearchFoodTest.openSearch();
+        root.findByContentDescription("Scan barcode").click();
+        idle();
+        assertNull(root.dump(), root.find(n -> n.extras.get("view") instanceof android.view.View));
+        root.findByText("Tap to allow access").click();
+        idle();
+        assertEquals("android.permission.CAMERA", shadowOf(SearchFoodTest.activity.get()).getLastRequestedPermission().requestedPermissions[0]);
+        // the system's dialog: the activity pauses, the user grants, the activity resumes
+        SearchFoodTest.activity.pause();
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        SearchFoodTest.activity.resume();
+        idle();
+        assertNotNull(root.dump(), root.find(n -> n.extras.get("view") instanceof android.view.View));
     }
 }

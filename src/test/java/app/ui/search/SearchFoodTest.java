@@ -58,14 +58,17 @@ public class SearchFoodTest {
         return null;
     }
 
+    /** The activity that openSearch started. */
+    public static org.robolectric.android.controller.ActivityController<MainActivity> activity;
+
     /** Starts with a meal "Breakfast" and a product "Milk 3.2%" (60 kcal / 100 g, packages of 1000 g, servings of 250 g), and opens the search from the meal card's "+". */
     public static Node openSearch() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
         new SlotInsertTask((SlotDaoImpl) KoinJavaComponent.get(SlotDaoImpl.class), new SlotEntry(0, "Breakfast", 0, 0, 0, 0, 0), null).invoke(null);
         ((ProductDatabaseImpl) KoinJavaComponent.get(ProductDatabaseImpl.class)).insertProduct(new ProductEntity(0, "Milk 3.2%", "Dairy", null,
                 new NutritionFacts(60, 3.2f, 4.7f, null, 3.2f, null, null, null, null), 1000f, 250f, ProductSource.User));
         idle();
-        Node root = activity.getRoot();
+        Node root = activity.get().getRoot();
         app.datetime.ChangeDayTest.until(root, () -> root.findByTestTag("Meal Breakfast")).findByContentDescription("Add food").click();
         idle();
         return root;
