@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 // The barcode scanner screen: a back button, the camera view (R.layout.barcode_scanner, whose CompoundBarcodeView
 // StateUpdater finds) decoding one barcode whose text goes to onBarcode, and the flash toggle (CompositeAction 1
 // switches the torch, FlashIconContent 1 shows its state). Without the camera permission it asks for it, and checks
-// it again each time the activity resumes (CameraPermissionState, LifecycleEventHandler 0).
+// it again each time the activity resumes (CameraPermissionState, LifecycleEventHandler 0, observed through ComposeCallback 2).
 public final class SharedKt {
     private SharedKt() {
     }
@@ -94,11 +94,8 @@ public final class SharedKt {
         c.p(false);
         // the answer to the request (or a grant in the settings) is read again when the activity resumes
         androidx.lifecycle.y_2 lifecycle = ((androidx.lifecycle.w_2) c.k(T1.e_2.a)).f();
-        a0.b_2.g(lifecycle, permission, (Function1) scope -> {
-            LifecycleEventHandler observer = new LifecycleEventHandler(0, androidx.lifecycle.o_2.ON_RESUME, permission);
-            lifecycle.a(observer);
-            return (a0.E_2) () -> lifecycle.f(observer);
-        }, composer);
+        a0.b_2.g(lifecycle, permission, new app.nutrition.ui.ComposeCallback(2, lifecycle,
+                new LifecycleEventHandler(0, androidx.lifecycle.o_2.ON_RESUME, permission)), composer);
         boolean granted = permission.getPermissionState() == GrantedState.INSTANCE;
         if (granted) {
             AndroidView_androidKt.AndroidView(new ConfigurationAction(19), modifier, (Function1) view -> {
